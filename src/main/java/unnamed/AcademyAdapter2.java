@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcademyAdapter2 implements F5 {
   public static final AcademyAdapter2 INSTANCE = new AcademyAdapter2();
@@ -21,8 +22,8 @@ public final class AcademyAdapter2 implements F5 {
 
   @Override
   public EducationAcademyQuery.RelatedAcademy b(JsonReader2 reader, rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String name = null;
     String slug = null;
     EducationAcademyQuery.AcademyConfig academyConfig = null;
@@ -46,9 +47,9 @@ public final class AcademyAdapter2 implements F5 {
    * Writes all three keys whatever their values.
    */
   public void toJson(e71 writer, rZ customScalarAdapters, EducationAcademyQuery.RelatedAcademy value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.c0("name");
     I5.i.a(writer, customScalarAdapters, value.getName());
     writer.c0("slug");

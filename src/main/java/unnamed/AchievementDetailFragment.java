@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one Achievement taken from the "achievement" argument. The binding exists only between
@@ -32,7 +33,7 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
         // This runs after onCreateView, so the binding is already set here.
         screenBinding4 = this.requireBinding();
         appCompatImageView = screenBinding4.imageView1;
-        S41.g(appCompatImageView, "binding.sevenBackgroundImageView");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.sevenBackgroundImageView");
         ImageViewExtensionsKt2.loadResourceImage(appCompatImageView, DrawableIds4.sevenBackground);
         arguments = this.getArguments();
         // With no arguments or no achievement, the text views stay unfilled and no click listeners
@@ -47,11 +48,11 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        S41.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         binding = ScreenBinding4.inflate(layoutInflater, viewGroup, false);
 
         ConstraintLayout root2 = requireBinding().getRoot();
-        S41.g(root2, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
         return root2;
 
     }
@@ -74,7 +75,7 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
     }
 
     private static final void onBackClick(AchievementDetailFragment this$0, View view) {
-        S41.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ComponentActivity activity = this$0.getActivity();
         if (activity != null) {
             activity.onBackPressed();
@@ -86,14 +87,14 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
      * container view, the screen name and the Resume tab label.
      */
     private static final void onShareClick(AchievementDetailFragment this$0, ScreenBinding4 $this_with, View view) {
-        S41.h(this$0, "this$0");
-        S41.h($this_with, "$this_with");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($this_with, "$this_with");
         FourArgCallback fn = this$0.shareAction;
         if (fn != null) {
             FragmentActivity activity = this$0.requireActivity();
-            S41.g(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             ConstraintLayout constraintLayout = $this_with.layout7;
-            S41.g(constraintLayout, "sevenShareContainer");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "sevenShareContainer");
             fn.invoke(activity, constraintLayout, this$0.getAnalyticsScreenName(), CourseTab.Resume.getLabel());
         }
     }
@@ -115,7 +116,7 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
     private final ScreenBinding4 requireBinding() {
         ScreenBinding4 binding2 = this.binding;
         // Valid only while the view exists, between onCreateView and onDestroyView.
-        S41.e(binding2);
+        Intrinsics.checkNotNull(binding2);
         return binding2;
     }
 
@@ -132,7 +133,7 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
         public final AchievementDetailFragment newInstance(Bundle bundle) {
             // The bundle should hold the Parcelable under "achievement"; without it the screen
             // shows only the background.
-            S41.h(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             AchievementDetailFragment fragment = new AchievementDetailFragment();
             fragment.setArguments(bundle);
             return fragment;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one achievement's title over a fixed background image. The achievement is passed in the
@@ -28,7 +29,7 @@ public final class AchievementFragment3 extends Fragment {
     private final LectureItemBinding getBinding() {
         LectureItemBinding accessor;
         accessor = this.binding;
-        S41.e(accessor);
+        Intrinsics.checkNotNull(accessor);
         return accessor;
     }
 
@@ -36,7 +37,7 @@ public final class AchievementFragment3 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         AppCompatImageView appCompatImageView = getBinding().imageView;
-        S41.g(appCompatImageView, "binding.oneBackgroundImageView");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.oneBackgroundImageView");
         ImageViewExtensionsKt2.loadResourceImage(appCompatImageView, DrawableIds4.achievementBackground);
         Bundle arguments = getArguments();
         // Missing arguments or a missing achievement leave the title unset; neither is treated as
@@ -51,10 +52,10 @@ public final class AchievementFragment3 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        S41.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = LectureItemBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        S41.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -79,7 +80,7 @@ public final class AchievementFragment3 extends Fragment {
          * "achievement".
          */
         public final AchievementFragment3 newInstance(Bundle bundle) {
-            S41.h(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             AchievementFragment3 achievementFragment = new AchievementFragment3();
             achievementFragment.setArguments(bundle);
             return achievementFragment;

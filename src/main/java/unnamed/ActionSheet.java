@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with two buttons. Each click runs an optional callback set through setPrimaryAction
@@ -57,7 +58,7 @@ public final class ActionSheet extends BottomSheetDialogFragment {
 
     private static final void onPrimaryClick (ActionSheet sheet, View clicked)
     {
-        S41.h(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         VF0 primaryAction = sheet.primaryAction;
         // An unset action makes the click a no-op. Actions are held only in fields, not in the
         // arguments bundle, so a sheet recreated by the framework starts with none set.
@@ -70,7 +71,7 @@ public final class ActionSheet extends BottomSheetDialogFragment {
 
     private static final void onSecondaryClick (ActionSheet sheet, View clicked)
     {
-        S41.h(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         VF0 secondaryAction = sheet.secondaryAction;
         if(secondaryAction != null)
         {
@@ -92,31 +93,31 @@ public final class ActionSheet extends BottomSheetDialogFragment {
     @Override  // androidx.fragment.app.Fragment
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        S41.h(inflater,"inflater");
+        Intrinsics.checkNotNullParameter(inflater,"inflater");
         ProgressButtonsBinding inflated = ProgressButtonsBinding.inflate(inflater);
-        S41.g(inflated,"inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated,"inflate(inflater)");
         this.binding = inflated;
         if(inflated == null)
         {
-            S41.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
 
         NestedScrollView root = inflated.getRoot();
-        S41.g(root,"binding.root");
+        Intrinsics.checkNotNullExpressionValue(root,"binding.root");
         return ((View) root);
     }
 
     @Override  // androidx.fragment.app.Fragment
     public void onViewCreated (View view, Bundle savedInstanceState)
     {
-        S41.h(view,"view");
+        Intrinsics.checkNotNullParameter(view,"view");
         ProgressButtonsBinding binding = this.binding;
         // binding is assigned in onCreateView, which the fragment lifecycle runs before
         // onViewCreated.
         if(binding == null)
         {
-            S41.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of mark_notification_as_read { success response { code type message } user_notification
@@ -65,9 +66,9 @@ public final class AdapterFactory implements F5 {
                 } else if (index == 2) {
                     message = (String) I5.a.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(code);
-                    S41.e(type);
-                    S41.e(message);
+                    Intrinsics.checkNotNull(code);
+                    Intrinsics.checkNotNull(type);
+                    Intrinsics.checkNotNull(message);
                     return new MarkUserNotificationAsReadMutation.Response2(code.intValue(), type, message);
                 }
             }
@@ -97,7 +98,7 @@ public final class AdapterFactory implements F5 {
             }
             reader.rewind();
             UserNotification2 fragment = (UserNotification2) F5.of(NotificationAdapter.INSTANCE).b(reader, customScalarAdapters);
-            S41.e(typename);
+            Intrinsics.checkNotNull(typename);
             return new MarkUserNotificationAsReadMutation.UserNotification(typename, fragment);
         }
 

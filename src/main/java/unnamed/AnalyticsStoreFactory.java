@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsStoreFactory {
     private final Context context;
 
     public AnalyticsStoreFactory(Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     public final GoalsRepository create(AchievementType dataStoreEnum) {
-        S41.h(dataStoreEnum, "dataStoreEnum");
+        Intrinsics.checkNotNullParameter(dataStoreEnum, "dataStoreEnum");
         // Only APOLLO builds a GoalsRepository. Any other value throws IllegalArgumentException
         // with that value at the start of the message.
         switch (dataStoreEnum) {

@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one OkHttpClient and one ApiService. The static initializer creates both once, when the
@@ -37,7 +38,7 @@ public final class ApiClient5 {
                 .client(httpClient)
                 .build()
                 .create(ApiService.class);
-        S41.g(serviceCreate, "Builder()\n        .baseU\u2026e(ApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(serviceCreate, "Builder()\n        .baseU\u2026e(ApiService::class.java)");
         apiService = (ApiService) serviceCreate;
     }
 

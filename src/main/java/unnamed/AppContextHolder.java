@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the given context for the holder's whole lifetime. No getter exposes it.
@@ -9,7 +10,7 @@ public final class AppContextHolder {
     private final Context context;
 
     public AppContextHolder(Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

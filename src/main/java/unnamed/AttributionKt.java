@@ -9,13 +9,14 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.Date;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AttributionKt {
     public static final Map<String, String> parseJsonMap(String str) {
-        S41.h(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Object obj = new GsonBuilder().create().fromJson(str, new TypeToken<Map<String, ? extends String>>() {
         }.getType());
-        S41.g(obj, "GsonBuilder().create().f\u2026ring, String>>() {}.type)");
+        Intrinsics.checkNotNullExpressionValue(obj, "GsonBuilder().create().f\u2026ring, String>>() {}.type)");
         return (Map) obj;
     }
 
@@ -24,7 +25,7 @@ public abstract class AttributionKt {
      * counts as absent.
      */
     public static final boolean hasUtmSource(Map<String, String> map) {
-        S41.h(map, "data");
+        Intrinsics.checkNotNullParameter(map, "data");
         boolean z = false;
         if (map.containsKey("utm_source") || map.containsKey("af")) {
             String str = map.get("utm_source");
@@ -44,7 +45,7 @@ public abstract class AttributionKt {
      * Data as null. createdAt is the enqueue time.
      */
     public static final void enqueueChannelEvent(Map<String, String> map) {
-        S41.h(map, "data");
+        Intrinsics.checkNotNullParameter(map, "data");
         if (hasUtmSource(map)) {
             GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(((gJ1.a) new gJ1.a(ChannelEventWorker.class).f(new Data.Builder().putString("createdAt", DateExtensionsKt.formatDate(new Date())).putString("url", map.get("click_action")).putString("referer", map.get("referer")).putString("utmSource", map.get("utm_source")).putString("utmMedium", map.get("utm_medium")).putString("utmTerm", map.get("utm_term")).putString("utmContent", map.get("utm_content")).putString("utmCampaign", map.get("utm_campaign")).putString("af", map.get("af")).putString("goal", map.get("goal")).build())).b());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthExceptionReporter {
     /**
@@ -28,12 +29,12 @@ public abstract class AuthExceptionReporter {
     }
 
     public static final void reportAuthException(String method, String message, String cause, String devMessage, String request, String response) {
-        S41.h(method, "method");
-        S41.h(message, "message");
-        S41.h(cause, "cause");
-        S41.h(devMessage, "devMessage");
-        S41.h(request, "request");
-        S41.h(response, "response");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(devMessage, "devMessage");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(response, "response");
         ErrorReporter.report("Auth Exception", new Pair("Method", method), new Pair("Message", message), new Pair("Dev Message", devMessage), new Pair("Cause", cause), new Pair("Request", request), new Pair("Response", response));
     }
 }

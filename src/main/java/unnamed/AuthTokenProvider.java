@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.AuthException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthTokenProvider {
     private final CourseRemoteSource authRepository;
 
     public AuthTokenProvider(CourseRemoteSource authRepository) {
-        S41.h(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
     }
 

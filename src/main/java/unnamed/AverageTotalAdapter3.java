@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AverageTotalAdapter3 implements F5 {
     public static final AverageTotalAdapter3 INSTANCE = new AverageTotalAdapter3();
@@ -15,8 +16,8 @@ public final class AverageTotalAdapter3 implements F5 {
 
     @Override
     public EnrollmentResponse.Score b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double average = null;
         Integer total = null;
         // Any result other than 0 or 1 ends the read. Absent fields stay null, and a repeated
@@ -41,9 +42,9 @@ public final class AverageTotalAdapter3 implements F5 {
     }
 
     public void writerData(e71 writer, rZ customScalarAdapters, EnrollmentResponse.Score value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Both keys are always written, in the same order as FIELD_NAMES.
         writer.c0("average");
         I5.j.a(writer, customScalarAdapters, value.getAverage());

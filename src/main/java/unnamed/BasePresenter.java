@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BasePresenter<V> implements WebEventListener, JobScope {
 
@@ -63,7 +64,7 @@ public abstract class BasePresenter<V> implements WebEventListener, JobScope {
 
     @Override // unnamed.JobScope
     public void setModelState(Job job) {
-        S41.h(job, "<set-?>");
+        Intrinsics.checkNotNullParameter(job, "<set-?>");
         lifecycleHelper.setModelState(job);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and slug are fixed, but clicked can change through setClicked. Because clicked is part of
@@ -16,8 +17,8 @@ public final class BlogCategory2 implements Parcelable {
 
     public BlogCategory2(String name, String slug, boolean clicked) {
         super();
-        S41.h(name, "name");
-        S41.h(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.name = name;
         this.slug = slug;
         this.clicked = clicked;
@@ -31,8 +32,8 @@ public final class BlogCategory2 implements Parcelable {
     }
 
     public final BlogCategory2 copy(String name, String slug, boolean z) {
-        S41.h(name, "name");
-        S41.h(slug, "slug");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         return new BlogCategory2(name, slug, z);
     }
 
@@ -95,9 +96,9 @@ public final class BlogCategory2 implements Parcelable {
         }
 
         BlogCategory2 category = (BlogCategory2)other;
-        if(!S41.c(this.name, category.name)) {
+        if(!Intrinsics.areEqual(this.name, category.name)) {
             same = false;
-        } else if(!S41.c(this.slug, category.slug)) {
+        } else if(!Intrinsics.areEqual(this.slug, category.slug)) {
             same = false;
         } else if(this.clicked != category.clicked) {
             same = false;
@@ -117,7 +118,7 @@ public final class BlogCategory2 implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         out.writeString(this.slug);
         out.writeInt(this.clicked ? 1 : 0);
@@ -130,7 +131,7 @@ public final class BlogCategory2 implements Parcelable {
 
         @Override
         public final BlogCategory2 createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so the first readString fills name and the
             // second fills slug. Any nonzero int restores clicked as true.
             return new BlogCategory2(parcel.readString(), parcel.readString(), parcel.readInt() != 0);

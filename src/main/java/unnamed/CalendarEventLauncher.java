@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarEventLauncher {
     /**
@@ -10,8 +11,8 @@ public abstract class CalendarEventLauncher {
      * startActivity throws ActivityNotFoundException.
      */
     public static final void addCourseToCalendar(Context context, String courseName) {
-        S41.h(context, "<this>");
-        S41.h(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         context.startActivity(new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", courseName).putExtra("allDay", false).putExtra("accessLevel", 2).putExtra("availability", 1));
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows message items as text rows. A click reports this delegate's data, not the item in the row.
@@ -30,15 +31,15 @@ public final class CardItemDelegate implements ViewHolderDelegate {
 
     @Override // unnamed.ViewHolderDelegate
     public CardViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Every row uses the textItem layout, whatever viewType the delegate was given.
         return new CardViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.textItem, false, 2, null));
     }
 
     @Override // unnamed.ViewHolderDelegate
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((CardViewHolder) holder).bindItem((MessageItem2) item);
     }
 
@@ -51,14 +52,14 @@ public final class CardItemDelegate implements ViewHolderDelegate {
 
         public CardViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             TextItemBinding bind = TextItemBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         public final void bindItem(MessageItem2 item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             TextItemBinding textItemBinding = this.binding;
             final CardItemDelegate cardItemDelegate = CardItemDelegate.this;
             textItemBinding.messageText.setText(item.getMessage());
@@ -69,7 +70,7 @@ public final class CardItemDelegate implements ViewHolderDelegate {
 
         // Passes the data to the click callback when both are set.
         private static final void invokeClick(CardItemDelegate cardItemDelegate, View view) {
-            S41.h(cardItemDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(cardItemDelegate, "this$0");
             if (cardItemDelegate.getData() != null) {
                 XF0 onClick = cardItemDelegate.getOnClick();
                 if (onClick != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes originalId, then numberCourses. The parcel stores them in the same order.
@@ -14,7 +15,7 @@ public final class CatalogAssignedTeamCoursesHeaderReward implements Parcelable 
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final CatalogAssignedTeamCoursesHeaderReward createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first readInt becomes originalId,
             // matching writeToParcel. Swapping the writes there would swap the two fields.
             return new CatalogAssignedTeamCoursesHeaderReward(parcel.readInt(), parcel.readInt());
@@ -69,7 +70,7 @@ public final class CatalogAssignedTeamCoursesHeaderReward implements Parcelable 
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.originalId);
         parcel.writeInt(this.numberCourses);
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item (type 1076) that can be parcelled. It holds a titled group of courses with its load
@@ -27,8 +28,8 @@ public final class CatalogB2BGroup implements Parcelable, ListItem2 {
     private CourseStatusFilter enumOption;
 
     public CatalogB2BGroup(int index, String orderBy, String title, List<? extends Parcelable> courses, Parcelable loadState, CourseStatusFilter enumOption) {
-        S41.h(title, "title");
-        S41.h(courses, "courses");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.index = index;
         this.orderBy = orderBy;
         this.title = title;
@@ -73,7 +74,7 @@ public final class CatalogB2BGroup implements Parcelable, ListItem2 {
             return false;
         }
         CatalogB2BGroup catalogB2BGroup = (CatalogB2BGroup) obj;
-        return this.index == catalogB2BGroup.index && S41.c(this.orderBy, catalogB2BGroup.orderBy) && S41.c(this.title, catalogB2BGroup.title) && S41.c(this.courses, catalogB2BGroup.courses) && S41.c(this.loadState, catalogB2BGroup.loadState) && this.enumOption == catalogB2BGroup.enumOption;
+        return this.index == catalogB2BGroup.index && Intrinsics.areEqual(this.orderBy, catalogB2BGroup.orderBy) && Intrinsics.areEqual(this.title, catalogB2BGroup.title) && Intrinsics.areEqual(this.courses, catalogB2BGroup.courses) && Intrinsics.areEqual(this.loadState, catalogB2BGroup.loadState) && this.enumOption == catalogB2BGroup.enumOption;
     }
 
     /**
@@ -104,7 +105,7 @@ public final class CatalogB2BGroup implements Parcelable, ListItem2 {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.index);
         out.writeString(this.orderBy);
         out.writeString(this.title);
@@ -140,7 +141,7 @@ public final class CatalogB2BGroup implements Parcelable, ListItem2 {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final CatalogB2BGroup createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int i = parcel.readInt();
             String string = parcel.readString();
             String string2 = parcel.readString();

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Optional;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request object for one GraphQL operation. It holds the single variable, the document text, the
@@ -24,14 +25,14 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
     public CatalogCourseDetailQuery(Optional originalId) {
         // originalId must not be null, because hashCode calls originalId.hashCode() without a
         // guard.
-        S41.h(originalId, "originalId");
+        Intrinsics.checkNotNullParameter(originalId, "originalId");
         this.originalId = originalId;
     }
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to OriginalIdAdapter3. It receives this whole query
         // object, not the id alone.
         OriginalIdAdapter3.INSTANCE.writeValue(writer, customScalarAdapters, this);
@@ -62,7 +63,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             return false;
         }
         CatalogCourseDetailQuery catalogCourseDetailQuery = (CatalogCourseDetailQuery) other;
-        if (!S41.c(this.originalId, catalogCourseDetailQuery.originalId)) {
+        if (!Intrinsics.areEqual(this.originalId, catalogCourseDetailQuery.originalId)) {
             return false;
         }
         return true;
@@ -123,10 +124,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             BasicInfo basicInfo = (BasicInfo) other;
-            if (!S41.c(this.icon, basicInfo.icon)) {
+            if (!Intrinsics.areEqual(this.icon, basicInfo.icon)) {
                 return false;
             }
-            if (!S41.c(this.text, basicInfo.text)) {
+            if (!Intrinsics.areEqual(this.text, basicInfo.text)) {
                 return false;
             }
             return true;
@@ -177,7 +178,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
 
     /**
      * Mirrors the course selection of the query. Only projectGuideTitle, modifiedDate, description
-     * and title are passed to S41.h, and hashCode dereferences those four without a null guard.
+     * and title are passed to Intrinsics.checkNotNullParameter, and hashCode dereferences those four without a null guard.
      * Every other reference field may be null. duration, enrollments, price and realPrice are
      * primitives and always hold a value. Constructor, equals, hashCode and toString all walk the
      * fields in declaration order. A field added to hashCode but not to equals would let equal
@@ -250,10 +251,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 Integer originalId, String title, String imagePlaceholder, Boolean isEnrollment, Boolean isOrganizationAssigned, String promoImage, String promoImageAnimated, double price,
                 double realPrice, Integer discount, String currencySymbol, Prices prices, List trailerSource, CourseModuleSet courseModuleSet, SubCategory subCategory, CourseTag courseTag, Boolean isSavedCourse) {
             // These four fields are hashed without a null guard in hashCode.
-            S41.h(projectGuideTitle, "projectGuideTitle");
-            S41.h(modifiedDate, "modifiedDate");
-            S41.h(description, "description");
-            S41.h(title, "title");
+            Intrinsics.checkNotNullParameter(projectGuideTitle, "projectGuideTitle");
+            Intrinsics.checkNotNullParameter(modifiedDate, "modifiedDate");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.permissions = permissions;
             this.progress = progress;
             this.courseComplete = courseComplete;
@@ -401,107 +402,107 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Course course = (Course) other;
-            if (!S41.c(this.permissions, course.permissions)) {
+            if (!Intrinsics.areEqual(this.permissions, course.permissions)) {
                 return false;
             }
-            if (!S41.c(this.progress, course.progress)) {
+            if (!Intrinsics.areEqual(this.progress, course.progress)) {
                 return false;
             }
-            if (!S41.c(this.courseComplete, course.courseComplete)) {
+            if (!Intrinsics.areEqual(this.courseComplete, course.courseComplete)) {
                 return false;
             }
-            if (!S41.c(this.project, course.project)) {
+            if (!Intrinsics.areEqual(this.project, course.project)) {
                 return false;
             }
-            if (!S41.c(this.hasProject, course.hasProject)) {
+            if (!Intrinsics.areEqual(this.hasProject, course.hasProject)) {
                 return false;
             }
-            if (!S41.c(this.projectEditUrl, course.projectEditUrl)) {
+            if (!Intrinsics.areEqual(this.projectEditUrl, course.projectEditUrl)) {
                 return false;
             }
-            if (!S41.c(this.projectGuideTitle, course.projectGuideTitle)) {
+            if (!Intrinsics.areEqual(this.projectGuideTitle, course.projectGuideTitle)) {
                 return false;
             }
-            if (!S41.c(this.redesignEnabled, course.redesignEnabled)) {
+            if (!Intrinsics.areEqual(this.redesignEnabled, course.redesignEnabled)) {
                 return false;
             }
-            if (!S41.c(this.requirements, course.requirements)) {
+            if (!Intrinsics.areEqual(this.requirements, course.requirements)) {
                 return false;
             }
-            if (!S41.c(this.modifiedDate, course.modifiedDate)) {
+            if (!Intrinsics.areEqual(this.modifiedDate, course.modifiedDate)) {
                 return false;
             }
-            if (!S41.c(this.shortDescription, course.shortDescription)) {
+            if (!Intrinsics.areEqual(this.shortDescription, course.shortDescription)) {
                 return false;
             }
-            if (!S41.c(this.description, course.description)) {
+            if (!Intrinsics.areEqual(this.description, course.description)) {
                 return false;
             }
-            if (!S41.c(this.courseType, course.courseType)) {
+            if (!Intrinsics.areEqual(this.courseType, course.courseType)) {
                 return false;
             }
-            if (!S41.c(this.canEnroll, course.canEnroll)) {
+            if (!Intrinsics.areEqual(this.canEnroll, course.canEnroll)) {
                 return false;
             }
-            if (!S41.c(this.hasCertificate, course.hasCertificate)) {
+            if (!Intrinsics.areEqual(this.hasCertificate, course.hasCertificate)) {
                 return false;
             }
-            if (!S41.c(this.participationCertificate, course.participationCertificate)) {
+            if (!Intrinsics.areEqual(this.participationCertificate, course.participationCertificate)) {
                 return false;
             }
-            if (!S41.c(this.dueDate, course.dueDate)) {
+            if (!Intrinsics.areEqual(this.dueDate, course.dueDate)) {
                 return false;
             }
-            if (!S41.c(this.profileAbsoluteUrl, course.profileAbsoluteUrl)) {
+            if (!Intrinsics.areEqual(this.profileAbsoluteUrl, course.profileAbsoluteUrl)) {
                 return false;
             }
-            if (!S41.c(this.basicInfo, course.basicInfo)) {
+            if (!Intrinsics.areEqual(this.basicInfo, course.basicInfo)) {
                 return false;
             }
-            if (!S41.c(this.softwares, course.softwares)) {
+            if (!Intrinsics.areEqual(this.softwares, course.softwares)) {
                 return false;
             }
-            if (!S41.c(this.professor, course.professor)) {
+            if (!Intrinsics.areEqual(this.professor, course.professor)) {
                 return false;
             }
             // Primitive ints are compared with != directly.
             if (this.duration != course.duration) {
                 return false;
             }
-            if (!S41.c(this.enrollmentType, course.enrollmentType)) {
+            if (!Intrinsics.areEqual(this.enrollmentType, course.enrollmentType)) {
                 return false;
             }
             if (this.enrollments != course.enrollments) {
                 return false;
             }
-            if (!S41.c(this.courseReviewSet, course.courseReviewSet)) {
+            if (!Intrinsics.areEqual(this.courseReviewSet, course.courseReviewSet)) {
                 return false;
             }
-            if (!S41.c(this.score, course.score)) {
+            if (!Intrinsics.areEqual(this.score, course.score)) {
                 return false;
             }
-            if (!S41.c(this.level, course.level)) {
+            if (!Intrinsics.areEqual(this.level, course.level)) {
                 return false;
             }
-            if (!S41.c(this.originalId, course.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, course.originalId)) {
                 return false;
             }
-            if (!S41.c(this.title, course.title)) {
+            if (!Intrinsics.areEqual(this.title, course.title)) {
                 return false;
             }
-            if (!S41.c(this.imagePlaceholder, course.imagePlaceholder)) {
+            if (!Intrinsics.areEqual(this.imagePlaceholder, course.imagePlaceholder)) {
                 return false;
             }
-            if (!S41.c(this.isEnrollment, course.isEnrollment)) {
+            if (!Intrinsics.areEqual(this.isEnrollment, course.isEnrollment)) {
                 return false;
             }
-            if (!S41.c(this.isOrganizationAssigned, course.isOrganizationAssigned)) {
+            if (!Intrinsics.areEqual(this.isOrganizationAssigned, course.isOrganizationAssigned)) {
                 return false;
             }
-            if (!S41.c(this.promoImage, course.promoImage)) {
+            if (!Intrinsics.areEqual(this.promoImage, course.promoImage)) {
                 return false;
             }
-            if (!S41.c(this.promoImageAnimated, course.promoImageAnimated)) {
+            if (!Intrinsics.areEqual(this.promoImageAnimated, course.promoImageAnimated)) {
                 return false;
             }
             // Double.compare is used instead of ==, so NaN equals NaN while 0.0 and -0.0 differ.
@@ -512,28 +513,28 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (Double.compare(this.realPrice, course.realPrice) != 0) {
                 return false;
             }
-            if (!S41.c(this.discount, course.discount)) {
+            if (!Intrinsics.areEqual(this.discount, course.discount)) {
                 return false;
             }
-            if (!S41.c(this.currencySymbol, course.currencySymbol)) {
+            if (!Intrinsics.areEqual(this.currencySymbol, course.currencySymbol)) {
                 return false;
             }
-            if (!S41.c(this.prices, course.prices)) {
+            if (!Intrinsics.areEqual(this.prices, course.prices)) {
                 return false;
             }
-            if (!S41.c(this.trailerSource, course.trailerSource)) {
+            if (!Intrinsics.areEqual(this.trailerSource, course.trailerSource)) {
                 return false;
             }
-            if (!S41.c(this.courseModuleSet, course.courseModuleSet)) {
+            if (!Intrinsics.areEqual(this.courseModuleSet, course.courseModuleSet)) {
                 return false;
             }
-            if (!S41.c(this.subCategory, course.subCategory)) {
+            if (!Intrinsics.areEqual(this.subCategory, course.subCategory)) {
                 return false;
             }
-            if (!S41.c(this.courseTag, course.courseTag)) {
+            if (!Intrinsics.areEqual(this.courseTag, course.courseTag)) {
                 return false;
             }
-            if (!S41.c(this.isSavedCourse, course.isSavedCourse)) {
+            if (!Intrinsics.areEqual(this.isSavedCourse, course.isSavedCourse)) {
                 return false;
             }
             return true;
@@ -738,7 +739,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final List edges;
 
         public CourseModuleSet(List edges) {
-            S41.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.edges = edges;
         }
 
@@ -754,7 +755,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!(other instanceof CourseModuleSet)) {
                 return false;
             }
-            if (!S41.c(this.edges, ((CourseModuleSet) other).edges)) {
+            if (!Intrinsics.areEqual(this.edges, ((CourseModuleSet) other).edges)) {
                 return false;
             }
             return true;
@@ -796,7 +797,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!(other instanceof CourseReviewSet)) {
                 return false;
             }
-            if (!S41.c(this.totalCount, ((CourseReviewSet) other).totalCount)) {
+            if (!Intrinsics.areEqual(this.totalCount, ((CourseReviewSet) other).totalCount)) {
                 return false;
             }
             return true;
@@ -849,13 +850,13 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             CourseTag courseTag = (CourseTag) other;
-            if (!S41.c(this.textLabel, courseTag.textLabel)) {
+            if (!Intrinsics.areEqual(this.textLabel, courseTag.textLabel)) {
                 return false;
             }
-            if (!S41.c(this.textColor, courseTag.textColor)) {
+            if (!Intrinsics.areEqual(this.textColor, courseTag.textColor)) {
                 return false;
             }
-            if (!S41.c(this.backgroundColor, courseTag.backgroundColor)) {
+            if (!Intrinsics.areEqual(this.backgroundColor, courseTag.backgroundColor)) {
                 return false;
             }
             return true;
@@ -915,10 +916,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Data data = (Data) other;
-            if (!S41.c(this.me, data.me)) {
+            if (!Intrinsics.areEqual(this.me, data.me)) {
                 return false;
             }
-            if (!S41.c(this.course, data.course)) {
+            if (!Intrinsics.areEqual(this.course, data.course)) {
                 return false;
             }
             return true;
@@ -985,19 +986,19 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Details details = (Details) other;
-            if (!S41.c(this.one, details.one)) {
+            if (!Intrinsics.areEqual(this.one, details.one)) {
                 return false;
             }
-            if (!S41.c(this.two, details.two)) {
+            if (!Intrinsics.areEqual(this.two, details.two)) {
                 return false;
             }
-            if (!S41.c(this.three, details.three)) {
+            if (!Intrinsics.areEqual(this.three, details.three)) {
                 return false;
             }
-            if (!S41.c(this.four, details.four)) {
+            if (!Intrinsics.areEqual(this.four, details.four)) {
                 return false;
             }
-            if (!S41.c(this.five, details.five)) {
+            if (!Intrinsics.areEqual(this.five, details.five)) {
                 return false;
             }
             return true;
@@ -1045,7 +1046,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!(other instanceof Edge)) {
                 return false;
             }
-            if (!S41.c(this.node, ((Edge) other).node)) {
+            if (!Intrinsics.areEqual(this.node, ((Edge) other).node)) {
                 return false;
             }
             return true;
@@ -1085,7 +1086,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!(other instanceof Edge1)) {
                 return false;
             }
-            if (!S41.c(this.node, ((Edge1) other).node)) {
+            if (!Intrinsics.areEqual(this.node, ((Edge1) other).node)) {
                 return false;
             }
             return true;
@@ -1113,8 +1114,8 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final Integer originalId;
 
         public Level(String name, String slug, Integer originalId) {
-            S41.h(name, "name");
-            S41.h(slug, "slug");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(slug, "slug");
             this.name = name;
             this.slug = slug;
             this.originalId = originalId;
@@ -1141,13 +1142,13 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Level level = (Level) other;
-            if (!S41.c(this.name, level.name)) {
+            if (!Intrinsics.areEqual(this.name, level.name)) {
                 return false;
             }
-            if (!S41.c(this.slug, level.slug)) {
+            if (!Intrinsics.areEqual(this.slug, level.slug)) {
                 return false;
             }
-            if (!S41.c(this.originalId, level.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, level.originalId)) {
                 return false;
             }
             return true;
@@ -1229,7 +1230,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final VideoLectureSet videoLectureSet;
 
         public Node(String name, Integer duration, VideoLectureSet videoLectureSet) {
-            S41.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.duration = duration;
             this.videoLectureSet = videoLectureSet;
@@ -1256,13 +1257,13 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Node node = (Node) other;
-            if (!S41.c(this.name, node.name)) {
+            if (!Intrinsics.areEqual(this.name, node.name)) {
                 return false;
             }
-            if (!S41.c(this.duration, node.duration)) {
+            if (!Intrinsics.areEqual(this.duration, node.duration)) {
                 return false;
             }
-            if (!S41.c(this.videoLectureSet, node.videoLectureSet)) {
+            if (!Intrinsics.areEqual(this.videoLectureSet, node.videoLectureSet)) {
                 return false;
             }
             return true;
@@ -1312,7 +1313,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Node1 node1 = (Node1) other;
-            if (!S41.c(this.title, node1.title)) {
+            if (!Intrinsics.areEqual(this.title, node1.title)) {
                 return false;
             }
             // Double.compare makes NaN durations equal to each other and keeps 0.0 apart from
@@ -1339,7 +1340,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final String name;
 
         public Parent(String name) {
-            S41.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -1355,7 +1356,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!(other instanceof Parent)) {
                 return false;
             }
-            if (!S41.c(this.name, ((Parent) other).name)) {
+            if (!Intrinsics.areEqual(this.name, ((Parent) other).name)) {
                 return false;
             }
             return true;
@@ -1421,16 +1422,16 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             ParticipationCertificate certificate = (ParticipationCertificate) other;
-            if (!S41.c(this.originalId, certificate.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, certificate.originalId)) {
                 return false;
             }
-            if (!S41.c(this.attachmentUrl, certificate.attachmentUrl)) {
+            if (!Intrinsics.areEqual(this.attachmentUrl, certificate.attachmentUrl)) {
                 return false;
             }
-            if (!S41.c(this.imageUrl, certificate.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, certificate.imageUrl)) {
                 return false;
             }
-            if (!S41.c(this.imageThumbnailUrl, certificate.imageThumbnailUrl)) {
+            if (!Intrinsics.areEqual(this.imageThumbnailUrl, certificate.imageThumbnailUrl)) {
                 return false;
             }
             // Enum constants are compared by identity, which is exact for enums, and null on both
@@ -1438,7 +1439,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (this.certificateTypeEnum != certificate.certificateTypeEnum) {
                 return false;
             }
-            if (!S41.c(this.certificateUrl, certificate.certificateUrl)) {
+            if (!Intrinsics.areEqual(this.certificateUrl, certificate.certificateUrl)) {
                 return false;
             }
             return true;
@@ -1480,8 +1481,8 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final PermissionsFragment permissionsFragment;
 
         public Permissions(String __typename, PermissionsFragment permissionsFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(permissionsFragment, "permissionsFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(permissionsFragment, "permissionsFragment");
             this.__typename = __typename;
             this.permissionsFragment = permissionsFragment;
         }
@@ -1503,10 +1504,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Permissions permissions = (Permissions) other;
-            if (!S41.c(this.__typename, permissions.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, permissions.__typename)) {
                 return false;
             }
-            if (!S41.c(this.permissionsFragment, permissions.permissionsFragment)) {
+            if (!Intrinsics.areEqual(this.permissionsFragment, permissions.permissionsFragment)) {
                 return false;
             }
             return true;
@@ -1571,7 +1572,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Prices prices = (Prices) other;
-            if (!S41.c(this.currencySymbol, prices.currencySymbol)) {
+            if (!Intrinsics.areEqual(this.currencySymbol, prices.currencySymbol)) {
                 return false;
             }
             // Double values are compared through S41.c here, unlike the Double.compare used on the
@@ -1582,10 +1583,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!S41.c(this.realPrice, prices.realPrice)) {
                 return false;
             }
-            if (!S41.c(this.discount, prices.discount)) {
+            if (!Intrinsics.areEqual(this.discount, prices.discount)) {
                 return false;
             }
-            if (!S41.c(this.googleIdentifier, prices.googleIdentifier)) {
+            if (!Intrinsics.areEqual(this.googleIdentifier, prices.googleIdentifier)) {
                 return false;
             }
             return true;
@@ -1654,16 +1655,16 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Professor professor = (Professor) other;
-            if (!S41.c(this.fullName, professor.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, professor.fullName)) {
                 return false;
             }
-            if (!S41.c(this.profilePictureUrl, professor.profilePictureUrl)) {
+            if (!Intrinsics.areEqual(this.profilePictureUrl, professor.profilePictureUrl)) {
                 return false;
             }
-            if (!S41.c(this.occupation, professor.occupation)) {
+            if (!Intrinsics.areEqual(this.occupation, professor.occupation)) {
                 return false;
             }
-            if (!S41.c(this.userTag, professor.userTag)) {
+            if (!Intrinsics.areEqual(this.userTag, professor.userTag)) {
                 return false;
             }
             return true;
@@ -1739,26 +1740,26 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             Project project = (Project) other;
-            if (!S41.c(this.title, project.title)) {
+            if (!Intrinsics.areEqual(this.title, project.title)) {
                 return false;
             }
-            if (!S41.c(this.updatedAt, project.updatedAt)) {
+            if (!Intrinsics.areEqual(this.updatedAt, project.updatedAt)) {
                 return false;
             }
-            if (!S41.c(this.hasCertification, project.hasCertification)) {
+            if (!Intrinsics.areEqual(this.hasCertification, project.hasCertification)) {
                 return false;
             }
             // Enum identity comparison. Two null states are equal.
             if (this.currentActionState != project.currentActionState) {
                 return false;
             }
-            if (!S41.c(this.projectCoverImageThumbnailUrl, project.projectCoverImageThumbnailUrl)) {
+            if (!Intrinsics.areEqual(this.projectCoverImageThumbnailUrl, project.projectCoverImageThumbnailUrl)) {
                 return false;
             }
-            if (!S41.c(this.projectAbsoluteUrl, project.projectAbsoluteUrl)) {
+            if (!Intrinsics.areEqual(this.projectAbsoluteUrl, project.projectAbsoluteUrl)) {
                 return false;
             }
-            if (!S41.c(this.certificateAbsoluteUrl, project.certificateAbsoluteUrl)) {
+            if (!Intrinsics.areEqual(this.certificateAbsoluteUrl, project.certificateAbsoluteUrl)) {
                 return false;
             }
             return true;
@@ -1812,7 +1813,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final List requirementDetails;
 
         public Requirement(boolean isActive, String text, Integer position, List requirementDetails) {
-            S41.h(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.isActive = isActive;
             this.text = text;
             this.position = position;
@@ -1847,13 +1848,13 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (this.isActive != requirement.isActive) {
                 return false;
             }
-            if (!S41.c(this.text, requirement.text)) {
+            if (!Intrinsics.areEqual(this.text, requirement.text)) {
                 return false;
             }
-            if (!S41.c(this.position, requirement.position)) {
+            if (!Intrinsics.areEqual(this.position, requirement.position)) {
                 return false;
             }
-            if (!S41.c(this.requirementDetails, requirement.requirementDetails)) {
+            if (!Intrinsics.areEqual(this.requirementDetails, requirement.requirementDetails)) {
                 return false;
             }
             return true;
@@ -1885,8 +1886,8 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final String text;
 
         public RequirementDetail(String title, String text) {
-            S41.h(title, "title");
-            S41.h(text, "text");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.title = title;
             this.text = text;
         }
@@ -1908,10 +1909,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             RequirementDetail requirementDetail = (RequirementDetail) other;
-            if (!S41.c(this.title, requirementDetail.title)) {
+            if (!Intrinsics.areEqual(this.title, requirementDetail.title)) {
                 return false;
             }
-            if (!S41.c(this.text, requirementDetail.text)) {
+            if (!Intrinsics.areEqual(this.text, requirementDetail.text)) {
                 return false;
             }
             return true;
@@ -1966,10 +1967,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!S41.c(this.average, score.average)) {
                 return false;
             }
-            if (!S41.c(this.total, score.total)) {
+            if (!Intrinsics.areEqual(this.total, score.total)) {
                 return false;
             }
-            if (!S41.c(this.details, score.details)) {
+            if (!Intrinsics.areEqual(this.details, score.details)) {
                 return false;
             }
             return true;
@@ -2000,7 +2001,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final String name;
 
         public SubCategory(Parent parent, String name) {
-            S41.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.parent = parent;
             this.name = name;
         }
@@ -2022,10 +2023,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             SubCategory subCategory = (SubCategory) other;
-            if (!S41.c(this.parent, subCategory.parent)) {
+            if (!Intrinsics.areEqual(this.parent, subCategory.parent)) {
                 return false;
             }
-            if (!S41.c(this.name, subCategory.name)) {
+            if (!Intrinsics.areEqual(this.name, subCategory.name)) {
                 return false;
             }
             return true;
@@ -2084,13 +2085,13 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
                 return false;
             }
             TrailerSource trailerSource = (TrailerSource) other;
-            if (!S41.c(this.originalId, trailerSource.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, trailerSource.originalId)) {
                 return false;
             }
-            if (!S41.c(this.videoUrl, trailerSource.videoUrl)) {
+            if (!Intrinsics.areEqual(this.videoUrl, trailerSource.videoUrl)) {
                 return false;
             }
-            if (!S41.c(this.isDefault, trailerSource.isDefault)) {
+            if (!Intrinsics.areEqual(this.isDefault, trailerSource.isDefault)) {
                 return false;
             }
             // The enum is compared by identity, so two null source types count as equal.
@@ -2124,7 +2125,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         private final List edges;
 
         public VideoLectureSet(List edges) {
-            S41.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.edges = edges;
         }
 
@@ -2140,7 +2141,7 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
             if (!(other instanceof VideoLectureSet)) {
                 return false;
             }
-            if (!S41.c(this.edges, ((VideoLectureSet) other).edges)) {
+            if (!Intrinsics.areEqual(this.edges, ((VideoLectureSet) other).edges)) {
                 return false;
             }
             return true;

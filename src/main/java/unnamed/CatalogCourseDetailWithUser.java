@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper data class for a course detail paired with an associated user.
@@ -24,7 +25,7 @@ public final class CatalogCourseDetailWithUser implements android.os.Parcelable 
      * @param user Optional associated user (nullable).
      */
     public CatalogCourseDetailWithUser(CatalogCourseDetail courseDetail, User2 user) {
-        S41.h(courseDetail, "courseDetail");
+        Intrinsics.checkNotNullParameter(courseDetail, "courseDetail");
         this.courseDetail = courseDetail;
         this.user = user;
     }
@@ -68,8 +69,8 @@ public final class CatalogCourseDetailWithUser implements android.os.Parcelable 
         if (this == other) return true;
         if (!(other instanceof CatalogCourseDetailWithUser)) return false;
         CatalogCourseDetailWithUser that = (CatalogCourseDetailWithUser) other;
-        if (!S41.c(this.courseDetail, that.courseDetail)) return false;
-        if (!S41.c(this.user, that.user)) return false;
+        if (!Intrinsics.areEqual(this.courseDetail, that.courseDetail)) return false;
+        if (!Intrinsics.areEqual(this.user, that.user)) return false;
         return true;
     }
 
@@ -82,7 +83,7 @@ public final class CatalogCourseDetailWithUser implements android.os.Parcelable 
     /** {@inheritDoc} */
     @Override
     public void writeToParcel(android.os.Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match createFromParcel: course detail, then an int marker, then the
         // user only when the marker is 1.
         this.courseDetail.writeToParcel(out, flags);
@@ -107,7 +108,7 @@ public final class CatalogCourseDetailWithUser implements android.os.Parcelable 
     public static final class Creator implements Parcelable.Creator<CatalogCourseDetailWithUser> {
         @Override
         public final CatalogCourseDetailWithUser createFromParcel(android.os.Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             CatalogCourseDetail cd = CatalogCourseDetail.CREATOR.createFromParcel(parcel);
             User2 u = null;
             int hasUser = parcel.readInt();

@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GraphQL query for one page of catalog courses, together with the viewer's membership flags.
@@ -34,20 +35,20 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
      * the fields above. A new variable should take the same position in both places.
      */
     public CatalogCoursesQuery(Optional search, Optional page, Optional professor, Optional filterBy, Optional newOrderBy, Optional newCategories, Optional newSubCategories, Optional blogCategories, Optional newSoftwares, Optional level, Optional first, Optional after, Optional last, Optional before) {
-        S41.h(search, "search");
-        S41.h(page, "page");
-        S41.h(professor, "professor");
-        S41.h(filterBy, "filterBy");
-        S41.h(newOrderBy, "newOrderBy");
-        S41.h(newCategories, "newCategories");
-        S41.h(newSubCategories, "newSubCategories");
-        S41.h(blogCategories, "blogCategories");
-        S41.h(newSoftwares, "newSoftwares");
-        S41.h(level, "level");
-        S41.h(first, "first");
-        S41.h(after, "after");
-        S41.h(last, "last");
-        S41.h(before, "before");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(professor, "professor");
+        Intrinsics.checkNotNullParameter(filterBy, "filterBy");
+        Intrinsics.checkNotNullParameter(newOrderBy, "newOrderBy");
+        Intrinsics.checkNotNullParameter(newCategories, "newCategories");
+        Intrinsics.checkNotNullParameter(newSubCategories, "newSubCategories");
+        Intrinsics.checkNotNullParameter(blogCategories, "blogCategories");
+        Intrinsics.checkNotNullParameter(newSoftwares, "newSoftwares");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(before, "before");
         this.search = search;
         this.page = page;
         this.professor = professor;
@@ -66,8 +67,8 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to CourseFilterAdapter along with this query. Adding or
         // renaming a variable therefore means changing the field, its getter, that writer and the
         // document together.
@@ -105,7 +106,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
             return false;
         }
         CatalogCoursesQuery catalogCoursesQuery = (CatalogCoursesQuery) o;
-        if (!S41.c(this.search, catalogCoursesQuery.search) || !S41.c(this.page, catalogCoursesQuery.page) || !S41.c(this.professor, catalogCoursesQuery.professor) || !S41.c(this.filterBy, catalogCoursesQuery.filterBy) || !S41.c(this.newOrderBy, catalogCoursesQuery.newOrderBy) || !S41.c(this.newCategories, catalogCoursesQuery.newCategories) || !S41.c(this.newSubCategories, catalogCoursesQuery.newSubCategories) || !S41.c(this.blogCategories, catalogCoursesQuery.blogCategories) || !S41.c(this.newSoftwares, catalogCoursesQuery.newSoftwares) || !S41.c(this.level, catalogCoursesQuery.level) || !S41.c(this.first, catalogCoursesQuery.first) || !S41.c(this.after, catalogCoursesQuery.after) || !S41.c(this.last, catalogCoursesQuery.last) || !S41.c(this.before, catalogCoursesQuery.before)) {
+        if (!Intrinsics.areEqual(this.search, catalogCoursesQuery.search) || !Intrinsics.areEqual(this.page, catalogCoursesQuery.page) || !Intrinsics.areEqual(this.professor, catalogCoursesQuery.professor) || !Intrinsics.areEqual(this.filterBy, catalogCoursesQuery.filterBy) || !Intrinsics.areEqual(this.newOrderBy, catalogCoursesQuery.newOrderBy) || !Intrinsics.areEqual(this.newCategories, catalogCoursesQuery.newCategories) || !Intrinsics.areEqual(this.newSubCategories, catalogCoursesQuery.newSubCategories) || !Intrinsics.areEqual(this.blogCategories, catalogCoursesQuery.blogCategories) || !Intrinsics.areEqual(this.newSoftwares, catalogCoursesQuery.newSoftwares) || !Intrinsics.areEqual(this.level, catalogCoursesQuery.level) || !Intrinsics.areEqual(this.first, catalogCoursesQuery.first) || !Intrinsics.areEqual(this.after, catalogCoursesQuery.after) || !Intrinsics.areEqual(this.last, catalogCoursesQuery.last) || !Intrinsics.areEqual(this.before, catalogCoursesQuery.before)) {
             return false;
         }
         return true;
@@ -232,7 +233,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
                 return false;
             }
             Data data = (Data) o;
-            if (!S41.c(this.me, data.me) || !S41.c(this.courses, data.courses)) {
+            if (!Intrinsics.areEqual(this.me, data.me) || !Intrinsics.areEqual(this.courses, data.courses)) {
                 return false;
             }
             return true;
@@ -267,8 +268,8 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
         private final String typename;
 
         public Me(String __typename, MinMeNodeFragment minMeNodeFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(minMeNodeFragment, "minMeNodeFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(minMeNodeFragment, "minMeNodeFragment");
             this.typename = __typename;
             this.minMeNodeFragment = minMeNodeFragment;
         }
@@ -290,7 +291,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
                 return false;
             }
             Me me = (Me) o;
-            if (!S41.c(this.typename, me.typename) || !S41.c(this.minMeNodeFragment, me.minMeNodeFragment)) {
+            if (!Intrinsics.areEqual(this.typename, me.typename) || !Intrinsics.areEqual(this.minMeNodeFragment, me.minMeNodeFragment)) {
                 return false;
             }
             return true;
@@ -316,8 +317,8 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
         private final Integer totalCount;
 
         public Courses(Integer totalCount, PageInfo pageInfo, List edges) {
-            S41.h(pageInfo, "pageInfo");
-            S41.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.totalCount = totalCount;
             this.pageInfo = pageInfo;
             this.edges = edges;
@@ -344,7 +345,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
                 return false;
             }
             Courses courses = (Courses) o;
-            if (!S41.c(this.totalCount, courses.totalCount) || !S41.c(this.pageInfo, courses.pageInfo) || !S41.c(this.edges, courses.edges)) {
+            if (!Intrinsics.areEqual(this.totalCount, courses.totalCount) || !Intrinsics.areEqual(this.pageInfo, courses.pageInfo) || !Intrinsics.areEqual(this.edges, courses.edges)) {
                 return false;
             }
             return true;
@@ -372,7 +373,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
         private final CourseNode node;
 
         public Edge(String cursor, CourseNode courseNode) {
-            S41.h(cursor, "cursor");
+            Intrinsics.checkNotNullParameter(cursor, "cursor");
             this.cursor = cursor;
             this.node = courseNode;
         }
@@ -394,7 +395,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
                 return false;
             }
             Edge edge = (Edge) o;
-            if (!S41.c(this.cursor, edge.cursor) || !S41.c(this.node, edge.node)) {
+            if (!Intrinsics.areEqual(this.cursor, edge.cursor) || !Intrinsics.areEqual(this.node, edge.node)) {
                 return false;
             }
             return true;
@@ -422,8 +423,8 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
         private final String typename;
 
         public PageInfo(String __typename, PageInfoFragment pageInfoFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(pageInfoFragment, "pageInfoFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
             this.typename = __typename;
             this.pageInfoFragment = pageInfoFragment;
         }
@@ -445,7 +446,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
                 return false;
             }
             PageInfo pageInfo = (PageInfo) o;
-            if (!S41.c(this.typename, pageInfo.typename) || !S41.c(this.pageInfoFragment, pageInfo.pageInfoFragment)) {
+            if (!Intrinsics.areEqual(this.typename, pageInfo.typename) || !Intrinsics.areEqual(this.pageInfoFragment, pageInfo.pageInfoFragment)) {
                 return false;
             }
             return true;
@@ -470,8 +471,8 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
         private final String typename;
 
         public CourseNode(String __typename, CourseNodeFragment courseNodeFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(courseNodeFragment, "courseNodeFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(courseNodeFragment, "courseNodeFragment");
             this.typename = __typename;
             this.courseNodeFragment = courseNodeFragment;
         }
@@ -493,7 +494,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
                 return false;
             }
             CourseNode courseNode = (CourseNode) o;
-            if (!S41.c(this.typename, courseNode.typename) || !S41.c(this.courseNodeFragment, courseNode.courseNodeFragment)) {
+            if (!Intrinsics.areEqual(this.typename, courseNode.typename) || !Intrinsics.areEqual(this.courseNodeFragment, courseNode.courseNodeFragment)) {
                 return false;
             }
             return true;

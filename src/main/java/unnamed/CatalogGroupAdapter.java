@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and binds views for catalog group items. Each click runs the optional clickListener.
@@ -25,7 +26,7 @@ public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
     @Override
     public ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.catalogGroupItem, false, 2, null));
     }
 
@@ -36,8 +37,8 @@ public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((ViewHolder) holder).bindClick();
     }
 
@@ -50,14 +51,14 @@ public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
         public ViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             CatalogGroupBinding catalogGroupBindingBind = CatalogGroupBinding.bind(view);
-            S41.g(catalogGroupBindingBind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(catalogGroupBindingBind, "bind(view)");
             this.binding = catalogGroupBindingBind;
         }
 
         private static final void onItemClick(CatalogGroupAdapter adapter, View view) {
-            S41.h(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
             VF0 function0 = CatalogGroupAdapter.getClickListener(adapter);
             // The listener may be null, and a click then does nothing.
             if (function0 != null) {

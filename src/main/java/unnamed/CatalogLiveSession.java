@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list item wrapping one LiveSession; equality and hash depend only on the session.
@@ -15,7 +16,7 @@ public final class CatalogLiveSession implements Parcelable, ListItem2 {
     public static final class CatalogLiveSessionCreator implements Parcelable.Creator {
         @Override
         public final CatalogLiveSession createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Must mirror writeToParcel, which writes only the session as a parcelable, read back
             // with this class's loader.
             return new CatalogLiveSession((LiveSession) parcel.readParcelable(CatalogLiveSession.class.getClassLoader()));
@@ -28,7 +29,7 @@ public final class CatalogLiveSession implements Parcelable, ListItem2 {
     }
 
     public CatalogLiveSession(LiveSession session) {
-        S41.h(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -41,7 +42,7 @@ public final class CatalogLiveSession implements Parcelable, ListItem2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CatalogLiveSession) && S41.c(this.session, ((CatalogLiveSession) obj).session);
+        return (obj instanceof CatalogLiveSession) && Intrinsics.areEqual(this.session, ((CatalogLiveSession) obj).session);
     }
 
     public final LiveSession getSession() {
@@ -68,7 +69,7 @@ public final class CatalogLiveSession implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeParcelable(this.session, i);
     }
 }

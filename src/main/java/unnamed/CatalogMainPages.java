@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogMainPages implements Parcelable, ListItem {
 
@@ -22,7 +23,7 @@ public final class CatalogMainPages implements Parcelable, ListItem {
     private final List pages;
 
     public CatalogMainPages(List list) {
-        S41.h(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.pages = list;
     }
 
@@ -40,7 +41,7 @@ public final class CatalogMainPages implements Parcelable, ListItem {
         if (this == obj) return true;
         if (!(obj instanceof CatalogMainPages)) return false;
         CatalogMainPages destination = (CatalogMainPages) obj;
-        return S41.c(this.pages, destination.pages);
+        return Intrinsics.areEqual(this.pages, destination.pages);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class CatalogMainPages implements Parcelable, ListItem {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List pages = this.pages;
         // The count goes first so createFromParcel knows how many entries follow, and both methods
         // must keep this order. Every element must be Parcelable or the cast fails here.
@@ -73,7 +74,7 @@ public final class CatalogMainPages implements Parcelable, ListItem {
     public static final class CatalogMainPagesCreator implements Parcelable.Creator {
         @Override
         public final CatalogMainPages createFromParcel(Parcel in) {
-            S41.h(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             int count = in.readInt();
             // A negative count makes the ArrayList constructor throw before any element is read.
             List pages = new ArrayList<>(count);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogNodeMapper extends AbstractMapper {
 
     private final CourseTagMapper nodeMapper;
@@ -10,8 +12,8 @@ public final class CatalogNodeMapper extends AbstractMapper {
             ResultMapper5 levelMapper
     ) {
         super();
-        S41.h(catalogTagNodeMapper, "catalogTagNodeMapper");
-        S41.h(levelMapper, "levelMapper");
+        Intrinsics.checkNotNullParameter(catalogTagNodeMapper, "catalogTagNodeMapper");
+        Intrinsics.checkNotNullParameter(levelMapper, "levelMapper");
         this.nodeMapper = catalogTagNodeMapper;
         this.levelMapper = levelMapper;
     }
@@ -36,8 +38,8 @@ public final class CatalogNodeMapper extends AbstractMapper {
         // become false. Of the mapped fields, only type, the header level, the catalog tag and the
         // session id may stay null.
         String imagePlaceholder;
-        S41.h(value, "value");
-        S41.h(value2, "value2");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value2, "value2");
         int id = toIndex(value.getOriginalId());
         String title = value.getTitle();
         if (title == null) title = "";
@@ -112,10 +114,10 @@ public final class CatalogNodeMapper extends AbstractMapper {
         CourseRecommendedDocNodeFragment.Prices prices4 = value.getPrices();
         // The real price is checked first, and the raw price only when that check is false. A true
         // result from either check marks the course free.
-        boolean isFree = S41.a(prices4 != null ? prices4.getRealPrice() : null, 0.0);
+        boolean isFree = Intrinsics.areEqual(prices4 != null ? prices4.getRealPrice() : null, 0.0);
         if (!isFree) {
             CourseRecommendedDocNodeFragment.RawPrices rawPrices2 = value.getRawPrices();
-            isFree = S41.a(rawPrices2 != null ? rawPrices2.getPrice() : null, 0.0);
+            isFree = Intrinsics.areEqual(rawPrices2 != null ? rawPrices2.getPrice() : null, 0.0);
         }
         Boolean canEnroll = value.getCanEnroll();
         boolean isEnrollable = canEnroll != null ? canEnroll : false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CatalogPage2 values to CatalogPage, turning every missing text field into an empty string.
@@ -10,7 +11,7 @@ public final class CatalogPageMapper extends Mapper {
     private final AccessTypeMapper pageTypeMapper;
 
     public CatalogPageMapper(AccessTypeMapper catalogPageTypeMapper) {
-        S41.h(catalogPageTypeMapper, "catalogPageTypeMapper");
+        Intrinsics.checkNotNullParameter(catalogPageTypeMapper, "catalogPageTypeMapper");
         this.pageTypeMapper = catalogPageTypeMapper;
     }
 
@@ -20,7 +21,7 @@ public final class CatalogPageMapper extends Mapper {
     }
 
     public CatalogPage toCatalogPage(CatalogPage2 value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Missing ids and texts become 0 and empty strings; the mobile banner is the page image.
         Integer originalId = value.getOriginalId();
         CatalogPage2.SecondsLeft timer = value.getTimer();

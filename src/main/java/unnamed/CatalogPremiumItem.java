@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogPremiumItem implements Parcelable, ListItem2 {
     /**
@@ -54,14 +55,14 @@ public final class CatalogPremiumItem implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.index);
     }
 
     public static final class CatalogPremiumItemCreator implements Parcelable.Creator {
         @Override
         public final CatalogPremiumItem createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads back the single int that writeToParcel wrote.
             return new CatalogPremiumItem(parcel.readInt());
         }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list item that groups enrollments under an int title; every instance reports view
@@ -17,7 +18,7 @@ public final class CatalogRecentActivityGroup implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<CatalogRecentActivityGroup> CREATOR = new CatalogRecentActivityGroupCreator();
 
     public CatalogRecentActivityGroup(int i, List list) {
-        S41.h(list, "enrollments");
+        Intrinsics.checkNotNullParameter(list, "enrollments");
         this.title = i;
         this.enrollments = list;
     }
@@ -42,7 +43,7 @@ public final class CatalogRecentActivityGroup implements Parcelable, ListItem2 {
             return false;
         }
         CatalogRecentActivityGroup catalogRecentActivityGroup = (CatalogRecentActivityGroup) obj;
-        return this.title == catalogRecentActivityGroup.title && S41.c(this.enrollments, catalogRecentActivityGroup.enrollments);
+        return this.title == catalogRecentActivityGroup.title && Intrinsics.areEqual(this.enrollments, catalogRecentActivityGroup.enrollments);
     }
 
     public int hashCode() {
@@ -60,7 +61,7 @@ public final class CatalogRecentActivityGroup implements Parcelable, ListItem2 {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Parcel layout is title, then count, then each Enrollment written inline.
         // createFromParcel reads back in exactly this order.
         parcel.writeInt(this.title);
@@ -77,7 +78,7 @@ public final class CatalogRecentActivityGroup implements Parcelable, ListItem2 {
     public static final class CatalogRecentActivityGroupCreator implements Parcelable.Creator<CatalogRecentActivityGroup> {
         @Override // android.os.Parcelable.Creator
         public final CatalogRecentActivityGroup createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int readInt = parcel.readInt();
             int readInt2 = parcel.readInt();
             // The count read from the parcel sizes the list. A negative count makes the ArrayList

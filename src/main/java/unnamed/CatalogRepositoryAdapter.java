@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.CatalogException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts CatalogRepository3 to AchievementFetcher2 by forwarding fetchCatalog to the repository's
@@ -11,7 +12,7 @@ public final class CatalogRepositoryAdapter implements AchievementFetcher2 {
     private final CatalogRepository3 catalogRepository;
 
     public CatalogRepositoryAdapter(CatalogRepository3 catalogRepository) {
-        S41.h(catalogRepository, "catalogRepository");
+        Intrinsics.checkNotNullParameter(catalogRepository, "catalogRepository");
         this.catalogRepository = catalogRepository;
     }
 

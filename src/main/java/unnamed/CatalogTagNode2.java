@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tag data with four nullable strings; toString prints the name CatalogTagNode.
  */
@@ -44,7 +46,7 @@ public final class CatalogTagNode2 {
             return false;
         }
         CatalogTagNode2 catalogTagNode2 = (CatalogTagNode2) obj;
-        return S41.c(this.textLabel, catalogTagNode2.textLabel) && S41.c(this.textColor, catalogTagNode2.textColor) && S41.c(this.backgroundColor, catalogTagNode2.backgroundColor) && S41.c(this.name, catalogTagNode2.name);
+        return Intrinsics.areEqual(this.textLabel, catalogTagNode2.textLabel) && Intrinsics.areEqual(this.textColor, catalogTagNode2.textColor) && Intrinsics.areEqual(this.backgroundColor, catalogTagNode2.backgroundColor) && Intrinsics.areEqual(this.name, catalogTagNode2.name);
     }
 
     public int hashCode() {

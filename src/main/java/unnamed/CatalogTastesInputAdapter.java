@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogTastesInputAdapter implements F5 {
     public static final CatalogTastesInputAdapter INSTANCE = new CatalogTastesInputAdapter();
 
@@ -14,15 +16,15 @@ public final class CatalogTastesInputAdapter implements F5 {
 
     @Override
     public UpdateUserCatalogTastesMutation b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(e71 writer, rZ customScalarAdapters, UpdateUserCatalogTastesMutation value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes one key, "input", through the wrapped CategoriesFilterAdapter.
         writer.c0("input");
         I5.d(CategoriesFilterAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list item whose only state is the message. Equality and hash depend on it alone.
@@ -11,7 +12,7 @@ public final class CategoryError implements Parcelable, ListItem {
     private final String message;
 
     public CategoryError(String message) {
-        S41.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -26,7 +27,7 @@ public final class CategoryError implements Parcelable, ListItem {
             }
 
             CategoryError other = (CategoryError)o;
-            if (!S41.c(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.message, other.message)) {
                 return false;
             }
         }
@@ -55,7 +56,7 @@ public final class CategoryError implements Parcelable, ListItem {
 
     public static final class CategoryErrorCreator implements Parcelable.Creator {
         public final CategoryError createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The parcel layout is the single string written by writeToParcel. Both sides must
             // change together.
             return new CategoryError(parcel.readString());
@@ -67,7 +68,7 @@ public final class CategoryError implements Parcelable, ListItem {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.message);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificatesAdapter2 implements F5 {
    public static final CertificatesAdapter2 INSTANCE = new CertificatesAdapter2();
@@ -17,14 +18,14 @@ public final class CertificatesAdapter2 implements F5 {
 
    @Override
    public GetSecureCertificatesQuery.CertificateCollaborator b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetSecureCertificatesQuery.GetCertificates certificates = null;
 
       while(true) {
          if (reader.S0(RESPONSE_NAMES) != 0) {
             // certificates is still null here if the field never appeared in the object.
-            S41.e(certificates);
+            Intrinsics.checkNotNull(certificates);
             return new GetSecureCertificatesQuery.CertificateCollaborator(certificates);
          }
 
@@ -36,9 +37,9 @@ public final class CertificatesAdapter2 implements F5 {
     * Writes the single field under the same name that RESPONSE_NAMES lists for reading.
     */
    public void write(e71 writer, rZ customScalarAdapters, GetSecureCertificatesQuery.CertificateCollaborator value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("get_certificates");
       I5.d(PageConnectionAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getCertificates());
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals and hashCode both cover all three fields, so a new field must be added to
@@ -12,9 +13,9 @@ public final class CertificatesInput {
     private final Optional page;
 
     public CertificatesInput(Optional certificate_type_filter_enum, Optional first, Optional page) {
-        S41.h(certificate_type_filter_enum, "certificate_type_filter_enum");
-        S41.h(first, "first");
-        S41.h(page, "page");
+        Intrinsics.checkNotNullParameter(certificate_type_filter_enum, "certificate_type_filter_enum");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.certificateTypeFilterEnum = certificate_type_filter_enum;
         this.first = first;
         this.page = page;
@@ -40,13 +41,13 @@ public final class CertificatesInput {
             return false;
         }
         CertificatesInput certificatesInput = (CertificatesInput) other;
-        if (!S41.c(this.certificateTypeFilterEnum, certificatesInput.certificateTypeFilterEnum)) {
+        if (!Intrinsics.areEqual(this.certificateTypeFilterEnum, certificatesInput.certificateTypeFilterEnum)) {
             return false;
         }
-        if (!S41.c(this.first, certificatesInput.first)) {
+        if (!Intrinsics.areEqual(this.first, certificatesInput.first)) {
             return false;
         }
-        if (!S41.c(this.page, certificatesInput.page)) {
+        if (!Intrinsics.areEqual(this.page, certificatesInput.page)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipViewHolder extends RecyclerView.ViewHolder {
     private final XF0 onCloseClick;
@@ -10,14 +11,14 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
 
     public ChipViewHolder(View view, XF0 onCloseClick) {
         super(view);
-        S41.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.rootView = view;
         this.onCloseClick = onCloseClick;
     }
 
     private static final void bind$onChipCloseClicked(ChipViewHolder holder, CategoryListItem.SubCategoryItem item, View view) {
-        S41.h(holder, "this$0");
-        S41.h(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         XF0 onCloseClick = holder.onCloseClick;
         if (onCloseClick != null) {
             onCloseClick.invoke(item);
@@ -25,7 +26,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(CategoryListItem.SubCategoryItem item) {
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The binding is looked up again on every bind rather than cached in the holder.
         ItemSubCategoryChipBinding binding = ItemSubCategoryChipBinding.bind(this.rootView);
         binding.chip.setText(item.getCategory().getTitle());

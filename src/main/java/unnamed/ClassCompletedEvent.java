@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event whose name is always "Class Completed". toString uses the label ClassCompleted
@@ -39,7 +40,7 @@ public final class ClassCompletedEvent extends AnalyticsEvent {
     private final String playerState;
 
     /**
-     * This is the only reference field not passed to S41.h in the constructor. hashCode guards it
+     * This is the only reference field not passed to Intrinsics.checkNotNullParameter in the constructor. hashCode guards it
      * against null.
      */
     private final Integer videoQuality;
@@ -56,20 +57,20 @@ public final class ClassCompletedEvent extends AnalyticsEvent {
 
     public ClassCompletedEvent(int classId, String className, String classDuration, int courseProgress, String courseId, String courseName, String courseType, String category, String subCategory, String enrollmentType, String enrollmentOrigin, String playerName, float playerSpeed, String playerState, Integer videoQuality, String platformType, boolean offlineView, String network, String screenOrientation) {
         super(null);
-        S41.h(className, "className");
-        S41.h(classDuration, "classDuration");
-        S41.h(courseId, "courseId");
-        S41.h(courseName, "courseName");
-        S41.h(courseType, "courseType");
-        S41.h(category, "category");
-        S41.h(subCategory, "subCategory");
-        S41.h(enrollmentType, "enrollmentType");
-        S41.h(enrollmentOrigin, "enrollmentOrigin");
-        S41.h(playerName, "playerName");
-        S41.h(playerState, "playerState");
-        S41.h(platformType, "platformType");
-        S41.h(network, "network");
-        S41.h(screenOrientation, "screenOrientation");
+        Intrinsics.checkNotNullParameter(className, "className");
+        Intrinsics.checkNotNullParameter(classDuration, "classDuration");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(subCategory, "subCategory");
+        Intrinsics.checkNotNullParameter(enrollmentType, "enrollmentType");
+        Intrinsics.checkNotNullParameter(enrollmentOrigin, "enrollmentOrigin");
+        Intrinsics.checkNotNullParameter(playerName, "playerName");
+        Intrinsics.checkNotNullParameter(playerState, "playerState");
+        Intrinsics.checkNotNullParameter(platformType, "platformType");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(screenOrientation, "screenOrientation");
         this.classId = classId;
         this.className = className;
         this.classDuration = classDuration;
@@ -117,7 +118,7 @@ public final class ClassCompletedEvent extends AnalyticsEvent {
         ClassCompletedEvent classCompletedEvent = (ClassCompletedEvent) other;
         // playerSpeed is compared with Float.compare, so NaN equals NaN and 0.0f differs from
         // -0.0f. All other fields are compared by value.
-        return this.classId == classCompletedEvent.classId && S41.c(this.className, classCompletedEvent.className) && S41.c(this.classDuration, classCompletedEvent.classDuration) && this.courseProgress == classCompletedEvent.courseProgress && S41.c(this.courseId, classCompletedEvent.courseId) && S41.c(this.courseName, classCompletedEvent.courseName) && S41.c(this.courseType, classCompletedEvent.courseType) && S41.c(this.category, classCompletedEvent.category) && S41.c(this.subCategory, classCompletedEvent.subCategory) && S41.c(this.enrollmentType, classCompletedEvent.enrollmentType) && S41.c(this.enrollmentOrigin, classCompletedEvent.enrollmentOrigin) && S41.c(this.playerName, classCompletedEvent.playerName) && Float.compare(this.playerSpeed, classCompletedEvent.playerSpeed) == 0 && S41.c(this.playerState, classCompletedEvent.playerState) && S41.c(this.videoQuality, classCompletedEvent.videoQuality) && S41.c(this.platformType, classCompletedEvent.platformType) && this.offlineView == classCompletedEvent.offlineView && S41.c(this.network, classCompletedEvent.network) && S41.c(this.screenOrientation, classCompletedEvent.screenOrientation);
+        return this.classId == classCompletedEvent.classId && Intrinsics.areEqual(this.className, classCompletedEvent.className) && Intrinsics.areEqual(this.classDuration, classCompletedEvent.classDuration) && this.courseProgress == classCompletedEvent.courseProgress && Intrinsics.areEqual(this.courseId, classCompletedEvent.courseId) && Intrinsics.areEqual(this.courseName, classCompletedEvent.courseName) && Intrinsics.areEqual(this.courseType, classCompletedEvent.courseType) && Intrinsics.areEqual(this.category, classCompletedEvent.category) && Intrinsics.areEqual(this.subCategory, classCompletedEvent.subCategory) && Intrinsics.areEqual(this.enrollmentType, classCompletedEvent.enrollmentType) && Intrinsics.areEqual(this.enrollmentOrigin, classCompletedEvent.enrollmentOrigin) && Intrinsics.areEqual(this.playerName, classCompletedEvent.playerName) && Float.compare(this.playerSpeed, classCompletedEvent.playerSpeed) == 0 && Intrinsics.areEqual(this.playerState, classCompletedEvent.playerState) && Intrinsics.areEqual(this.videoQuality, classCompletedEvent.videoQuality) && Intrinsics.areEqual(this.platformType, classCompletedEvent.platformType) && this.offlineView == classCompletedEvent.offlineView && Intrinsics.areEqual(this.network, classCompletedEvent.network) && Intrinsics.areEqual(this.screenOrientation, classCompletedEvent.screenOrientation);
     }
 
     public int hashCode() {

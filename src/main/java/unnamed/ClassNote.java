@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable note whose equals and hashCode cover all eight fields. The write order in
@@ -31,9 +32,9 @@ public final class ClassNote implements Parcelable {
    * non-null.
    */
   public ClassNote(int originalId, String title, String content, int timePosition, int videoLectureId, String videoLectureTitle, boolean isIAHighlight, boolean isPublic) {
-    S41.h(title, "title");
-    S41.h(content, "content");
-    S41.h(videoLectureTitle, "videoLectureTitle");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(videoLectureTitle, "videoLectureTitle");
     this.originalId = originalId;
     this.title = title;
     this.content = content;
@@ -78,8 +79,8 @@ public final class ClassNote implements Parcelable {
       return false; 
     ClassNote classNote = (ClassNote)other;
     // Compares the fields in declaration order and stops at the first difference; the three
-    // strings are compared through S41.c.
-    return (this.originalId != classNote.originalId) ? false : (!S41.c(this.title, classNote.title) ? false : (!S41.c(this.content, classNote.content) ? false : ((this.timePosition != classNote.timePosition) ? false : ((this.videoLectureId != classNote.videoLectureId) ? false : (!S41.c(this.videoLectureTitle, classNote.videoLectureTitle) ? false : ((this.isIAHighlight != classNote.isIAHighlight) ? false : (!(this.isPublic != classNote.isPublic))))))));
+    // strings are compared through Intrinsics.areEqual.
+    return (this.originalId != classNote.originalId) ? false : (!Intrinsics.areEqual(this.title, classNote.title) ? false : (!Intrinsics.areEqual(this.content, classNote.content) ? false : ((this.timePosition != classNote.timePosition) ? false : ((this.videoLectureId != classNote.videoLectureId) ? false : (!Intrinsics.areEqual(this.videoLectureTitle, classNote.videoLectureTitle) ? false : ((this.isIAHighlight != classNote.isIAHighlight) ? false : (!(this.isPublic != classNote.isPublic))))))));
   }
 
   public final String getVideoLectureTitle() {
@@ -143,7 +144,7 @@ public final class ClassNote implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    S41.h(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeInt(this.originalId);
     out.writeString(this.title);
     out.writeString(this.content);
@@ -230,7 +231,7 @@ public final class ClassNote implements Parcelable {
   public static final class ClassNoteCreator implements Parcelable.Creator<ClassNote> {
     @Override
     public ClassNote createFromParcel(Parcel parcel) {
-      S41.h(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       int id = parcel.readInt();
       String title = parcel.readString();
       String content = parcel.readString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes GetClassNotesQuery.Data, which has the single field class_notes.
@@ -15,8 +16,8 @@ public final class ClassNotesAdapter implements F5 {
 
    @Override
    public GetClassNotesQuery.Data b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GetClassNotesQuery.ClassNotes classNotes = null;
 
       // Keeps reading while the next name is class_notes, at index 0. If the field repeats, the
@@ -26,7 +27,7 @@ public final class ClassNotesAdapter implements F5 {
       }
 
       // classNotes is still null here if the field never appeared.
-      S41.e(classNotes);
+      Intrinsics.checkNotNull(classNotes);
       return new GetClassNotesQuery.Data(classNotes);
    }
 
@@ -36,9 +37,9 @@ public final class ClassNotesAdapter implements F5 {
    }
 
    public void writeData(e71 writer, rZ customScalarAdapters, GetClassNotesQuery.Data value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // This key must stay identical to the entry in RESPONSE_NAMES.
       writer.c0("class_notes");
       I5.d(ClassNotesFieldAdapter.Instance, false, 1, (Object)null).a(writer, customScalarAdapters, value.getClass_notes());

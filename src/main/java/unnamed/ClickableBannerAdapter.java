@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate for the catalog premium banner. onItemClick may be null; the banner still takes clicks,
@@ -26,14 +27,14 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new BannerViewHolder(ViewUtils.inflate(parent, LayoutIds4.itemCatalogPremiumBanner, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((BannerViewHolder) holder).bind((CatalogPremiumItem) item);
     }
 
@@ -46,10 +47,10 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
 
         public BannerViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The binding is resolved once per holder and reused for every later bind.
             ItemCatalogPremiumBinding binding = ItemCatalogPremiumBinding.bind(view);
-            S41.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
@@ -58,8 +59,8 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
          * makes the click a no-op.
          */
         private static final void bind$onBannerClicked(ClickableBannerAdapter adapter, CatalogPremiumItem item, View view) {
-            S41.h(adapter, "this$0");
-            S41.h(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             XF0 onItemClick = adapter.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(item);
@@ -67,7 +68,7 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
         }
 
         public final void bind(CatalogPremiumItem item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ItemCatalogPremiumBinding binding = this.binding;
             ClickableBannerAdapter adapter = ClickableBannerAdapter.this;
             // The title resource holds HTML markup. Flag 0 is FROM_HTML_MODE_LEGACY, and this
@@ -76,7 +77,7 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
             binding.titleTextView.setText(title);
             binding.actionTextView.setText(ResourceIds6.catalogPremiumAction);
             AppCompatImageView backgroundImageView = binding.backgroundImageView;
-            S41.g(backgroundImageView, "backgroundImageView");
+            Intrinsics.checkNotNullExpressionValue(backgroundImageView, "backgroundImageView");
             ImageViewExtensionsKt2.loadResourceImage(backgroundImageView, DrawableIds4.catalogPremiumBackground);
             // The listener is replaced on every bind, so a recycled holder reports the item it
             // currently shows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColorMatrixKt {
     /**
      * The array is a 4x5 row-major matrix. Row r has its diagonal at r*5+r, which gives indices 0,
@@ -32,7 +34,7 @@ public abstract class ColorMatrixKt {
     }
 
     public static float[] checkValues(float[] fArr) {
-        S41.h(fArr, "values");
+        Intrinsics.checkNotNullParameter(fArr, "values");
         return fArr;
     }
 

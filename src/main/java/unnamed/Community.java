@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list item. name and slug are checked on construction; icon may be null.
@@ -13,8 +14,8 @@ public final class Community implements Parcelable, ListItem2 {
    private final CategoryModel icon;
 
    public Community(String name, String slug, CategoryModel icon) {
-      S41.h(name, "name");
-      S41.h(slug, "slug");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       this.name = name;
       this.slug = slug;
       this.icon = icon;
@@ -45,12 +46,12 @@ public final class Community implements Parcelable, ListItem2 {
          return false;
       } else {
          Community community = (Community)other;
-         if (!S41.c(this.name, community.name)) {
+         if (!Intrinsics.areEqual(this.name, community.name)) {
             return false;
-         } else if (!S41.c(this.slug, community.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, community.slug)) {
             return false;
          } else {
-            return S41.c(this.icon, community.icon);
+            return Intrinsics.areEqual(this.icon, community.icon);
          }
       }
    }
@@ -84,7 +85,7 @@ public final class Community implements Parcelable, ListItem2 {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      S41.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Writes name, slug, a presence flag, then the icon. createFromParcel reads in this same
       // order, so both must change together.
       out.writeString(this.name);
@@ -104,7 +105,7 @@ public final class Community implements Parcelable, ListItem2 {
    public static final class CommunityCreator implements Parcelable.Creator {
       @Override
       public final Community createFromParcel(Parcel parcel) {
-         S41.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          String name = parcel.readString();
          String slug = parcel.readString();
          boolean iconAbsent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommunityDiffCallback extends androidx.recyclerview.widget.g.f {
    @Override
    public boolean a(Object oldItem, Object newItem) {
@@ -15,15 +17,15 @@ public final class CommunityDiffCallback extends androidx.recyclerview.widget.g.
     * Content equality decides whether an item needs rebinding.
     */
    public boolean areSameContent(ParcelableItem oldItem, ParcelableItem newItem) {
-      S41.h(oldItem, "oldItem");
-      S41.h(newItem, "newItem");
-      return S41.c(oldItem.getContent(), newItem.getContent());
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
+      return Intrinsics.areEqual(oldItem.getContent(), newItem.getContent());
    }
 
    public boolean areSameItem(ParcelableItem oldItem, ParcelableItem newItem) {
-      S41.h(oldItem, "oldItem");
-      S41.h(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // An item counts as the same only when both its id and its type are equal.
-      return S41.c(oldItem.getId(), newItem.getId()) && S41.c(oldItem.getType(), newItem.getType());
+      return Intrinsics.areEqual(oldItem.getId(), newItem.getId()) && Intrinsics.areEqual(oldItem.getType(), newItem.getType());
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionAdapter implements F5 {
     public static final ConnectionAdapter INSTANCE = new ConnectionAdapter();
@@ -18,8 +19,8 @@ public final class ConnectionAdapter implements F5 {
 
     @Override
     public UserNotificationsQuery.UserNotifications b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String errors = null;
         List edges = null;
         UserNotificationsQuery.NotificationPageInfo notificationPageInfo = null;
@@ -30,8 +31,8 @@ public final class ConnectionAdapter implements F5 {
             } else if (fieldIndex == 1) {
                 edges = I5.a(I5.d(NotificationEdgeAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
             } else if (fieldIndex != 2) {
-                S41.e(edges);
-                S41.e(notificationPageInfo);
+                Intrinsics.checkNotNull(edges);
+                Intrinsics.checkNotNull(notificationPageInfo);
                 return new UserNotificationsQuery.UserNotifications(errors, edges, notificationPageInfo);
             } else {
                 notificationPageInfo = (UserNotificationsQuery.NotificationPageInfo) I5.c(TypenameAdapter.INSTANCE, true).b(reader, customScalarAdapters);
@@ -40,9 +41,9 @@ public final class ConnectionAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, UserNotificationsQuery.UserNotifications value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("errors");
         I5.i.a(writer, customScalarAdapters, value.getErrors());
         writer.c0("edges");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionAdapter3 implements F5 {
     public static final ConnectionAdapter3 INSTANCE = new ConnectionAdapter3();
@@ -20,8 +21,8 @@ public final class ConnectionAdapter3 implements F5 {
 
     @Override
     public CatalogCoursesQuery.Courses b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer totalCount = null;
         CatalogCoursesQuery.PageInfo pageInfo = null;
         List list = null;
@@ -39,17 +40,17 @@ public final class ConnectionAdapter3 implements F5 {
                 break;
             }
         }
-        // Only pageInfo and list pass through S41.e. totalCount reaches Courses as read, so it may
+        // Only pageInfo and list pass through Intrinsics.checkNotNull. totalCount reaches Courses as read, so it may
         // be null.
-        S41.e(pageInfo);
-        S41.e(list);
+        Intrinsics.checkNotNull(pageInfo);
+        Intrinsics.checkNotNull(list);
         return new CatalogCoursesQuery.Courses(totalCount, pageInfo, list);
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, CatalogCoursesQuery.Courses value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("totalCount");
         I5.k_3.a(writer, customScalarAdapters, value.getTotalCount());
         writer.c0("pageInfo");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountriesAdapter implements F5 {
     public static final CountriesAdapter INSTANCE = new CountriesAdapter();
@@ -21,8 +22,8 @@ public final class CountriesAdapter implements F5 {
 
     @Override
     public CountriesQuery.CountriesData b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Only "countries" yields 0. A repeated key overwrites the list, and an absent key leaves
         // it null.
@@ -35,9 +36,9 @@ public final class CountriesAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, CountriesQuery.CountriesData value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("countries");
         I5.b(I5.a(I5.b(I5.d(CountryAdapter.INSTANCE, false, 1, null)))).a(writer, customScalarAdapters, value.getCountries());
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseActionsSheet extends BottomSheetDialogFragment {
   public static final CourseActionsSheetCompanion Companion = new CourseActionsSheetCompanion(null);
@@ -29,12 +30,12 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
 
   private final PanelBinding getBinding() {
     PanelBinding panelBinding = this.binding;
-    S41.e(panelBinding);
+    Intrinsics.checkNotNull(panelBinding);
     return panelBinding;
   }
 
   private static final void onCtaClickListener(CourseActionsSheet sheet, View view) {
-    S41.h(sheet, "this$0");
+    Intrinsics.checkNotNullParameter(sheet, "this$0");
     VF0 callback = sheet.onCtaClick;
     if (callback != null)
       callback.invoke(); 
@@ -92,11 +93,11 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    S41.h(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Not attached here, because the fragment attaches the returned view itself.
     this.binding = PanelBinding.inflate(inflater, container, false);
     NestedScrollView nestedScrollView = getBinding().getRoot();
-    S41.g(nestedScrollView, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.root");
     return (View)nestedScrollView;
   }
 

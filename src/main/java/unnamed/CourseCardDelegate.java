@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds MembershipBenefitItem rows with the item_course_card layout. width is in dp, and null is
@@ -30,7 +31,7 @@ public final class CourseCardDelegate implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        S41.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CourseCardViewHolder(ViewInflater.inflate(viewGroup, LayoutIds.item_course_card, false, 2, (Object) null));
     }
 
@@ -40,8 +41,8 @@ public final class CourseCardDelegate implements ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
-        S41.h(holder, "holder");
-        S41.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ((CourseCardViewHolder) holder).bind((MembershipHeader) listItem);
     }
 
@@ -50,15 +51,15 @@ public final class CourseCardDelegate implements ItemDelegate {
 
         public CourseCardViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             MembershipCardBinding bind = MembershipCardBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         private static final void onItemClicked(CourseCardDelegate courseCardDelegate, MembershipHeader membershipBenefitItem, View view) {
-            S41.h(courseCardDelegate, "this$0");
-            S41.h(membershipBenefitItem, "$item");
+            Intrinsics.checkNotNullParameter(courseCardDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(membershipBenefitItem, "$item");
             XF0 onItemClick = courseCardDelegate.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(membershipBenefitItem);
@@ -66,7 +67,7 @@ public final class CourseCardDelegate implements ItemDelegate {
         }
 
         public final void bind(MembershipHeader membershipBenefitItem) {
-            S41.h(membershipBenefitItem, "item");
+            Intrinsics.checkNotNullParameter(membershipBenefitItem, "item");
             MembershipCardBinding courseCardBinding = this.binding;
             CourseCardDelegate courseCardDelegate = CourseCardDelegate.this;
             // Sizes are set on every bind because views are recycled. The image container height
@@ -75,17 +76,17 @@ public final class CourseCardDelegate implements ItemDelegate {
             courseCardBinding.imageContainer.getLayoutParams().height = ViewInflater.heightForWidth(DimensionUtils.dpToPx(courseCardDelegate.getWidth() != null ? courseCardDelegate.getWidth().intValue() : 0), 0, 0, 3, (Object) null);
             TextView textView = courseCardBinding.titleTextView;
             Context context = this.itemView.getContext();
-            S41.g(context, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             textView.setText(PlanUtils.formatPlanPrice(membershipBenefitItem, context));
             courseCardBinding.subtitleTextView.setText(membershipBenefitItem.getSubTitle());
             ImageView imageView = courseCardBinding.promoImageView;
-            S41.g(imageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(imageView, "promoImageView");
             // The corner argument is the pixel size of promo_image_radius, so it follows screen
             // density.
             ImageLoader.loadWithOptions(imageView, membershipBenefitItem.getPromoImage(), this.itemView.getResources().getDimensionPixelSize(DimenRes.promo_image_radius), 0, 0, null, 28, null);
             TextView textView2 = courseCardBinding.priceTextView;
             Context context2 = this.itemView.getContext();
-            S41.g(context2, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context2, "itemView.context");
             // Shows the yearly price amount in its own currency. The title uses
             // PlanUtils.formatPlanPrice on the same item.
             textView2.setText(DateFormatter.format(context2, membershipBenefitItem.getYearlyPrice().getAmount(), membershipBenefitItem.getYearlyPrice().getCurrency(), false, 4, null));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CatalogCourseDetailQuery.Course field by field. a hands off to writeCourse and
@@ -32,8 +33,8 @@ public final class CourseDataAdapter implements F5 {
 
     @Override
     public CatalogCourseDetailQuery.Course b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Every local starts null, so a field absent from the input stays null. A name that
         // arrives twice keeps the last value read.
         CatalogCourseDetailQuery.Project project = null;
@@ -233,20 +234,20 @@ public final class CourseDataAdapter implements F5 {
                 // Reached for any index outside 0 to 43. The Course is then built from whatever
                 // has been read so far.
                 default:
-                    // Only these eight fields go through S41.e; every other field may remain null.
+                    // Only these eight fields go through Intrinsics.checkNotNull; every other field may remain null.
                     // duration, enrollments, price and realPrice are unboxed right after their
                     // checks, so a null value there would throw NullPointerException on unboxing.
-                    S41.e(projectGuideTitle);
-                    S41.e(modifiedDate);
-                    S41.e(description);
-                    S41.e(duration);
+                    Intrinsics.checkNotNull(projectGuideTitle);
+                    Intrinsics.checkNotNull(modifiedDate);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(duration);
                     int intValue = duration.intValue();
-                    S41.e(enrollments);
+                    Intrinsics.checkNotNull(enrollments);
                     int intValue2 = enrollments.intValue();
-                    S41.e(title);
-                    S41.e(price);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(price);
                     double doubleValue = price.doubleValue();
-                    S41.e(realPrice);
+                    Intrinsics.checkNotNull(realPrice);
                     // Arguments follow FIELD_NAMES order, starting with permissions, progress and
                     // courseComplete, not the order in which the locals are declared.
                     return new CatalogCourseDetailQuery.Course(permissions, progress, courseComplete, project, hasProject, projectEditUrl, projectGuideTitle, redesignEnabled, requirements, modifiedDate, shortDescription, description, courseType, canEnroll, hasCertificate, participationCertificate, dueDate, profileAbsoluteUrl, basicInfo, softwares, professor, intValue, enrollmentType, intValue2, courseReviewSet, score, level, originalId, title, imagePlaceholder, isEnrollment, isOrganizationAssigned, promoImage, promoImageAnimated, doubleValue, realPrice.doubleValue(), discount, currencySymbol, prices, trailerSource, courseModuleSet, subCategory, courseTag, isSavedCourse);
@@ -259,9 +260,9 @@ public final class CourseDataAdapter implements F5 {
      * adapter chain that b uses for that index.
      */
     public void writeCourse(e71 writer, rZ customScalarAdapters, CatalogCourseDetailQuery.Course value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("permissions");
         I5.b(I5.c(PermissionAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.permissions());
         writer.c0("progress");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseDataAdapter8 implements F5 {
     public static final CourseDataAdapter8 INSTANCE = new CourseDataAdapter8();
@@ -25,8 +26,8 @@ public final class CourseDataAdapter8 implements F5 {
 
     @Override
     public CourseDashboardQuery.Course b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Boolean bool = null;
         String str = null;
@@ -139,15 +140,15 @@ public final class CourseDataAdapter8 implements F5 {
                     break;
                 default:
                     // No further known field: the required ones must have been read.
-                    S41.e(str);
-                    S41.e(num3);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(num3);
                     // duration and enrollments are unboxed to int here, so a null in either cannot
                     // reach the constructor; unboxing null throws NullPointerException.
                     int intValue = num3.intValue();
-                    S41.e(num4);
+                    Intrinsics.checkNotNull(num4);
                     int intValue2 = num4.intValue();
-                    S41.e(date);
-                    S41.e(str5);
+                    Intrinsics.checkNotNull(date);
+                    Intrinsics.checkNotNull(str5);
                     // Constructor arguments follow the order of RESPONSE_NAMES, with duration and
                     // enrollments passed as primitives.
                     return new CourseDashboardQuery.Course(num, bool, str, str2, str3, str4, lastVideoEvent, num2, level, intValue, intValue2, list, list2, date, professor, score, str5, str6, d, bool2, str7, str8, str9, str10);
@@ -160,9 +161,9 @@ public final class CourseDataAdapter8 implements F5 {
      * b uses for that index.
      */
     public void writeValue(e71 writer, rZ customScalarAdapters, CourseDashboardQuery.Course course) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(course, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(course, "value");
         writer.c0("originalId");
         I5.k_3.a(writer, customScalarAdapters, course.getOriginalId());
         writer.c0("isActive");

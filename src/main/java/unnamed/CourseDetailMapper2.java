@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper that maps a raw enrollment course detail response into a CoursePage
@@ -26,8 +27,8 @@ public final class CourseDetailMapper2 extends AbstractMapper {
      */
     public CourseDetailMapper2(StringFieldsMapper pageInfoMapper,
             EnrollmentMapper3 courseMapper) {
-        S41.h(pageInfoMapper, "pageInfoMapper");
-        S41.h(courseMapper, "courseMapper");
+        Intrinsics.checkNotNullParameter(pageInfoMapper, "pageInfoMapper");
+        Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
         this.pageInfoMapper = pageInfoMapper;
         this.courseMapper = courseMapper;
     }
@@ -40,7 +41,7 @@ public final class CourseDetailMapper2 extends AbstractMapper {
      * @return CoursePage domain object containing PageInfo and list of mapped courses.
      */
     public CoursePage mapToCourseDetail(EnrollmentResponse.Enrollments value, User2 user) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Map pagination block (pageInfo node from the raw data)
         PageInfo pageInfo = this.pageInfoMapper.map(value.getPageInfo().getPageInfoFields());

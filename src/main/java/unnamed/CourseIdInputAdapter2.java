@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseIdInputAdapter2 implements F5 {
    public static final CourseIdInputAdapter2 INSTANCE = new CourseIdInputAdapter2();
@@ -14,9 +15,9 @@ public final class CourseIdInputAdapter2 implements F5 {
    }
 
    public void writeValue(e71 writer, rZ customScalarAdapters, EnrollmentAccessPreviewMutationInput value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // courseId is always written. clientMutationId is written only when its holder is an Optional.Present,
       // so other holders leave the field out.
       writer.c0("courseId");
@@ -30,8 +31,8 @@ public final class CourseIdInputAdapter2 implements F5 {
 
    @Override
    public EnrollmentAccessPreviewMutationInput b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // This type is only ever serialized as input, so reading it always fails.
       throw new IllegalStateException("Input type used in output position");
    }

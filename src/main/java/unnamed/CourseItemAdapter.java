@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseItemAdapter implements F5 {
     public static final CourseItemAdapter INSTANCE = new CourseItemAdapter();
@@ -22,8 +23,8 @@ public final class CourseItemAdapter implements F5 {
 
     @Override
     public GetOrganizationTeamsQuery.CoursesTeam b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer originalId = null;
         Integer order = null;
         GetOrganizationTeamsQuery.Course course = null;
@@ -50,9 +51,9 @@ public final class CourseItemAdapter implements F5 {
      * Always writes all four keys, in the same order as RESPONSE_NAMES, whatever their values.
      */
     public void write(e71 writer, rZ customScalarAdapters, GetOrganizationTeamsQuery.CoursesTeam value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("originalId");
         wG1 intAdapter = I5.k_3;
         intAdapter.a(writer, customScalarAdapters, value.getOriginalId());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseItemMapper extends Mapper {
     /**
      * A schedule course's state for its list button: subscribed (already has access) opens it,
@@ -21,7 +23,7 @@ public final class CourseItemMapper extends Mapper {
     }
 
     public ModuleSummary toDomain(CourseDashboardQuery.VideoLecture videoLecture) {
-        S41.h(videoLecture, "value");
+        Intrinsics.checkNotNullParameter(videoLecture, "value");
         int order = videoLecture.getOrder();
         String title = videoLecture.getTitle();
         if (title == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseItemMapper2 extends Mapper<ScheduleCourse2, ScheduleCourse> {
   @Override
   public ScheduleCourse map(ScheduleCourse2 value) {
@@ -7,7 +9,7 @@ public final class CourseItemMapper2 extends Mapper<ScheduleCourse2, ScheduleCou
   }
 
   public ScheduleCourse mapCourse(ScheduleCourse2 value) {
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     // A null level or level name maps to "". The flag is true when price is above zero or there is
     // at least one review; price 0 with 3 reviews gives true. A missing thumbnail maps to "".
     return new ScheduleCourse(value.getOriginalId(), value.getScheduleDate(), value.isLogged(),

@@ -4,12 +4,13 @@ import android.os.Parcelable;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseItemMapper3 extends Mapper {
    private final ScheduleMapper courseMapper;
 
    public CourseItemMapper3(ScheduleMapper courseMapper) {
-      S41.h(courseMapper, "courseMapper");
+      Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
       this.courseMapper = courseMapper;
    }
 
@@ -19,7 +20,7 @@ public final class CourseItemMapper3 extends Mapper {
    }
 
    public TrackDetail2 mapCourse(TrackDetailResponse value) {
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       int originalId = value.getOriginalId();
       String title = value.getTitle();
       String centralTitle = value.getCentralTitle();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseMapper7 extends Mapper2
 {
@@ -11,7 +12,7 @@ public final class CourseMapper7 extends Mapper2
 
   @NotNull
   public CoursePayload map(@NotNull final CoursePayload it) {
-    S41.h(it, "value");
+    Intrinsics.checkNotNullParameter(it, "value");
     // Copies nine fields one to one, in constructor order. A new CourseRecord field needs its own
     // argument here.
     return new CoursePayload(it.getUrl(), it.getFlag(), it.getState(), it.getPosition(), it.getVideoTitle(), it.getSessionId(), it.getSourceName(), it.getVersion(), it.getEventName());

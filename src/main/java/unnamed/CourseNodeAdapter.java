@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseNodeAdapter implements F5 {
     public static final CourseNodeAdapter INSTANCE = new CourseNodeAdapter();
@@ -23,8 +24,8 @@ public final class CourseNodeAdapter implements F5 {
 
     @Override
     public GetMicrodegreeDetailQuery.Node2 b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Boolean bool = null;
         GetMicrodegreeDetailQuery.Course course = null;
@@ -47,9 +48,9 @@ public final class CourseNodeAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, GetMicrodegreeDetailQuery.Node2 value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("originalId");
         I5.b(customScalarAdapters.h(IdScalarType3.Companion.getIdType())).a(writer, customScalarAdapters, value.getOriginalId());
         writer.c0("courseProtection");

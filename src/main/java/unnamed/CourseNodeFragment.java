@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for one course node. Only title, enrollments, duration, price and realPrice can
  * never be null: title because hashCode dereferences it without a check, the others because they
@@ -48,7 +50,7 @@ public final class CourseNodeFragment {
             int duration, String promoImageAnimated, Score score, Professor professor, Level level, double price, double realPrice,
             Integer discount, String currencySymbol, Prices prices, SubCategory subCategory, CourseTag courseTag, Boolean isSavedCourse) {
         // title must be non-null, because hashCode calls title.hashCode() without a null branch.
-        S41.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.courseType = courseType;
         this.canEnroll = canEnroll;
         this.originalId = originalId;
@@ -231,28 +233,28 @@ public final class CourseNodeFragment {
             return false;
         }
         CourseNodeFragment other = (CourseNodeFragment) o;
-        if (!S41.c(this.courseType, other.courseType)) {
+        if (!Intrinsics.areEqual(this.courseType, other.courseType)) {
             return false;
         }
-        if (!S41.c(this.canEnroll, other.canEnroll)) {
+        if (!Intrinsics.areEqual(this.canEnroll, other.canEnroll)) {
             return false;
         }
-        if (!S41.c(this.originalId, other.originalId)) {
+        if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
             return false;
         }
-        if (!S41.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!S41.c(this.imagePlaceholder, other.imagePlaceholder)) {
+        if (!Intrinsics.areEqual(this.imagePlaceholder, other.imagePlaceholder)) {
             return false;
         }
-        if (!S41.c(this.isEnrollment, other.isEnrollment)) {
+        if (!Intrinsics.areEqual(this.isEnrollment, other.isEnrollment)) {
             return false;
         }
-        if (!S41.c(this.isOrganizationAssigned, other.isOrganizationAssigned)) {
+        if (!Intrinsics.areEqual(this.isOrganizationAssigned, other.isOrganizationAssigned)) {
             return false;
         }
-        if (!S41.c(this.promoImage, other.promoImage)) {
+        if (!Intrinsics.areEqual(this.promoImage, other.promoImage)) {
             return false;
         }
         // Primitive fields are compared with == and have no null case.
@@ -262,16 +264,16 @@ public final class CourseNodeFragment {
         if (this.duration != other.duration) {
             return false;
         }
-        if (!S41.c(this.promoImageAnimated, other.promoImageAnimated)) {
+        if (!Intrinsics.areEqual(this.promoImageAnimated, other.promoImageAnimated)) {
             return false;
         }
-        if (!S41.c(this.score, other.score)) {
+        if (!Intrinsics.areEqual(this.score, other.score)) {
             return false;
         }
-        if (!S41.c(this.professor, other.professor)) {
+        if (!Intrinsics.areEqual(this.professor, other.professor)) {
             return false;
         }
-        if (!S41.c(this.level, other.level)) {
+        if (!Intrinsics.areEqual(this.level, other.level)) {
             return false;
         }
         // Uses Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -282,22 +284,22 @@ public final class CourseNodeFragment {
         if (Double.compare(this.realPrice, other.realPrice) != 0) {
             return false;
         }
-        if (!S41.c(this.discount, other.discount)) {
+        if (!Intrinsics.areEqual(this.discount, other.discount)) {
             return false;
         }
-        if (!S41.c(this.currencySymbol, other.currencySymbol)) {
+        if (!Intrinsics.areEqual(this.currencySymbol, other.currencySymbol)) {
             return false;
         }
-        if (!S41.c(this.prices, other.prices)) {
+        if (!Intrinsics.areEqual(this.prices, other.prices)) {
             return false;
         }
-        if (!S41.c(this.subCategory, other.subCategory)) {
+        if (!Intrinsics.areEqual(this.subCategory, other.subCategory)) {
             return false;
         }
-        if (!S41.c(this.courseTag, other.courseTag)) {
+        if (!Intrinsics.areEqual(this.courseTag, other.courseTag)) {
             return false;
         }
-        if (!S41.c(this.isSavedCourse, other.isSavedCourse)) {
+        if (!Intrinsics.areEqual(this.isSavedCourse, other.isSavedCourse)) {
             return false;
         }
         return true;
@@ -311,7 +313,7 @@ public final class CourseNodeFragment {
         private final Parent parent;
         
         public SubCategory(String name, Parent parent) {
-            S41.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
             this.parent = parent;
         }
@@ -346,10 +348,10 @@ public final class CourseNodeFragment {
                 return false;
             }
             SubCategory other = (SubCategory) o;
-            if (!S41.c(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!S41.c(this.parent, other.parent)) {
+            if (!Intrinsics.areEqual(this.parent, other.parent)) {
                 return false;
             }
             return true;
@@ -364,7 +366,7 @@ public final class CourseNodeFragment {
         private final String name;
         
         public Parent(String name) {
-            S41.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
         
@@ -391,7 +393,7 @@ public final class CourseNodeFragment {
                 return false;
             }
             Parent other = (Parent) o;
-            if (!S41.c(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             return true;
@@ -407,8 +409,8 @@ public final class CourseNodeFragment {
         private final Integer originalId;
         
         public Level(String name, String slug, Integer originalId) {
-            S41.h(name, "name");
-            S41.h(slug, "slug");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(slug, "slug");
             this.name = name;
             this.slug = slug;
             this.originalId = originalId;
@@ -449,13 +451,13 @@ public final class CourseNodeFragment {
                 return false;
             }
             Level other = (Level) o;
-            if (!S41.c(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
-            if (!S41.c(this.slug, other.slug)) {
+            if (!Intrinsics.areEqual(this.slug, other.slug)) {
                 return false;
             }
-            if (!S41.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
             return true;
@@ -496,7 +498,7 @@ public final class CourseNodeFragment {
                 return false;
             }
             Professor other = (Professor) o;
-            if (!S41.c(this.fullName, other.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, other.fullName)) {
                 return false;
             }
             return true;
@@ -548,7 +550,7 @@ public final class CourseNodeFragment {
             if (!S41.c(this.average, other.average)) {
                 return false;
             }
-            if (!S41.c(this.total, other.total)) {
+            if (!Intrinsics.areEqual(this.total, other.total)) {
                 return false;
             }
             return true;
@@ -613,7 +615,7 @@ public final class CourseNodeFragment {
                 return false;
             }
             Prices other = (Prices) o;
-            if (!S41.c(this.currencySymbol, other.currencySymbol)) {
+            if (!Intrinsics.areEqual(this.currencySymbol, other.currencySymbol)) {
                 return false;
             }
             if (!S41.c(this.price, other.price)) {
@@ -622,7 +624,7 @@ public final class CourseNodeFragment {
             if (!S41.c(this.realPrice, other.realPrice)) {
                 return false;
             }
-            if (!S41.c(this.discount, other.discount)) {
+            if (!Intrinsics.areEqual(this.discount, other.discount)) {
                 return false;
             }
             return true;
@@ -679,13 +681,13 @@ public final class CourseNodeFragment {
                 return false;
             }
             CourseTag other = (CourseTag) o;
-            if (!S41.c(this.textLabel, other.textLabel)) {
+            if (!Intrinsics.areEqual(this.textLabel, other.textLabel)) {
                 return false;
             }
-            if (!S41.c(this.textColor, other.textColor)) {
+            if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
                 return false;
             }
-            if (!S41.c(this.backgroundColor, other.backgroundColor)) {
+            if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All five price fields may be null. equals and hashCode cover all five in the same order, so a
  * new field must be added to both.
@@ -48,7 +50,7 @@ public final class CoursePriceFragment {
             return false;
         }
         CoursePriceFragment other = (CoursePriceFragment) obj;
-        return S41.c(this.currencyCode, other.currencyCode) && S41.c(this.currencySymbol, other.currencySymbol) && S41.c(this.price, other.price) && S41.c(this.realPrice, other.realPrice) && S41.c(this.discount, other.discount);
+        return Intrinsics.areEqual(this.currencyCode, other.currencyCode) && Intrinsics.areEqual(this.currencySymbol, other.currencySymbol) && S41.c(this.price, other.price) && S41.c(this.realPrice, other.realPrice) && Intrinsics.areEqual(this.discount, other.discount);
     }
 
 	@Override

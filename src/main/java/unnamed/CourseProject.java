@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value type. Equality and hashing cover all seven fields. Only status must be
@@ -22,7 +23,7 @@ public final /* data */ class CourseProject implements Parcelable {
     public CourseProject(String title, Date updatedAt, String imageURL, String certificateURL, String projectURL, Boolean hasCertification, CourseProjectStatus status) {
         // status is the one field rejected here, which keeps hashCode from failing on a null
         // status.
-        S41.h(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.title = title;
         this.updatedAt = updatedAt;
         this.imageURL = imageURL;
@@ -66,25 +67,25 @@ public final /* data */ class CourseProject implements Parcelable {
             return false;
         }
         CourseProject project = (CourseProject) other;
-        if (!S41.c(title, project.title)) {
+        if (!Intrinsics.areEqual(title, project.title)) {
             return false;
         }
-        if (!S41.c(updatedAt, project.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, project.updatedAt)) {
             return false;
         }
-        if (!S41.c(imageURL, project.imageURL)) {
+        if (!Intrinsics.areEqual(imageURL, project.imageURL)) {
             return false;
         }
-        if (!S41.c(certificateURL, project.certificateURL)) {
+        if (!Intrinsics.areEqual(certificateURL, project.certificateURL)) {
             return false;
         }
-        if (!S41.c(projectURL, project.projectURL)) {
+        if (!Intrinsics.areEqual(projectURL, project.projectURL)) {
             return false;
         }
-        if (!S41.c(hasCertification, project.hasCertification)) {
+        if (!Intrinsics.areEqual(hasCertification, project.hasCertification)) {
             return false;
         }
-        return S41.c(status, project.status);
+        return Intrinsics.areEqual(status, project.status);
     }
 
     public final String getTitle() {
@@ -115,7 +116,7 @@ public final /* data */ class CourseProject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(title);
         out.writeSerializable(updatedAt);
         out.writeString(imageURL);
@@ -140,7 +141,7 @@ public final /* data */ class CourseProject implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final CourseProject createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates the arguments left to right, which matches the write order. The
             // second readInt for the Boolean runs only when the first one is non-zero.
             return new CourseProject(parcel.readString(), (Date) parcel.readSerializable(), parcel.readString(), parcel.readString(),

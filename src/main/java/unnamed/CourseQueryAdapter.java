@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton JSON adapter for CreateAccessTokenFromCredentials. Its private constructor
@@ -25,8 +26,8 @@ public final class CourseQueryAdapter implements F5 {
 
     @Override
     public CreateAccessTokenFromCredentialsMutation.CreateAccessTokenFromCredentials b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bl = null;
         CreateAccessTokenFromCredentialsMutation.Error loginError = null;
         CreateAccessTokenFromCredentialsMutation.AccessToken accessToken = null;
@@ -60,9 +61,9 @@ public final class CourseQueryAdapter implements F5 {
      * so output can be read back by b.
      */
     public void toJson(e71 writer, rZ customScalarAdapters, CreateAccessTokenFromCredentialsMutation.CreateAccessTokenFromCredentials value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("success");
         I5.l_2.a(writer, customScalarAdapters, value.getSuccess());
         writer.c0("error");

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the stored Realm course and the domain Course3 in both directions. The
@@ -22,9 +23,9 @@ public final class CourseRealmMapper extends BaseMapper {
     
     public CourseRealmMapper(ModuleMapper moduleMapper, ProfessorMapper professorMapper, CourseTemporalAccessRealmMapper courseTemporalAccessRealmMapper) {
         super();
-        S41.h(moduleMapper, "moduleMapper");
-        S41.h(professorMapper, "professorMapper");
-        S41.h(courseTemporalAccessRealmMapper, "courseTemporalAccessRealmMapper");
+        Intrinsics.checkNotNullParameter(moduleMapper, "moduleMapper");
+        Intrinsics.checkNotNullParameter(professorMapper, "professorMapper");
+        Intrinsics.checkNotNullParameter(courseTemporalAccessRealmMapper, "courseTemporalAccessRealmMapper");
         this.moduleMapper = moduleMapper;
         this.professorMapper = professorMapper;
         this.courseTemporalAccessRealmMapper = courseTemporalAccessRealmMapper;
@@ -43,7 +44,7 @@ public final class CourseRealmMapper extends BaseMapper {
     }
     
     public Course3 toCourse(CourseRealm value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ModuleMapper moduleMapper2 = moduleMapper;
         Iterable realmModules = value.getModules();
         // Copies the Realm modules into a plain list before handing them to the module mapper.
@@ -80,7 +81,7 @@ public final class CourseRealmMapper extends BaseMapper {
      * The reverse of toCourse. After a round trip, the enrolled and canDownload flags are equal.
      */
     public CourseRealm toRealm(Course3 value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         CourseRealm course = new CourseRealm();
         RealmList modules = new RealmList();
         Iterable realmModules = moduleMapper.toRealmList(value.getModules());

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of one course track. courseSummary and isDisabled have setters; the other
@@ -82,7 +83,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.originalId);
             // Booleans are written as int 1 or 0 and read back with != 0.
             out.writeInt(this.isRequired ? 1 : 0);
@@ -92,7 +93,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final AssignedCourse createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads originalId, isRequired and projectIsRequired in the order writeToParcel
                 // writes them.
                 return new AssignedCourse(parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0);
@@ -115,9 +116,9 @@ public final class CourseTrack implements Parcelable {
         public static final Parcelable.Creator<Certificate> CREATOR = new Creator();
 
         public Certificate(String code, String attachmentUrl, String image) {
-            S41.h(code, "code");
-            S41.h(attachmentUrl, "attachmentUrl");
-            S41.h(image, "image");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(attachmentUrl, "attachmentUrl");
+            Intrinsics.checkNotNullParameter(image, "image");
             this.code = code;
             this.attachmentUrl = attachmentUrl;
             this.image = image;
@@ -136,13 +137,13 @@ public final class CourseTrack implements Parcelable {
                 return false;
             }
             Certificate certificate = (Certificate) obj;
-            if (!S41.c(this.code, certificate.code)) {
+            if (!Intrinsics.areEqual(this.code, certificate.code)) {
                 return false;
             }
-            if (!S41.c(this.attachmentUrl, certificate.attachmentUrl)) {
+            if (!Intrinsics.areEqual(this.attachmentUrl, certificate.attachmentUrl)) {
                 return false;
             }
-            return S41.c(this.image, certificate.image);
+            return Intrinsics.areEqual(this.image, certificate.image);
         }
 
         public int hashCode() {
@@ -155,7 +156,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.code);
             out.writeString(this.attachmentUrl);
             out.writeString(this.image);
@@ -164,7 +165,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Certificate createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Certificate(parcel.readString(), parcel.readString(), parcel.readString());
             }
 
@@ -179,7 +180,7 @@ public final class CourseTrack implements Parcelable {
          * missing, so fields built here are never null.
          */
         public Certificate(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             String str = null;
             UserOrganizationTeamQuery.UserOrganizationTeam userOrganizationTeam = node.getUserOrganizationTeam();
             UserOrganizationTeamQuery.Certificate certificate = userOrganizationTeam == null ? null : userOrganizationTeam.getCertificate();
@@ -214,7 +215,7 @@ public final class CourseTrack implements Parcelable {
          * Same "" fallback for each missing certificate or value; code here comes from getCode().
          */
         public Certificate(GetOrganizationTeamsQuery.OrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             GetOrganizationTeamsQuery.Certificate certificate = node.getCertificate();
             String str = null;
             String code = certificate == null ? null : certificate.getCode();
@@ -319,7 +320,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(this.position);
                 out.writeInt(this.completed);
                 out.writeInt(this.required);
@@ -329,7 +330,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final CoursesProgress createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Reads position, completed, required and percentage in the order
                     // writeToParcel writes them.
                     return new CoursesProgress(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
@@ -415,7 +416,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(this.position);
                 out.writeInt(this.completed);
                 out.writeInt(this.required);
@@ -425,7 +426,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final ProjectsProgress createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new ProjectsProgress(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
                 }
 
@@ -509,7 +510,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(this.position);
                 out.writeInt(this.completed);
                 out.writeInt(this.required);
@@ -519,7 +520,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final QuizzesProgress createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new QuizzesProgress(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
                 }
 
@@ -653,7 +654,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.totalCourses);
             // isCompleted travels as int 1 or 0 and is read back with != 0.
             out.writeInt(this.isCompleted ? 1 : 0);
@@ -669,7 +670,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final CourseSummary createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order matches writeToParcel and the constructor's parameter order,
                 // which differs from the field declaration order: totalCourses, isCompleted,
                 // requiredCourses, requiredProjects, completedCourses, inProgressCourses,
@@ -684,7 +685,7 @@ public final class CourseTrack implements Parcelable {
         }
 
         public CourseSummary(ListUserOrganizationTeamQuery.Node node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             // Every count is zero and isCompleted is false whatever the node holds. A track with
             // this summary gets an empty getProgressStats list and is never reported Completed by
             // getAccessStatus.
@@ -705,7 +706,7 @@ public final class CourseTrack implements Parcelable {
          * a null Integer.
          */
         public CourseSummary(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             UserOrganizationTeamQuery.UserOrganizationTeam userOrganizationTeam = node.getUserOrganizationTeam();
             Integer num = null;
             UserOrganizationTeamQuery.UserOrganizationTeamSummary userOrganizationTeamSummary = userOrganizationTeam == null ? null : userOrganizationTeam.getUserOrganizationTeamSummary();
@@ -805,7 +806,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.originalId);
             out.writeInt(this.numberCourses);
         }
@@ -820,7 +821,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Reward createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Reward(parcel.readInt(), parcel.readInt());
             }
 
@@ -849,9 +850,9 @@ public final class CourseTrack implements Parcelable {
         public static final Parcelable.Creator<Team> CREATOR = new Creator();
 
         public Team(int originalId, int userTeamId, boolean isHidden, ImageInfo image, String name, String endDate, Track track, Reward reward) {
-            S41.h(image, "image");
-            S41.h(name, "name");
-            S41.h(endDate, "endDate");
+            Intrinsics.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
             this.originalId = originalId;
             this.userTeamId = userTeamId;
             this.isHidden = isHidden;
@@ -884,19 +885,19 @@ public final class CourseTrack implements Parcelable {
             if (this.isHidden != team.isHidden) {
                 return false;
             }
-            if (!S41.c(this.image, team.image)) {
+            if (!Intrinsics.areEqual(this.image, team.image)) {
                 return false;
             }
-            if (!S41.c(this.name, team.name)) {
+            if (!Intrinsics.areEqual(this.name, team.name)) {
                 return false;
             }
-            if (!S41.c(this.endDate, team.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, team.endDate)) {
                 return false;
             }
-            if (!S41.c(this.track, team.track)) {
+            if (!Intrinsics.areEqual(this.track, team.track)) {
                 return false;
             }
-            return S41.c(this.reward, team.reward);
+            return Intrinsics.areEqual(this.reward, team.reward);
         }
 
         public final String getEndDate() {
@@ -932,7 +933,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.originalId);
             out.writeInt(this.userTeamId);
             out.writeInt(this.isHidden ? 1 : 0);
@@ -960,7 +961,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Team createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are read left to right, so the track flag and track are consumed
                 // before the reward flag and reward. readParcelable needs a class loader that can
                 // resolve ImageInfo, which is why Team's own loader is passed.
@@ -979,7 +980,7 @@ public final class CourseTrack implements Parcelable {
          * the organization team carries one.
          */
         public Team(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             UserOrganizationTeamQuery.UserOrganizationTeam userOrganizationTeam = node.getUserOrganizationTeam();
             Reward reward = null;
             int teamId = IntUnboxer.unbox(userOrganizationTeam != null ? Integer.valueOf(userOrganizationTeam.getTeamId()) : null);
@@ -1024,7 +1025,7 @@ public final class CourseTrack implements Parcelable {
         }
 
         public Team(ListUserOrganizationTeamQuery.Node node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             int originalId = IntUnboxer.unbox(node.getTeamId());
             ListUserOrganizationTeamQuery.OrganizationTeam organizationTeam = node.getOrganizationTeam();
             String str = null;
@@ -1088,8 +1089,8 @@ public final class CourseTrack implements Parcelable {
         public static final Parcelable.Creator<Track> CREATOR = new Creator();
 
         public Track(String name, String iconSource) {
-            S41.h(name, "name");
-            S41.h(iconSource, "iconSource");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(iconSource, "iconSource");
             this.name = name;
             this.iconSource = iconSource;
         }
@@ -1107,10 +1108,10 @@ public final class CourseTrack implements Parcelable {
                 return false;
             }
             Track track = (Track) obj;
-            if (!S41.c(this.name, track.name)) {
+            if (!Intrinsics.areEqual(this.name, track.name)) {
                 return false;
             }
-            return S41.c(this.iconSource, track.iconSource);
+            return Intrinsics.areEqual(this.iconSource, track.iconSource);
         }
 
         public int hashCode() {
@@ -1123,7 +1124,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.name);
             out.writeString(this.iconSource);
         }
@@ -1131,7 +1132,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Track createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads name before iconSource, matching writeToParcel.
                 return new Track(parcel.readString(), parcel.readString());
             }
@@ -1149,7 +1150,7 @@ public final class CourseTrack implements Parcelable {
          * change on one side must be mirrored on the other.
          */
         public final CourseTrack createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             boolean z = parcel.readInt() != 0;
             String readString2 = parcel.readString();
@@ -1192,9 +1193,9 @@ public final class CourseTrack implements Parcelable {
      * assignedCourse, courses and type, so none of them may be null.
      */
     public CourseTrack(String title, boolean isActive, String trackExpirationDate, Certificate certificate, CourseSummary courseSummary, List<AssignedCourse> assignedCourse, List<EnrollmentCourse> courses, Team team, SessionType type, String iconOrganization, String organizationName, boolean isDisabled) {
-        S41.h(assignedCourse, "assignedCourse");
-        S41.h(courses, "courses");
-        S41.h(type, "type");
+        Intrinsics.checkNotNullParameter(assignedCourse, "assignedCourse");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.isActive = isActive;
         this.trackExpirationDate = trackExpirationDate;
@@ -1366,37 +1367,37 @@ public final class CourseTrack implements Parcelable {
             return false;
         }
         CourseTrack courseTrack = (CourseTrack) obj;
-        if (!S41.c(this.title, courseTrack.title)) {
+        if (!Intrinsics.areEqual(this.title, courseTrack.title)) {
             return false;
         }
         if (this.isActive != courseTrack.isActive) {
             return false;
         }
-        if (!S41.c(this.trackExpirationDate, courseTrack.trackExpirationDate)) {
+        if (!Intrinsics.areEqual(this.trackExpirationDate, courseTrack.trackExpirationDate)) {
             return false;
         }
-        if (!S41.c(this.certificate, courseTrack.certificate)) {
+        if (!Intrinsics.areEqual(this.certificate, courseTrack.certificate)) {
             return false;
         }
-        if (!S41.c(this.courseSummary, courseTrack.courseSummary)) {
+        if (!Intrinsics.areEqual(this.courseSummary, courseTrack.courseSummary)) {
             return false;
         }
-        if (!S41.c(this.assignedCourse, courseTrack.assignedCourse)) {
+        if (!Intrinsics.areEqual(this.assignedCourse, courseTrack.assignedCourse)) {
             return false;
         }
-        if (!S41.c(this.courses, courseTrack.courses)) {
+        if (!Intrinsics.areEqual(this.courses, courseTrack.courses)) {
             return false;
         }
-        if (!S41.c(this.team, courseTrack.team)) {
+        if (!Intrinsics.areEqual(this.team, courseTrack.team)) {
             return false;
         }
         if (this.type != courseTrack.type) {
             return false;
         }
-        if (!S41.c(this.iconOrganization, courseTrack.iconOrganization)) {
+        if (!Intrinsics.areEqual(this.iconOrganization, courseTrack.iconOrganization)) {
             return false;
         }
-        if (!S41.c(this.organizationName, courseTrack.organizationName)) {
+        if (!Intrinsics.areEqual(this.organizationName, courseTrack.organizationName)) {
             return false;
         }
         return this.isDisabled == courseTrack.isDisabled;
@@ -1421,7 +1422,7 @@ public final class CourseTrack implements Parcelable {
         // courseSummary must be set before this is called. If it is null, requiredCourses is null
         // and the method cannot reach its return.
         Integer requiredCourses = courseSummary == null ? null : Integer.valueOf(courseSummary.getRequiredCourses());
-        S41.e(requiredCourses);
+        Intrinsics.checkNotNull(requiredCourses);
         // Positions are fixed per kind (courses 0, projects 1, quizzes 2) rather than being list
         // indexes. When no courses are required, the first element therefore has position 1. A
         // kind with a required count of zero or less is skipped, which also keeps the divisions
@@ -1496,7 +1497,7 @@ public final class CourseTrack implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeInt(this.isActive ? 1 : 0);
         out.writeString(this.trackExpirationDate);
@@ -1556,7 +1557,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Completed createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Completed carries no data. The int written by writeToParcel is read and
                     // discarded so the parcel position stays aligned. The shared INSTANCE is
                     // returned so identity checks still hold after a round trip.
@@ -1581,7 +1582,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 // This placeholder int is consumed by Creator.createFromParcel. Dropping one side
                 // without the other misaligns every later read from the same parcel.
                 out.writeInt(1);
@@ -1597,7 +1598,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Current createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Current(parcel.readString());
                 }
 
@@ -1609,7 +1610,7 @@ public final class CourseTrack implements Parcelable {
 
             public Current(String date) {
                 super(null);
-                S41.h(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 this.date = date;
             }
 
@@ -1627,7 +1628,7 @@ public final class CourseTrack implements Parcelable {
                     return true;
                 }
                 if (obj instanceof Current) {
-                    return S41.c(this.date, ((Current) obj).date);
+                    return Intrinsics.areEqual(this.date, ((Current) obj).date);
                 }
                 return false;
             }
@@ -1642,7 +1643,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeString(this.date);
             }
         }
@@ -1656,7 +1657,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Disabled createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Discards the placeholder int written by writeToParcel and returns the shared
                     // INSTANCE, as Completed does.
                     parcel.readInt();
@@ -1680,7 +1681,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 // Placeholder int paired with the readInt in Creator.createFromParcel.
                 out.writeInt(1);
             }
@@ -1695,7 +1696,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Expired createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Expired(parcel.readString());
                 }
 
@@ -1707,7 +1708,7 @@ public final class CourseTrack implements Parcelable {
 
             public Expired(String date) {
                 super(null);
-                S41.h(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 this.date = date;
             }
 
@@ -1725,7 +1726,7 @@ public final class CourseTrack implements Parcelable {
                     return true;
                 }
                 if (obj instanceof Expired) {
-                    return S41.c(this.date, ((Expired) obj).date);
+                    return Intrinsics.areEqual(this.date, ((Expired) obj).date);
                 }
                 return false;
             }
@@ -1740,7 +1741,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeString(this.date);
             }
         }

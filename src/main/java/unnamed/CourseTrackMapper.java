@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourseTrackMapper {
     public static final CourseTrackMapper INSTANCE = new CourseTrackMapper();
 
@@ -12,7 +14,7 @@ public final class CourseTrackMapper {
      */
     public final Course3 map(InboxCoursesTracksQuery.CoursesTrack courseTrack) {
         Integer progress;
-        S41.h(courseTrack, "courseTrack");
+        Intrinsics.checkNotNullParameter(courseTrack, "courseTrack");
         return new Course3(false, null, false, 0, courseTrack.getTitle(),
                 (progress = courseTrack.getProgress()) != null ? progress.intValue() : 0, 0, null, null, null, null,
                 null, null, 8143, null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum CourseType {
    FREE("FREE"),
@@ -40,7 +41,7 @@ public enum CourseType {
 
       // Unmatched raw values map to UNKNOWN__
       public final CourseType fromValue(String rawValue) {
-         S41.h(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          // Scans constants in declaration order and returns the first whose value matches;
          // fromValue("PAID") gives PAID, found at index 1.
          CourseType[] types = CourseType.values();
@@ -50,7 +51,7 @@ public enum CourseType {
             CourseType type;
             if (index < length) {
                type = types[index];
-               if (!S41.c(type.getValue(), rawValue)) {
+               if (!Intrinsics.areEqual(type.getValue(), rawValue)) {
                   index++;
                   continue;
                }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isSelected and isSaved are mutable but take part in equals and hashCode. Changing them while the
@@ -19,8 +20,8 @@ public final /* data */ class CourseVideoHighlights implements Parcelable {
      * id and text must be non-null, because hashCode dereferences both directly.
      */
     public CourseVideoHighlights(String id, int weight, String text, boolean isSelected, boolean isSaved) {
-        S41.h(id, "id");
-        S41.h(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.weight = weight;
         this.text = text;
@@ -58,13 +59,13 @@ public final /* data */ class CourseVideoHighlights implements Parcelable {
             return false;
         }
         CourseVideoHighlights highlights = (CourseVideoHighlights) other;
-        if (!S41.c(id, highlights.id)) {
+        if (!Intrinsics.areEqual(id, highlights.id)) {
             return false;
         }
         if (weight != highlights.weight) {
             return false;
         }
-        if (!S41.c(text, highlights.text)) {
+        if (!Intrinsics.areEqual(text, highlights.text)) {
             return false;
         }
         if (isSelected != highlights.isSelected) {
@@ -90,7 +91,7 @@ public final /* data */ class CourseVideoHighlights implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(id);
         out.writeInt(weight);
         out.writeString(text);
@@ -108,7 +109,7 @@ public final /* data */ class CourseVideoHighlights implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final CourseVideoHighlights createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Booleans travel as ints, and any non-zero int reads back as true.
             return new CourseVideoHighlights(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt() != 0,
                     parcel.readInt() != 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CourseVideoHighlightsQuery.CourseVideoHighlightsData: course_video_highlights,
@@ -51,9 +52,9 @@ public final class CourseVideoHighlightsDataAdapter implements F5 {
                         text = (String) I5.a.b(reader, customScalarAdapters);
                         break;
                     default:
-                        S41.e(id);
-                        S41.e(weight);
-                        S41.e(text);
+                        Intrinsics.checkNotNull(id);
+                        Intrinsics.checkNotNull(weight);
+                        Intrinsics.checkNotNull(text);
                         return new CourseVideoHighlightsQuery.CourseVideoHighlight(id, weight, text);
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query keyed by a single video lecture id. equals and hashCode use only that id.
@@ -10,14 +11,14 @@ public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighligh
     private final String videoLectureId;
 
     public CourseVideoHighlightsQuery(String videoLectureId) {
-        S41.h(videoLectureId, "videoLectureId");
+        Intrinsics.checkNotNullParameter(videoLectureId, "videoLectureId");
         this.videoLectureId = videoLectureId;
     }
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written from this instance, so $videoLectureId comes from
         // getVideoLectureId.
         CourseVideoHighlightsVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
@@ -47,7 +48,7 @@ public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighligh
             return false;
         }
         CourseVideoHighlightsQuery courseVideoHighlightsQuery = (CourseVideoHighlightsQuery) other;
-        if (!S41.c(this.videoLectureId, courseVideoHighlightsQuery.videoLectureId)) {
+        if (!Intrinsics.areEqual(this.videoLectureId, courseVideoHighlightsQuery.videoLectureId)) {
             return false;
         }
         return true;
@@ -103,8 +104,8 @@ public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighligh
         private final String text;
 
         public CourseVideoHighlight(String id, int i, String text) {
-            S41.h(id, "id");
-            S41.h(text, "text");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(text, "text");
             this.id = id;
             this.weight = i;
             this.text = text;
@@ -131,13 +132,13 @@ public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighligh
                 return false;
             }
             CourseVideoHighlight courseVideoHighlight = (CourseVideoHighlight) other;
-            if (!S41.c(this.id, courseVideoHighlight.id)) {
+            if (!Intrinsics.areEqual(this.id, courseVideoHighlight.id)) {
                 return false;
             }
             if (this.weight != courseVideoHighlight.weight) {
                 return false;
             }
-            if (!S41.c(this.text, courseVideoHighlight.text)) {
+            if (!Intrinsics.areEqual(this.text, courseVideoHighlight.text)) {
                 return false;
             }
             return true;
@@ -162,7 +163,7 @@ public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighligh
         private final List courseVideoHighlights;
 
         public CourseVideoHighlightsData(List course_video_highlights) {
-            S41.h(course_video_highlights, "course_video_highlights");
+            Intrinsics.checkNotNullParameter(course_video_highlights, "course_video_highlights");
             this.courseVideoHighlights = course_video_highlights;
         }
 
@@ -179,7 +180,7 @@ public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighligh
                 return false;
             }
             CourseVideoHighlightsData courseVideoHighlightsData = (CourseVideoHighlightsData) other;
-            if (!S41.c(this.courseVideoHighlights, courseVideoHighlightsData.courseVideoHighlights)) {
+            if (!Intrinsics.areEqual(this.courseVideoHighlights, courseVideoHighlightsData.courseVideoHighlights)) {
                 return false;
             }
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * values may be null, meaning the source had no highlight list. That is distinct from an empty
@@ -21,7 +22,7 @@ public final class CourseVideoHighlightsSet {
     
     // Wraps each highlight of the set, or gives null when the set has no highlights
     private static List toValues(CourseVideoHighlightsQuery.CourseVideoHighlightsData set) {
-        S41.h(set, "set");
+        Intrinsics.checkNotNullParameter(set, "set");
         List<CourseVideoHighlightsQuery.CourseVideoHighlight> highlights = set.getCourseVideoHighlights();
         ArrayList list;
         if (highlights != null) {
@@ -61,7 +62,7 @@ public final class CourseVideoHighlightsSet {
             return false;
         }
         CourseVideoHighlightsSet other = (CourseVideoHighlightsSet) o;
-        if (!S41.c(this.values, other.values)) {
+        if (!Intrinsics.areEqual(this.values, other.values)) {
             return false;
         }
         return true;

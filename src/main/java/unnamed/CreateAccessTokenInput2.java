@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for creating an access token from credentials. Every field is required, and
@@ -14,11 +15,11 @@ public final class CreateAccessTokenInput2 {
     private final String username;
 
     public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, Optional clientMutationId) {
-        S41.h(apiKey, "apiKey");
-        S41.h(secretAccess, "secretAccess");
-        S41.h(username, "username");
-        S41.h(password, "password");
-        S41.h(clientMutationId, "clientMutationId");
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(secretAccess, "secretAccess");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(clientMutationId, "clientMutationId");
         this.apiKey = apiKey;
         this.secretAccess = secretAccess;
         this.username = username;
@@ -58,7 +59,7 @@ public final class CreateAccessTokenInput2 {
             return false;
         }
         CreateAccessTokenInput2 createAccessTokenInput2 = (CreateAccessTokenInput2) other;
-        return S41.c(this.apiKey, createAccessTokenInput2.apiKey) && S41.c(this.secretAccess, createAccessTokenInput2.secretAccess) && S41.c(this.username, createAccessTokenInput2.username) && S41.c(this.password, createAccessTokenInput2.password) && S41.c(this.clientMutationId, createAccessTokenInput2.clientMutationId);
+        return Intrinsics.areEqual(this.apiKey, createAccessTokenInput2.apiKey) && Intrinsics.areEqual(this.secretAccess, createAccessTokenInput2.secretAccess) && Intrinsics.areEqual(this.username, createAccessTokenInput2.username) && Intrinsics.areEqual(this.password, createAccessTokenInput2.password) && Intrinsics.areEqual(this.clientMutationId, createAccessTokenInput2.clientMutationId);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateDiscussionCommentAdapter implements F5 {
     public static final CreateDiscussionCommentAdapter INSTANCE = new CreateDiscussionCommentAdapter();
@@ -17,8 +18,8 @@ public final class CreateDiscussionCommentAdapter implements F5 {
 
     @Override
     public CreateDiscussionCommentMutation.Data b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CreateDiscussionCommentMutation.CreateDiscussionCommentPayload result = null;
         // A repeated key keeps the last payload read. With no createDiscussionComment key, Data is
         // built with null.
@@ -29,9 +30,9 @@ public final class CreateDiscussionCommentAdapter implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, CreateDiscussionCommentMutation.Data value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("createDiscussionComment");
         // The field is written with the same adapter chain used for reading, so toJson output can
         // be read back by b.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton JSON adapter for CreateSessionKeyFromAccessToken. Its private constructor
@@ -25,8 +26,8 @@ public final class CreateSessionKeyFromAccessTokenAdapter implements F5 {
 
     @Override
     public CreateSessionKeyMutation.CreateSessionKeyFromAccessToken b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean result = null;
         CreateSessionKeyMutation.Response responseAnswer = null;
         CreateSessionKeyMutation.SessionKey resultData = null;
@@ -59,9 +60,9 @@ public final class CreateSessionKeyFromAccessTokenAdapter implements F5 {
      * with.
      */
     public void toJson(e71 writer, rZ customScalarAdapters, CreateSessionKeyMutation.CreateSessionKeyFromAccessToken value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("success");
         I5.l_2.a(writer, customScalarAdapters, value.getSuccess());
         writer.c0("response");

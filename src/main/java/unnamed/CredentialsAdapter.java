@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter that writes a {@link CreateAccessTokenInput}; reading one is not supported. */
 public final class CredentialsAdapter implements F5 {
@@ -15,16 +16,16 @@ public final class CredentialsAdapter implements F5 {
 
     @Override
     public CreateAccessTokenInput b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This adapter only writes. Reading always throws after the null checks.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(e71 writer, rZ customScalarAdapters, CreateAccessTokenInput value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Each field is written as its name, then its value, in this fixed order.
         writer.c0("apiKey");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query with no variables and no instance state, so all instances are equal and share one hash.
  */
@@ -94,8 +96,8 @@ public final class CreditsQuery implements nW1 {
     @Override
     public void a (e71 writer, rZ customScalarAdapters)
     {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
 
@@ -217,7 +219,7 @@ public final class CreditsQuery implements nW1 {
                     return false;
                 }
 
-                if(S41.c(this.me, ((CreditsData) other).me))
+                if(Intrinsics.areEqual(this.me, ((CreditsData) other).me))
                 {
                     return true;
                 }
@@ -289,11 +291,11 @@ public final class CreditsQuery implements nW1 {
                 return false;
             }
 
-            if (!S41.c(this.referFriendUrl, ((CurrentUser) other).referFriendUrl)) {
+            if (!Intrinsics.areEqual(this.referFriendUrl, ((CurrentUser) other).referFriendUrl)) {
                 return false;
             }
 
-            if (!S41.c(this.creditBalance, ((CurrentUser) other).creditBalance)) {
+            if (!Intrinsics.areEqual(this.creditBalance, ((CurrentUser) other).creditBalance)) {
                 return false;
             }
             return true;

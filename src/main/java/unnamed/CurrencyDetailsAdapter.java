@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyDetailsAdapter implements F5 {
    public static final CurrencyDetailsAdapter Instance = new CurrencyDetailsAdapter();
@@ -15,8 +16,8 @@ public final class CurrencyDetailsAdapter implements F5 {
 
    @Override
    public GamificationConfigQuery.Data b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       GamificationConfigQuery.CurrencyPointDetail currencyPointDetail = null;
       GamificationConfigQuery.UserSummaryDetail userSummaryDetail = null;
       GamificationConfigQuery.CurrencyEventList currencyEventList = null;
@@ -51,9 +52,9 @@ public final class CurrencyDetailsAdapter implements F5 {
    }
 
    public void writeData(e71 writer, rZ customScalarAdapters, GamificationConfigQuery.Data value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Keys are written in RESPONSE_KEYS order and must stay identical to those entries.
       writer.c0("currency_point_detail");
       I5.b(I5.d(NameAdapter5.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getCurrencyPointDetail());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant's raw value is its own name.
@@ -61,7 +62,7 @@ public enum CurrencyEvent
          */
         public final CurrencyEvent fromRawValue (String rawValue)
         {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             CurrencyEvent[] events = CurrencyEvent.values();
             int length = events.length;
             CurrencyEvent match = null;
@@ -69,7 +70,7 @@ public enum CurrencyEvent
             for(index = 0; index < length; ++index)
             {
                 CurrencyEvent candidate = events[index];
-                if(S41.c(candidate.getValue(), rawValue))
+                if(Intrinsics.areEqual(candidate.getValue(), rawValue))
                 {
                     match = candidate;
                     break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of CreditsQuery's me { referFriendUrl galrolixCredit { pendingCredit creditAvailable } }
@@ -55,8 +56,8 @@ public final class CurrentUserAdapter implements F5 {
                 } else if (index == 1) {
                     available = (Double) I5.c.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(pending);
-                    S41.e(available);
+                    Intrinsics.checkNotNull(pending);
+                    Intrinsics.checkNotNull(available);
                     return new CreditsQuery.CreditBalance(pending.doubleValue(), available.doubleValue());
                 }
             }

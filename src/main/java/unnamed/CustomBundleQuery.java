@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Query for a custom bundle by page. Equality and hashCode depend only on page, so two queries
  * with the same page compare equal.
@@ -22,8 +24,8 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
          * fragment data.
          */
         public CustomBundle(String typename, CustomBundleFragment customBundleFragment) {
-            S41.h(typename, "__typename");
-            S41.h(customBundleFragment, "customBundleFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(customBundleFragment, "customBundleFragment");
             this.typename = typename;
             this.customBundleFragment = customBundleFragment;
         }
@@ -36,7 +38,7 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
                 return false;
             }
             CustomBundle customBundle = (CustomBundle) obj;
-            return S41.c(this.typename, customBundle.typename) && S41.c(this.customBundleFragment, customBundle.customBundleFragment);
+            return Intrinsics.areEqual(this.typename, customBundle.typename) && Intrinsics.areEqual(this.customBundleFragment, customBundle.customBundleFragment);
         }
 
         public final CustomBundleFragment getCustomBundleFragment() {
@@ -59,7 +61,7 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
 
     public static final class Data implements lJ1.a {
         /**
-         * May be null. hashCode then returns 0, and equals still compares it through S41.c.
+         * May be null. hashCode then returns 0, and equals still compares it through Intrinsics.areEqual.
          */
         private final CustomBundle customBundle;
 
@@ -74,7 +76,7 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return S41.c(this.customBundle, ((Data) obj).customBundle);
+            return Intrinsics.areEqual(this.customBundle, ((Data) obj).customBundle);
         }
 
         public final CustomBundle getCustomBundle() {
@@ -110,7 +112,7 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
     }
 
     public CustomBundleQuery(String str) {
-        S41.h(str, "page");
+        Intrinsics.checkNotNullParameter(str, "page");
         this.page = str;
     }
 
@@ -131,7 +133,7 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
         if (!(obj instanceof CustomBundleQuery)) {
             return false;
         }
-        return S41.c(this.page, ((CustomBundleQuery) obj).page);
+        return Intrinsics.areEqual(this.page, ((CustomBundleQuery) obj).page);
     }
 
     public final String getPage() {
@@ -154,8 +156,8 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writing the variables is handed to PageAdapter2 together with this instance.
         PageAdapter2.INSTANCE.writeValue(writer, customScalarAdapters, this);
     }

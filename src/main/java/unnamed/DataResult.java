@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three result states. Loading is a shared singleton; Error and Success compare by content.
  */
@@ -22,8 +24,8 @@ public abstract class DataResult {
             if (!(obj instanceof ErrorResult)) {
                 return false;
             }
-            // Two errors are equal exactly when S41.c accepts their exceptions.
-            if (!S41.c(this.exception, ((ErrorResult) obj).exception)) {
+            // Two errors are equal exactly when Intrinsics.areEqual accepts their exceptions.
+            if (!Intrinsics.areEqual(this.exception, ((ErrorResult) obj).exception)) {
                 return false;
             }
             return true;
@@ -46,7 +48,7 @@ public abstract class DataResult {
         public ErrorResult(Throwable exception) {
             // The marker argument is null here, and DataResult(O40) ignores it anyway.
             super(null);
-            S41.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
     }
@@ -62,7 +64,7 @@ public abstract class DataResult {
             if (!(obj instanceof SuccessResult)) {
                 return false;
             }
-            if (!S41.c(this.data, ((SuccessResult) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((SuccessResult) obj).data)) {
                 return false;
             }
             return true;

@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.DeepException;
 import com.galrolix.android.data.exceptions.NetworkException;
 import com.galrolix.android.data.exceptions.NotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepDataSource {
     private final CourseLoader deepRepository;
 
     public DeepDataSource(CourseLoader deepRepository) {
-        S41.h(deepRepository, "deepRepository");
+        Intrinsics.checkNotNullParameter(deepRepository, "deepRepository");
         this.deepRepository = deepRepository;
     }
 

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every item's getViewType() must be one of the codes registered in the constructor: 0, 0x401 or
@@ -16,12 +17,12 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
    private final List items;
 
    public final void addItem(ListItem2 item) {
-      S41.h(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.items.add(item);
    }
 
    public final void addItems(List list) {
-      S41.h(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.items.addAll(list);
       this.notifyDataSetChanged();
    }
@@ -64,17 +65,17 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      S41.h(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object delegateResponse = this.delegate.g(this.getItemViewType(position));
-      S41.e(delegateResponse);
+      Intrinsics.checkNotNull(delegateResponse);
       ((ViewHolderDelegate)delegateResponse).bindViewHolder(holder, (ListItem2)this.items.get(position));
    }
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      S41.h(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Object delegateResponse = this.delegate.g(viewType);
-      S41.e(delegateResponse);
+      Intrinsics.checkNotNull(delegateResponse);
       return ((ViewHolderDelegate)delegateResponse).createViewHolder(parent);
    }
 
@@ -83,7 +84,7 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
     */
    public DelegatingAdapter(List items) {
       super();
-      S41.h(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
       Cs2 delegate = new Cs2();
       delegate.l(0, new EmptyItemDelegate());

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE serves every disabled() call.
@@ -14,7 +15,7 @@ final class DisabledSemanticsBlock extends w91 implements XF0 {
     }
 
     public final void invoke(SemanticsPropertyReceiver $this$semantics) {
-        S41.h($this$semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setProgressBarRangeInfo($this$semantics, ProgressBarRangeInfo.Companion.getIndeterminate());
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscussionCommentLikeAdapter implements F5 {
    public static final DiscussionCommentLikeAdapter INSTANCE = new DiscussionCommentLikeAdapter();
@@ -20,8 +21,8 @@ public final class DiscussionCommentLikeAdapter implements F5 {
 
    @Override
    public DiscussionCommentLikeMutation.Data b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       DiscussionCommentLikeMutation.DiscussionCommentLike commentLike = null;
 
       // Reads until S0 returns anything other than 0. If the key never shows up, Data holds null;
@@ -34,9 +35,9 @@ public final class DiscussionCommentLikeAdapter implements F5 {
    }
 
    public void write(e71 writer, rZ customScalarAdapters, DiscussionCommentLikeMutation.Data value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("discussionCommentLike");
       // Uses the same adapter chain as the read side; keep the two in step.
       I5.b(I5.d(SuccessAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getDiscussionCommentLike());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscussionInputAdapter implements F5 {
     public static final DiscussionInputAdapter INSTANCE = new DiscussionInputAdapter();
@@ -15,17 +16,17 @@ public final class DiscussionInputAdapter implements F5 {
 
     @Override
     public DiscussionLikeInput b(JsonReader2 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This is an input-only type. It is written into requests but never read, so b always
         // throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, DiscussionLikeInput value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The discussion key and its value are always written, ahead of the optional field.
         writer.c0("discussion");
         I5.b.a(writer, customScalarAdapters, value.getDiscussion());

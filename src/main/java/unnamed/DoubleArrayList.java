@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoubleArrayList extends GrowableBuffer {
     private double[] data;
@@ -11,7 +12,7 @@ public final class DoubleArrayList extends GrowableBuffer {
      * into a larger array. size starts at the full length of the input.
      */
     public DoubleArrayList(double[] bufferWithData) {
-        S41.h(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.data = bufferWithData;
         this.size = bufferWithData.length;
         ensureCapacity(10);
@@ -24,7 +25,7 @@ public final class DoubleArrayList extends GrowableBuffer {
             // Grows to the larger of the request and double the current length. For example,
             // length 10 with a request of 11 gives 20.
             double[] copyOf = Arrays.copyOf(result, Math.max(newCapacity, result.length * 2));
-            S41.g(copyOf, "java.util.Arrays.copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "java.util.Arrays.copyOf(this, newSize)");
             this.data = copyOf;
         }
     }
@@ -47,7 +48,7 @@ public final class DoubleArrayList extends GrowableBuffer {
     public double[] getValue() {
         // Returns a copy trimmed to the element count, so changing it does not affect the list.
         double[] copyOf = Arrays.copyOf(this.data, capacity());
-        S41.g(copyOf, "java.util.Arrays.copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "java.util.Arrays.copyOf(this, newSize)");
         return copyOf;
     }
 }

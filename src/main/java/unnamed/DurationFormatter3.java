@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DurationFormatter3 {
     /**
@@ -14,8 +15,8 @@ public abstract class DurationFormatter3 {
      */
     public static final String formatLargestUnit(TimeParts timeParts, Context context) {
         String quantityString;
-        S41.h(timeParts, "<this>");
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(timeParts, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (timeParts.getDays() > 0) {
             quantityString = context.getResources().getQuantityString(StyleResIds.timerDaysPlural, timeParts.getDays(), Integer.valueOf(timeParts.getDays()));
         } else {
@@ -25,7 +26,7 @@ public abstract class DurationFormatter3 {
                 quantityString = context.getString(ResourceIds6.customTimerMinutes);
             }
         }
-        S41.g(quantityString, "when {\n    days > 0 -> c…g.custom_timer_minutes)\n}");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "when {\n    days > 0 -> c…g.custom_timer_minutes)\n}");
         return quantityString;
     }
 
@@ -33,32 +34,32 @@ public abstract class DurationFormatter3 {
      * Zero or a negative count gives an empty string, which joinNonEmpty then drops.
      */
     public static final String formatDays(int i, Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (i <= 0) {
             return "";
         }
         String string = context.getString(ResourceIds6.timerDaysValue, Integer.valueOf(i));
-        S41.g(string, "context.getString(R.stri…s_timer_days_value, this)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…s_timer_days_value, this)");
         return string;
     }
 
     public static final String formatHours(int i, Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (i <= 0) {
             return "";
         }
         String string = context.getString(ResourceIds6.timerHoursValue, Integer.valueOf(i));
-        S41.g(string, "context.getString(R.stri…_timer_hours_value, this)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…_timer_hours_value, this)");
         return string;
     }
 
     public static final String formatMinutes(int i, Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (i <= 0) {
             return "";
         }
         String string = context.getString(ResourceIds6.timerMinutesValue, Integer.valueOf(i));
-        S41.g(string, "context.getString(R.stri…imer_minutes_value, this)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…imer_minutes_value, this)");
         return string;
     }
 
@@ -68,14 +69,14 @@ public abstract class DurationFormatter3 {
      */
     public static final String formatFullDuration(TimeParts timeParts, Context context) {
         String quantityString;
-        S41.h(timeParts, "<this>");
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(timeParts, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (timeParts.getDays() <= 0 && timeParts.getHours() <= 0 && timeParts.getMinutes() <= 0) {
             quantityString = context.getString(ResourceIds6.timerEmpty);
         } else {
             quantityString = context.getResources().getQuantityString(StyleResIds.timerDurationPlural, timeParts.getDays(), joinNonEmpty(formatDays(timeParts.getDays(), context), formatHours(timeParts.getHours(), context), formatMinutes(timeParts.getMinutes(), context)));
         }
-        S41.g(quantityString, "if (days <= 0 && hours <…(context)\n        )\n    )");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "if (days <= 0 && hours <…(context)\n        )\n    )");
         return quantityString;
     }
 
@@ -93,7 +94,7 @@ public abstract class DurationFormatter3 {
      * trailing spaces appear when a unit is absent.
      */
     public static final String joinNonEmpty(String... items) {
-        S41.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         ArrayList arrayList = new ArrayList();
         for (String str : items) {
             if (str.length() != 0) {
@@ -107,7 +108,7 @@ public abstract class DurationFormatter3 {
      * Days are left out. With parts from fromSeconds, 90061 seconds shows as 01:01:01.
      */
     public static final String formatClock(TimeParts timeParts) {
-        S41.h(timeParts, "<this>");
+        Intrinsics.checkNotNullParameter(timeParts, "<this>");
         return padTwoDigits(timeParts.getHours()) + ":" + padTwoDigits(timeParts.getMinutes()) + ":" + padTwoDigits(timeParts.getSeconds());
     }
 
@@ -117,7 +118,7 @@ public abstract class DurationFormatter3 {
     public static final String padTwoDigits(int i) {
         kotlin.jvm.internal.StringCompanionObject companion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         String format = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-        S41.g(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter for JSON serialization and deserialization of GraphQL Edge objects. */
 public final class EdgeAdapter implements F5 {
@@ -15,8 +16,8 @@ public final class EdgeAdapter implements F5 {
     /** Reads an Edge object, parsing its cursor and node fields. */
     @Override
     public CatalogCoursesQuery.Edge b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String cursor = null;
         CatalogCoursesQuery.CourseNode node = null;
         while (true) {
@@ -34,7 +35,7 @@ public final class EdgeAdapter implements F5 {
                 default:
                     // The edge is built once neither known name comes next; node may still be null
                     // here.
-                    S41.e(cursor);
+                    Intrinsics.checkNotNull(cursor);
                     return new CatalogCoursesQuery.Edge(cursor, node);
             }
         }
@@ -51,9 +52,9 @@ public final class EdgeAdapter implements F5 {
     }
 
     public void writeEdge(e71 writer, rZ customScalarAdapters, CatalogCoursesQuery.Edge value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Written names must match RESPONSE_NAMES so that b can read back what this writes.
         writer.c0("cursor");
         I5.a.a(writer, customScalarAdapters, value.getCursor());

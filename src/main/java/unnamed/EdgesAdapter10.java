@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgesAdapter10 implements F5 {
     public static final EdgesAdapter10 INSTANCE = new EdgesAdapter10();
@@ -17,24 +18,24 @@ public final class EdgesAdapter10 implements F5 {
 
     @Override
     public CatalogRecommendedQuery.TopBanners b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Only index 0 (edges) is handled, and any other index ends the loop. A repeated edges key
         // replaces the earlier list.
         while (reader.S0(RESPONSE_NAMES) == 0) {
             list = (List) I5.a(I5.b(I5.d(TopBannerEdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
         }
-        // list is still null if the edges key never appeared. It passes through S41.e before
+        // list is still null if the edges key never appeared. It passes through Intrinsics.checkNotNull before
         // TopBanners is built.
-        S41.e(list);
+        Intrinsics.checkNotNull(list);
         return new CatalogRecommendedQuery.TopBanners(list);
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, CatalogRecommendedQuery.TopBanners value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("edges");
         // Same adapter chain as in b, so the written edges read back in the same shape.
         I5.a(I5.b(I5.d(TopBannerEdgeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.getEdges());

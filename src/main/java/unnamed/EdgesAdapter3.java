@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgesAdapter3 implements F5 {
   public static final EdgesAdapter3 INSTANCE = new EdgesAdapter3();
@@ -18,8 +19,8 @@ public final class EdgesAdapter3 implements F5 {
 
   @Override
   public EdgesQuery.Edges b(S61 reader, rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List edges = null;
     // The body runs only while S0 returns 0. A repeated field overwrites the earlier list, and
     // edges stays null if none is read.
@@ -27,14 +28,14 @@ public final class EdgesAdapter3 implements F5 {
       edges = (List) I5.a(I5.b(I5.d(NodeAdapter5.INSTANCE, false, 1,
           (Object) null))).b(reader, customScalarAdapters);
     }
-    S41.e(edges);
+    Intrinsics.checkNotNull(edges);
     return new EdgesQuery.Edges(edges);
   }
 
   public void writeEdges(e71 writer, rZ customScalarAdapters, EdgesQuery.Edges value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.c0("edges");
     // Items are written through the same wrapper chain used for reading, so both directions stay
     // symmetric.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgesAdapter9 implements F5 {
     public static final EdgesAdapter9 INSTANCE = new EdgesAdapter9();
@@ -20,8 +21,8 @@ public final class EdgesAdapter9 implements F5 {
 
     @Override
     public CatalogCourseDetailQuery.VideoLectureSet b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // Reading repeats while the next name is edges, and the last occurrence wins. Any other
         // name ends the loop.
@@ -30,14 +31,14 @@ public final class EdgesAdapter9 implements F5 {
             // that written edges read back.
             list = (List) I5.a(I5.b(I5.d(CourseEdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
         }
-        S41.e(list);
+        Intrinsics.checkNotNull(list);
         return new CatalogCourseDetailQuery.VideoLectureSet(list);
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, CatalogCourseDetailQuery.VideoLectureSet value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("edges");
         I5.a(I5.b(I5.d(CourseEdgeAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, value.edges());
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty read-only Map singleton; every mutator throws UnsupportedOperationException.
@@ -24,7 +25,7 @@ final class EmptyMap implements Map, Serializable, StatefulIterator {
     }
 
     public boolean a(Void value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return false;
     }
 

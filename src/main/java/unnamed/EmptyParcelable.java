@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Its parcel form is a single int 1. Each read creates a new instance, so instances are equal in
@@ -17,14 +18,14 @@ public final class EmptyParcelable implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      S41.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(1);
    }
 
    public static final class EmptyParcelableCreator implements Parcelable.Creator {
       @Override
       public final EmptyParcelable createFromParcel(Parcel parcel) {
-         S41.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // The int is ignored but read so that the parcel position stays aligned.
          parcel.readInt();
          return new EmptyParcelable();

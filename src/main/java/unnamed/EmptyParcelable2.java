@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item with no state, shown with view type 1087.
@@ -21,7 +22,7 @@ public final class EmptyParcelable2 implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This int carries no data, but createFromParcel reads it back so both sides consume the
         // same bytes. Each read creates a new instance.
         out.writeInt(1);
@@ -30,7 +31,7 @@ public final class EmptyParcelable2 implements Parcelable, ListItem2 {
     public static final class EmptyParcelableCreator implements Creator<EmptyParcelable2> {
         @Override
         public final EmptyParcelable2 createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return new EmptyParcelable2();
         }

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.EnrollmentException;
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollUseCase {
    private final CourseRepository enrollmentRepository;
 
    public EnrollUseCase(CourseRepository enrollmentRepository) {
       super();
-      S41.h(enrollmentRepository, "enrollmentRepository");
+      Intrinsics.checkNotNullParameter(enrollmentRepository, "enrollmentRepository");
       this.enrollmentRepository = enrollmentRepository;
    }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an AcademyNode into an EnrolledAcademiesHeader, using the two injected mappers for
@@ -13,8 +14,8 @@ public final class EnrolledAcademyMapper extends Mapper {
     private final AcademyConfigurationMapper enrolledAcademyConfigurationMapper;
     private final EnrolledAcademiesSkillPaths enrolledAcademiesSkillPaths;
     public EnrolledAcademyMapper(AcademyConfigurationMapper enrolledAcademyConfigurationMapper, EnrolledAcademiesSkillPaths enrolledAcademiesSkillPaths) {
-        S41.h(enrolledAcademyConfigurationMapper, "enrolledAcademyConfigurationMapper");
-        S41.h(enrolledAcademiesSkillPaths, "enrolledAcademiesSkillPaths");
+        Intrinsics.checkNotNullParameter(enrolledAcademyConfigurationMapper, "enrolledAcademyConfigurationMapper");
+        Intrinsics.checkNotNullParameter(enrolledAcademiesSkillPaths, "enrolledAcademiesSkillPaths");
         this.enrolledAcademyConfigurationMapper = enrolledAcademyConfigurationMapper;
         this.enrolledAcademiesSkillPaths = enrolledAcademiesSkillPaths;
     }
@@ -26,7 +27,7 @@ public final class EnrolledAcademyMapper extends Mapper {
     }
 
     public EnrolledAcademiesHeader mapResponse(EnrolledEducationAcademiesQuery.Node value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Integer originalId = this.mapInt(value.getOriginalId());
         String slug = value.getSlug();
         EnrolledAcademiesConfiguration configuration = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query with no variables. Instances carry no state, so every instance equals every other and
@@ -58,8 +59,8 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
 
     @Override
     public void a(e71 jsonWriter, rZ customScalarAdapters) {
-        S41.h(jsonWriter, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     /**
@@ -70,7 +71,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final EnrolledEducationAcademies enrolledEducationAcademies;
 
         public Data(EnrolledEducationAcademies enrolledEducationAcademies) {
-            S41.h(enrolledEducationAcademies, "enrolledEducationAcademies");
+            Intrinsics.checkNotNullParameter(enrolledEducationAcademies, "enrolledEducationAcademies");
             this.enrolledEducationAcademies = enrolledEducationAcademies;
         }
 
@@ -86,7 +87,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
                 return false;
             }
             Data data = (Data) obj;
-            return S41.c(this.enrolledEducationAcademies, data.enrolledEducationAcademies);
+            return Intrinsics.areEqual(this.enrolledEducationAcademies, data.enrolledEducationAcademies);
         }
 
         public int hashCode() {
@@ -110,7 +111,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final int totalCount;
 
         public EnrolledEducationAcademies(int i, List list) {
-            S41.h(list, "edges");
+            Intrinsics.checkNotNullParameter(list, "edges");
             this.totalCount = i;
             this.edges = list;
         }
@@ -131,7 +132,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
                 return false;
             }
             EnrolledEducationAcademies enrolledEducationAcademies = (EnrolledEducationAcademies) obj;
-            return this.totalCount == enrolledEducationAcademies.totalCount && S41.c(this.edges, enrolledEducationAcademies.edges);
+            return this.totalCount == enrolledEducationAcademies.totalCount && Intrinsics.areEqual(this.edges, enrolledEducationAcademies.edges);
         }
 
         public int hashCode() {
@@ -147,7 +148,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final Node node;
 
         public Edge(Node node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             this.node = node;
         }
 
@@ -162,7 +163,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
             if (!(obj instanceof Edge)) {
                 return false;
             }
-            return S41.c(this.node, ((Edge) obj).node);
+            return Intrinsics.areEqual(this.node, ((Edge) obj).node);
         }
 
         public int hashCode() {
@@ -189,8 +190,8 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final String slug;
 
         public Node(int i, String str, AcademyConfiguration academyConfiguration, EnrolledSkillPaths enrolledSkillPaths) {
-            S41.h(str, "slug");
-            S41.h(enrolledSkillPaths, "enrolledSkillPaths");
+            Intrinsics.checkNotNullParameter(str, "slug");
+            Intrinsics.checkNotNullParameter(enrolledSkillPaths, "enrolledSkillPaths");
             this.originalId = i;
             this.slug = str;
             this.academyConfiguration = academyConfiguration;
@@ -221,7 +222,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
                 return false;
             }
             Node node = (Node) obj;
-            return this.originalId == node.originalId && S41.c(this.slug, node.slug) && S41.c(this.academyConfiguration, node.academyConfiguration) && S41.c(this.enrolledSkillPaths, node.enrolledSkillPaths);
+            return this.originalId == node.originalId && Intrinsics.areEqual(this.slug, node.slug) && Intrinsics.areEqual(this.academyConfiguration, node.academyConfiguration) && Intrinsics.areEqual(this.enrolledSkillPaths, node.enrolledSkillPaths);
         }
 
         public int hashCode() {
@@ -266,7 +267,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
                 return false;
             }
             AcademyConfiguration academyConfiguration = (AcademyConfiguration) obj;
-            return S41.c(this.title, academyConfiguration.title) && S41.c(this.imageBannerMobile, academyConfiguration.imageBannerMobile);
+            return Intrinsics.areEqual(this.title, academyConfiguration.title) && Intrinsics.areEqual(this.imageBannerMobile, academyConfiguration.imageBannerMobile);
         }
 
         public int hashCode() {
@@ -296,8 +297,8 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final String typename;
 
         public ImageBannerMobile(String str, ImageNodeFragment anyValue) {
-            S41.h(str, "__typename");
-            S41.h(anyValue, "imageNodeFragment");
+            Intrinsics.checkNotNullParameter(str, "__typename");
+            Intrinsics.checkNotNullParameter(anyValue, "imageNodeFragment");
             this.typename = str;
             this.imageNodeFragment = anyValue;
         }
@@ -318,7 +319,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
                 return false;
             }
             ImageBannerMobile imageBannerMobile = (ImageBannerMobile) obj;
-            return S41.c(this.typename, imageBannerMobile.typename) && S41.c(this.imageNodeFragment, imageBannerMobile.imageNodeFragment);
+            return Intrinsics.areEqual(this.typename, imageBannerMobile.typename) && Intrinsics.areEqual(this.imageNodeFragment, imageBannerMobile.imageNodeFragment);
         }
 
         public int hashCode() {
@@ -339,7 +340,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final int totalCount;
 
         public EnrolledSkillPaths(int i, List list) {
-            S41.h(list, "edges");
+            Intrinsics.checkNotNullParameter(list, "edges");
             this.totalCount = i;
             this.edges = list;
         }
@@ -360,7 +361,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
                 return false;
             }
             EnrolledSkillPaths enrolledSkillPaths = (EnrolledSkillPaths) obj;
-            return this.totalCount == enrolledSkillPaths.totalCount && S41.c(this.edges, enrolledSkillPaths.edges);
+            return this.totalCount == enrolledSkillPaths.totalCount && Intrinsics.areEqual(this.edges, enrolledSkillPaths.edges);
         }
 
         public int hashCode() {
@@ -376,7 +377,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final Node1 node;
 
         public Edge1(Node1 node1) {
-            S41.h(node1, "node");
+            Intrinsics.checkNotNullParameter(node1, "node");
             this.node = node1;
         }
 
@@ -391,7 +392,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
             if (!(obj instanceof Edge1)) {
                 return false;
             }
-            return S41.c(this.node, ((Edge1) obj).node);
+            return Intrinsics.areEqual(this.node, ((Edge1) obj).node);
         }
 
         public int hashCode() {
@@ -414,7 +415,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
         private final SkillPath skillPath;
 
         public Node1(String str, SkillPath skillPath2) {
-            S41.h(str, "originalId");
+            Intrinsics.checkNotNullParameter(str, "originalId");
             this.originalId = str;
             this.skillPath = skillPath2;
         }
@@ -435,7 +436,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
                 return false;
             }
             Node1 node1 = (Node1) obj;
-            return S41.c(this.originalId, node1.originalId) && S41.c(this.skillPath, node1.skillPath);
+            return Intrinsics.areEqual(this.originalId, node1.originalId) && Intrinsics.areEqual(this.skillPath, node1.skillPath);
         }
 
         public int hashCode() {
@@ -470,7 +471,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
             if (!(obj instanceof SkillPath)) {
                 return false;
             }
-            return S41.c(this.skillPathConfiguration, ((SkillPath) obj).skillPathConfiguration);
+            return Intrinsics.areEqual(this.skillPathConfiguration, ((SkillPath) obj).skillPathConfiguration);
         }
 
         public int hashCode() {
@@ -508,7 +509,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
             if (!(obj instanceof SkillPathConfiguration)) {
                 return false;
             }
-            return S41.c(this.totalDuration, ((SkillPathConfiguration) obj).totalDuration);
+            return Intrinsics.areEqual(this.totalDuration, ((SkillPathConfiguration) obj).totalDuration);
         }
 
         public int hashCode() {

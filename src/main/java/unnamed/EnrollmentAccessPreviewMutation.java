@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutation taking one required input. equals and hashCode depend only on that input, so two
@@ -13,7 +14,7 @@ public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAcce
     private final EnrollmentAccessPreviewMutationInput input;
 
     public EnrollmentAccessPreviewMutation(EnrollmentAccessPreviewMutationInput input) {
-        S41.h(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -29,8 +30,8 @@ public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAcce
 
     @Override
     public void a(e71 jsonWriter, rZ customScalarAdapters) {
-        S41.h(jsonWriter, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Unlike a query without variables, this writes $input, which the document declares
         // non-null.
         EnrollmentAccessPreviewMutationVariablesAdapter.INSTANCE.writeVariables(jsonWriter, customScalarAdapters, this);
@@ -58,7 +59,7 @@ public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAcce
             return false;
         }
         EnrollmentAccessPreviewMutation enrollmentAccessPreviewMutation = (EnrollmentAccessPreviewMutation) obj;
-        return S41.c(this.input, enrollmentAccessPreviewMutation.input);
+        return Intrinsics.areEqual(this.input, enrollmentAccessPreviewMutation.input);
     }
 
     /**
@@ -107,7 +108,7 @@ public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAcce
                 return false;
             }
             Data data = (Data) obj;
-            return S41.c(this.enrollmentAccessPreview, data.enrollmentAccessPreview);
+            return Intrinsics.areEqual(this.enrollmentAccessPreview, data.enrollmentAccessPreview);
         }
 
         public int hashCode() {
@@ -152,7 +153,7 @@ public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAcce
                 return false;
             }
             EnrollmentAccessPreview enrollmentAccessPreview = (EnrollmentAccessPreview) obj;
-            return S41.c(this.messages, enrollmentAccessPreview.messages) && S41.c(this.success, enrollmentAccessPreview.success);
+            return Intrinsics.areEqual(this.messages, enrollmentAccessPreview.messages) && Intrinsics.areEqual(this.success, enrollmentAccessPreview.success);
         }
 
         public int hashCode() {
@@ -205,7 +206,7 @@ public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAcce
                 return false;
             }
             Message2 message = (Message2) obj;
-            return S41.c(this.field, message.field) && S41.c(this.message, message.message) && S41.c(this.errorCode, message.errorCode);
+            return Intrinsics.areEqual(this.field, message.field) && Intrinsics.areEqual(this.message, message.message) && Intrinsics.areEqual(this.errorCode, message.errorCode);
         }
 
         public int hashCode() {

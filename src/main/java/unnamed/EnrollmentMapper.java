@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentMapper extends Mapper {
    private final ApiClient courseMapper;
    private final NodeMapper2 projectMapper;
 
    public EnrollmentMapper(ApiClient courseMapper, NodeMapper2 projectMapper) {
-      S41.h(courseMapper, "courseMapper");
-      S41.h(projectMapper, "projectMapper");
+      Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
+      Intrinsics.checkNotNullParameter(projectMapper, "projectMapper");
       this.courseMapper = courseMapper;
       this.projectMapper = projectMapper;
    }
@@ -22,7 +23,7 @@ public final class EnrollmentMapper extends Mapper {
     * Course, access level and project all come from the same getCourse() value.
     */
    public Enrollment mapToDomain(CourseFragment value) {
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       int id = this.toIndex(value.getId());
       int progress = value.getProgress();
       boolean isEnrollmentPaused = value.isEnrollmentPaused();

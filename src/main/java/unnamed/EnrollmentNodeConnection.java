@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of enrollment edges plus its paging info. equals and hashCode both use exactly these
@@ -11,8 +12,8 @@ public final class EnrollmentNodeConnection {
     private final PageInfo pageInfo;
 
     public EnrollmentNodeConnection(PageInfo pageInfo, List edges) {
-        S41.h(pageInfo, "pageInfo");
-        S41.h(edges, "edges");
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        Intrinsics.checkNotNullParameter(edges, "edges");
         this.pageInfo = pageInfo;
         this.edges = edges;
     }
@@ -33,10 +34,10 @@ public final class EnrollmentNodeConnection {
             return false;
         }
         EnrollmentNodeConnection enrollmentNodeConnection = (EnrollmentNodeConnection) obj;
-        if (!S41.c(this.pageInfo, enrollmentNodeConnection.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, enrollmentNodeConnection.pageInfo)) {
             return false;
         }
-        return S41.c(this.edges, enrollmentNodeConnection.edges);
+        return Intrinsics.areEqual(this.edges, enrollmentNodeConnection.edges);
     }
 
     public int hashCode() {
@@ -50,7 +51,7 @@ public final class EnrollmentNodeConnection {
     }
 
     /**
-     * Unlike the other types here, node is not passed through S41.h and may be null.
+     * Unlike the other types here, node is not passed through Intrinsics.checkNotNullParameter and may be null.
      */
     public static final class Edge {
         private final Node node;
@@ -70,7 +71,7 @@ public final class EnrollmentNodeConnection {
             if (!(obj instanceof Edge)) {
                 return false;
             }
-            return S41.c(this.node, ((Edge) obj).node);
+            return Intrinsics.areEqual(this.node, ((Edge) obj).node);
         }
 
         public int hashCode() {
@@ -88,7 +89,7 @@ public final class EnrollmentNodeConnection {
     }
 
     /**
-     * The constructor passes both the typename and the fragment through S41.h. hashCode
+     * The constructor passes both the typename and the fragment through Intrinsics.checkNotNullParameter. hashCode
      * dereferences both directly, so neither may be null.
      */
     public static final class Node {
@@ -96,8 +97,8 @@ public final class EnrollmentNodeConnection {
         private final String typename;
 
         public Node(String typename, Enrollment2 enrollmentNodeFragment) {
-            S41.h(typename, "__typename");
-            S41.h(enrollmentNodeFragment, "enrollmentNodeFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(enrollmentNodeFragment, "enrollmentNodeFragment");
             this.typename = typename;
             this.enrollmentNodeFragment = enrollmentNodeFragment;
         }
@@ -120,10 +121,10 @@ public final class EnrollmentNodeConnection {
             Node node = (Node) obj;
             // The typename is compared first, so nodes with different typenames never match even
             // when their fragments are equal.
-            if (!S41.c(this.typename, node.typename)) {
+            if (!Intrinsics.areEqual(this.typename, node.typename)) {
                 return false;
             }
-            return S41.c(this.enrollmentNodeFragment, node.enrollmentNodeFragment);
+            return Intrinsics.areEqual(this.enrollmentNodeFragment, node.enrollmentNodeFragment);
         }
 
         public int hashCode() {
@@ -144,8 +145,8 @@ public final class EnrollmentNodeConnection {
         private final String typename;
 
         public PageInfo(String typename, PageInfoFragment pageInfoFragment) {
-            S41.h(typename, "__typename");
-            S41.h(pageInfoFragment, "pageInfoFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(pageInfoFragment, "pageInfoFragment");
             this.typename = typename;
             this.pageInfoFragment = pageInfoFragment;
         }
@@ -166,10 +167,10 @@ public final class EnrollmentNodeConnection {
                 return false;
             }
             PageInfo pageInfo = (PageInfo) obj;
-            if (!S41.c(this.typename, pageInfo.typename)) {
+            if (!Intrinsics.areEqual(this.typename, pageInfo.typename)) {
                 return false;
             }
-            return S41.c(this.pageInfoFragment, pageInfo.pageInfoFragment);
+            return Intrinsics.areEqual(this.pageInfoFragment, pageInfo.pageInfoFragment);
         }
 
         public int hashCode() {

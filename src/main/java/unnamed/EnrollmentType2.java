@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant's rawValue equals its own name. UNKNOWN__ catches any raw string that matches no
@@ -57,7 +58,7 @@ public enum EnrollmentType2 {
          */
         public final EnrollmentType2 fromRawValue(String rawValue) {
             EnrollmentType2 enrollmentType2;
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             EnrollmentType2[] values = EnrollmentType2.values();
             int length = values.length;
             int i = 0;
@@ -67,7 +68,7 @@ public enum EnrollmentType2 {
                     break;
                 }
                 EnrollmentType2 enrollmentType22 = values[i];
-                if (S41.c(enrollmentType22.getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(enrollmentType22.getRawValue(), rawValue)) {
                     enrollmentType2 = enrollmentType22;
                     break;
                 }

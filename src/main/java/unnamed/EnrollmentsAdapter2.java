@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentsAdapter2 implements F5 {
    public static final EnrollmentsAdapter2 INSTANCE = new EnrollmentsAdapter2();
@@ -17,8 +18,8 @@ public final class EnrollmentsAdapter2 implements F5 {
 
    @Override
    public UserPanelQuery.Data b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       UserPanelQuery.Enrollments enrollments = null;
 
       // Index 0 ("enrollments") is the only field read; any other index ends the object.
@@ -33,9 +34,9 @@ public final class EnrollmentsAdapter2 implements F5 {
    }
 
    public void write(e71 writer, rZ customScalarAdapters, UserPanelQuery.Data value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("enrollments");
       I5.b(I5.d(UserPanelQueryEnrollmentsAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getEnrollments());
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryPointProvider
 {
@@ -14,8 +15,8 @@ public final class EntryPointProvider
 
     public static final Object getEntryPoint(Context context, Class entryPoint)
     {
-        S41.h(context, "context");
-        S41.h(entryPoint, "entryPoint");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
         // Uses the application context, so the result does not depend on which component's context
         // was passed in.
         return EntryPoints.get(Contexts.getApplication(context.getApplicationContext()), entryPoint);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ErrorNodeFragment as three string fields. There is one shared instance, exposed
@@ -25,8 +26,8 @@ public final class ErrorAdapter3 implements F5 {
 
     @Override
     public ErrorNodeFragment b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -45,9 +46,9 @@ public final class ErrorAdapter3 implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, ErrorNodeFragment value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("code");
         wG1 stringAdapter = I5.i;
         // The same string adapter is used for reading in b, so the values written here read back

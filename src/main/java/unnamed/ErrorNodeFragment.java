@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any of the three fields may be null. equals and hashCode treat null as an ordinary value.
  */
@@ -38,7 +40,7 @@ public final class ErrorNodeFragment {
             return false;
         }
         ErrorNodeFragment errorNodeFragment = (ErrorNodeFragment) obj;
-        return S41.c(this.code, errorNodeFragment.code) && S41.c(this.message, errorNodeFragment.message) && S41.c(this.debugMessage, errorNodeFragment.debugMessage);
+        return Intrinsics.areEqual(this.code, errorNodeFragment.code) && Intrinsics.areEqual(this.message, errorNodeFragment.message) && Intrinsics.areEqual(this.debugMessage, errorNodeFragment.debugMessage);
     }
 
     public int hashCode() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ErrorView extends MessageSource {
     /**
      * Static helpers that forward to MessageSource.Delegates, with the view passed explicitly.
      */
     public abstract class MessageLoggerDefaults {
         public static int sendMessage(ErrorView errorView, String message) {
-            S41.h(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             return MessageSource.Delegates.resolveIndex(errorView, message);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventAchievementAdapter implements F5 {
     public static final EventAchievementAdapter INSTANCE = new EventAchievementAdapter();
@@ -34,8 +35,8 @@ public final class EventAchievementAdapter implements F5 {
     
     @Override
     public GetUserEventAchievementsQuery.Event b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         String customName = null;
         String customDescription = null;
@@ -87,8 +88,8 @@ public final class EventAchievementAdapter implements F5 {
                 // Any index outside 0–10 ends the loop and builds the Event from whatever was read
                 // so far.
                 default:
-                    S41.e(id);
-                    S41.e(customName);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(customName);
                     return new GetUserEventAchievementsQuery.Event(id, customName, customDescription, value, icon, customText, backgroundColor, urlRedirect, eventTypeEnum, eventId, eventSubject);
             }
         }
@@ -99,9 +100,9 @@ public final class EventAchievementAdapter implements F5 {
      * adapter that b uses to read it.
      */
     public void writeValue(e71 writer, rZ customScalarAdapters, GetUserEventAchievementsQuery.Event value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("id");
         customScalarAdapters.h(ScalarTypes.Companion.getIdType()).a(writer, customScalarAdapters, value.getId());
         writer.c0("custom_name");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Adapter of the GraphQL enum EventTypeEnum: its raw string. */
 public final class EventTypeEnumAdapter implements F5<EventTypeEnum> {
     public static final EventTypeEnumAdapter INSTANCE = new EventTypeEnumAdapter();
@@ -10,7 +12,7 @@ public final class EventTypeEnumAdapter implements F5<EventTypeEnum> {
     @Override
     public EventTypeEnum b(S61 reader, rZ customScalarAdapters) {
         String rawValue = reader.nextString();
-        S41.e(rawValue);
+        Intrinsics.checkNotNull(rawValue);
         return EventTypeEnum.Companion.safeValueOf(rawValue);
     }
 

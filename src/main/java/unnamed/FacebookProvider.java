@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FacebookProvider extends ParcelablePair {
     public static final Parcelable.Creator<FacebookProvider> CREATOR = new FacebookCreator();
@@ -21,7 +22,7 @@ public final class FacebookProvider extends ParcelablePair {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This int carries no state. createFromParcel reads and discards it, then returns the
         // shared instance, so identity survives parceling.
         out.writeInt(1);
@@ -30,7 +31,7 @@ public final class FacebookProvider extends ParcelablePair {
     public static final class FacebookCreator implements Parcelable.Creator<FacebookProvider> {
         @Override
         public final FacebookProvider createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
             return FacebookProvider.instance;
         }

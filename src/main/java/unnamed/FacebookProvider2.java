@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton provider. The parcel carries only a marker int, and unparceling always returns
@@ -22,14 +23,14 @@ public final class FacebookProvider2 extends ParcelablePair {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(1);
     }
 
     public static final class FacebookProviderCreator implements Parcelable.Creator {
         @Override
         public final FacebookProvider2 createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The value is read only to consume the int that writeToParcel wrote. It is never
             // checked.
             parcel.readInt();

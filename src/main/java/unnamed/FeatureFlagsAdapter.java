@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureFlagsAdapter implements F5 {
     public static final FeatureFlagsAdapter INSTANCE = new FeatureFlagsAdapter();
@@ -21,8 +22,8 @@ public final class FeatureFlagsAdapter implements F5 {
 
     @Override
     public DependencyQueryData.CourseUserSummary b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasQuiz = null;
         Boolean hasProject = null;
         while (true) {
@@ -41,9 +42,9 @@ public final class FeatureFlagsAdapter implements F5 {
      * Always writes both keys, has_quiz first, through the same I5.l_2 adapter used for reading.
      */
     public void write(e71 writer, rZ customScalarAdapters, DependencyQueryData.CourseUserSummary value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("has_quiz");
         wG1 booleanAdapter = I5.l_2;
         booleanAdapter.a(writer, customScalarAdapters, value.getHasQuiz());

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for GetQuizResultsQuery.Question. None of the four fields is checked after reading, so any of them
@@ -34,8 +35,8 @@ public final class FeedbackAdapter implements F5 {
   @NotNull
   @Override
   public GetQuizResultsQuery.Question b(@NotNull final S61 reader, @NotNull final rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String feedbackText = null;
     String questionText = null;
     Integer valuePoints = null;
@@ -66,9 +67,9 @@ public final class FeedbackAdapter implements F5 {
   }
 
   public void toJson(@NotNull final e71 writer, @NotNull final rZ customScalarAdapters, @NotNull final GetQuizResultsQuery.Question value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // All four keys are always written, in KEYS order, whatever their values.
     writer.c0("feedbackText");
     final wG1 stringScalarAdapter = I5.i;

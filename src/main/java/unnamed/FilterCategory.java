@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable filter group of a label, a slug and its subcategories, compared by all three fields.
@@ -23,7 +24,7 @@ public final class FilterCategory implements Parcelable {
     public static final class FilterCategoryCreator implements Parcelable.Creator {
         @Override
         public final FilterCategory createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel: label, slug, subcategory count, then each
             // subcategory.
             String readString = parcel.readString();
@@ -45,11 +46,11 @@ public final class FilterCategory implements Parcelable {
     }
 
     public FilterCategory(String label, String slug, List<FilterSubCategory> subCategories) {
-        S41.h(label, "label");
-        S41.h(slug, "slug");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         // The list is stored as given, not copied, so later changes by the caller show through
         // here.
-        S41.h(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
         this.label = label;
         this.slug = slug;
         this.subCategories = subCategories;
@@ -68,7 +69,7 @@ public final class FilterCategory implements Parcelable {
             return false;
         }
         FilterCategory filterCategory = (FilterCategory) obj;
-        return S41.c(this.label, filterCategory.label) && S41.c(this.slug, filterCategory.slug) && S41.c(this.subCategories, filterCategory.subCategories);
+        return Intrinsics.areEqual(this.label, filterCategory.label) && Intrinsics.areEqual(this.slug, filterCategory.slug) && Intrinsics.areEqual(this.subCategories, filterCategory.subCategories);
     }
 
     public final String getLabel() {
@@ -94,7 +95,7 @@ public final class FilterCategory implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.label);
         out.writeString(this.slug);
         List<FilterSubCategory> list = this.subCategories;

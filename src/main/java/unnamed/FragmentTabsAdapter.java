@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentTabsAdapter extends BasePagerAdapter {
     public static final Factory FACTORY = new Factory((O40) null);
@@ -24,7 +25,7 @@ public final class FragmentTabsAdapter extends BasePagerAdapter {
          * page 1.
          */
         public final BasePagerAdapter create(FragmentActivity fVar) {
-            S41.h(fVar, "fa");
+            Intrinsics.checkNotNullParameter(fVar, "fa");
             FragmentTabsAdapter fragmentTabsAdapter = new FragmentTabsAdapter(fVar, (O40) null);
             fragmentTabsAdapter.getFragments().add(GamificationFragment.Companion.createFragment());
             fragmentTabsAdapter.getFragments().add(SecondTabFragment.Companion.createFragment());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the friend invitations data. It has a single field, named friendInvitations.
@@ -24,8 +25,8 @@ public final class FriendInvitationsAdapter implements F5 {
 
     @Override
     public FriendInvitationsQuery.Data b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         FriendInvitationsQuery.FriendInvitations friendInvitations = null;
         // S0 is compared only with 0, the one listed name. A repeated key overwrites the earlier
         // value, and an absent key leaves the field null.
@@ -36,9 +37,9 @@ public final class FriendInvitationsAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, FriendInvitationsQuery.Data value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Written under the same name the reader matches, so a write followed by a read restores
         // the field.
         writer.c0("friendInvitations");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of FriendInvitationsQuery's friendInvitations { pageInfo { __typename ...PageInfoFragment }
@@ -30,8 +31,8 @@ public final class FriendInvitationsFieldAdapter implements F5 {
             } else if (index == 1) {
                 edges = (List) EDGES.b(reader, customScalarAdapters);
             } else {
-                S41.e(pageInfo);
-                S41.e(edges);
+                Intrinsics.checkNotNull(pageInfo);
+                Intrinsics.checkNotNull(edges);
                 return new FriendInvitationsQuery.FriendInvitations(pageInfo, edges);
             }
         }
@@ -68,9 +69,9 @@ public final class FriendInvitationsFieldAdapter implements F5 {
                 } else if (index == 4) {
                     endCursor = (String) I5.i.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(typename);
-                    S41.e(hasNextPage);
-                    S41.e(hasPreviousPage);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(hasNextPage);
+                    Intrinsics.checkNotNull(hasPreviousPage);
                     return new FriendInvitationsQuery.PageInfo(typename,
                             new PageInfoFragment4(hasNextPage.booleanValue(), hasPreviousPage.booleanValue(), startCursor, endCursor));
                 }
@@ -130,9 +131,9 @@ public final class FriendInvitationsFieldAdapter implements F5 {
                 } else if (index == 3) {
                     status = (String) I5.a.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(email);
-                    S41.e(credit);
-                    S41.e(status);
+                    Intrinsics.checkNotNull(email);
+                    Intrinsics.checkNotNull(credit);
+                    Intrinsics.checkNotNull(status);
                     return new FriendInvitationsQuery.Node(originalId, email, credit.intValue(), status);
                 }
             }

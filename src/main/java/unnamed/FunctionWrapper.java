@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards onChanged(value) to the wrapped function. Equality and hash follow the wrapped function, so two
@@ -12,7 +13,7 @@ final class FunctionWrapper implements Observer, FunctionAdapter {
     private final XF0 function;
 
     FunctionWrapper(XF0 function) {
-        S41.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -29,7 +30,7 @@ final class FunctionWrapper implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         // Only objects implementing both Observer and FunctionAdapter can be equal.
-        boolean same = other instanceof Observer && (other instanceof FunctionAdapter) ? S41.c(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+        boolean same = other instanceof Observer && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
         return same;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL query for the knowledge hub filters of one organization and main category. Its two
@@ -15,7 +16,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
      * Parameter names follow the GraphQL variable names in the query text.
      */
     public GetKnowledgeHubFiltersQuery(int organization_id, String main_category_slug) {
-        S41.h(main_category_slug, "main_category_slug");
+        Intrinsics.checkNotNullParameter(main_category_slug, "main_category_slug");
         this.organizationId = organization_id;
         this.mainCategorySlug = main_category_slug;
     }
@@ -26,8 +27,8 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
      */
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetKnowledgeHubFiltersVariablesAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
@@ -68,7 +69,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         if (this.organizationId != getKnowledgeHubFiltersQuery.organizationId) {
             return false;
         }
-        if (!S41.c(this.mainCategorySlug, getKnowledgeHubFiltersQuery.mainCategorySlug)) {
+        if (!Intrinsics.areEqual(this.mainCategorySlug, getKnowledgeHubFiltersQuery.mainCategorySlug)) {
             return false;
         }
         return true;
@@ -117,9 +118,9 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         private final List subCategories;
 
         public Category(String title, String slug, Integer total_courses, List sub_categories) {
-            S41.h(title, "title");
-            S41.h(slug, "slug");
-            S41.h(sub_categories, "sub_categories");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(slug, "slug");
+            Intrinsics.checkNotNullParameter(sub_categories, "sub_categories");
             this.title = title;
             this.slug = slug;
             this.totalCourses = total_courses;
@@ -151,16 +152,16 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
                 return false;
             }
             Category category = (Category) other;
-            if (!S41.c(this.title, category.title)) {
+            if (!Intrinsics.areEqual(this.title, category.title)) {
                 return false;
             }
-            if (!S41.c(this.slug, category.slug)) {
+            if (!Intrinsics.areEqual(this.slug, category.slug)) {
                 return false;
             }
-            if (!S41.c(this.totalCourses, category.totalCourses)) {
+            if (!Intrinsics.areEqual(this.totalCourses, category.totalCourses)) {
                 return false;
             }
-            if (!S41.c(this.subCategories, category.subCategories)) {
+            if (!Intrinsics.areEqual(this.subCategories, category.subCategories)) {
                 return false;
             }
             return true;
@@ -211,8 +212,8 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         private final String description;
 
         public ContentType(String key, String description) {
-            S41.h(key, "key");
-            S41.h(description, "description");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.key = key;
             this.description = description;
         }
@@ -234,10 +235,10 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
                 return false;
             }
             ContentType contentType = (ContentType) other;
-            if (!S41.c(this.key, contentType.key)) {
+            if (!Intrinsics.areEqual(this.key, contentType.key)) {
                 return false;
             }
-            if (!S41.c(this.description, contentType.description)) {
+            if (!Intrinsics.areEqual(this.description, contentType.description)) {
                 return false;
             }
             return true;
@@ -261,7 +262,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         private final KnowledgeHub knowledgeHub;
 
         public Data(KnowledgeHub knowledge_hub) {
-            S41.h(knowledge_hub, "knowledge_hub");
+            Intrinsics.checkNotNullParameter(knowledge_hub, "knowledge_hub");
             this.knowledgeHub = knowledge_hub;
         }
 
@@ -277,7 +278,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
             if (!(other instanceof Data)) {
                 return false;
             }
-            if (!S41.c(this.knowledgeHub, ((Data) other).knowledgeHub)) {
+            if (!Intrinsics.areEqual(this.knowledgeHub, ((Data) other).knowledgeHub)) {
                 return false;
             }
             return true;
@@ -304,7 +305,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         private final List contentTypes;
 
         public Filters(List categories, List levels, List content_types) {
-            S41.h(categories, "categories");
+            Intrinsics.checkNotNullParameter(categories, "categories");
             this.categories = categories;
             this.levels = levels;
             this.contentTypes = content_types;
@@ -331,13 +332,13 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
                 return false;
             }
             Filters filters = (Filters) other;
-            if (!S41.c(this.categories, filters.categories)) {
+            if (!Intrinsics.areEqual(this.categories, filters.categories)) {
                 return false;
             }
-            if (!S41.c(this.levels, filters.levels)) {
+            if (!Intrinsics.areEqual(this.levels, filters.levels)) {
                 return false;
             }
-            if (!S41.c(this.contentTypes, filters.contentTypes)) {
+            if (!Intrinsics.areEqual(this.contentTypes, filters.contentTypes)) {
                 return false;
             }
             return true;
@@ -369,7 +370,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         private final Filters filters;
 
         public KnowledgeHub(Filters filters) {
-            S41.h(filters, "filters");
+            Intrinsics.checkNotNullParameter(filters, "filters");
             this.filters = filters;
         }
 
@@ -385,7 +386,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
             if (!(other instanceof KnowledgeHub)) {
                 return false;
             }
-            if (!S41.c(this.filters, ((KnowledgeHub) other).filters)) {
+            if (!Intrinsics.areEqual(this.filters, ((KnowledgeHub) other).filters)) {
                 return false;
             }
             return true;
@@ -411,8 +412,8 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         private final String name;
 
         public Level2(int id, String slug, String name) {
-            S41.h(slug, "slug");
-            S41.h(name, "name");
+            Intrinsics.checkNotNullParameter(slug, "slug");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.id = id;
             this.slug = slug;
             this.name = name;
@@ -442,10 +443,10 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
             if (this.id != level2.id) {
                 return false;
             }
-            if (!S41.c(this.slug, level2.slug)) {
+            if (!Intrinsics.areEqual(this.slug, level2.slug)) {
                 return false;
             }
-            if (!S41.c(this.name, level2.name)) {
+            if (!Intrinsics.areEqual(this.name, level2.name)) {
                 return false;
             }
             return true;
@@ -470,8 +471,8 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         private final CategoryItem knowledgeHubCategoryNodeFragment;
 
         public SubCategory(String __typename, CategoryItem knowledgeHubCategoryNodeFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(knowledgeHubCategoryNodeFragment, "knowledgeHubCategoryNodeFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(knowledgeHubCategoryNodeFragment, "knowledgeHubCategoryNodeFragment");
             this.typename = __typename;
             this.knowledgeHubCategoryNodeFragment = knowledgeHubCategoryNodeFragment;
         }
@@ -493,10 +494,10 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
                 return false;
             }
             SubCategory subCategory = (SubCategory) other;
-            if (!S41.c(this.typename, subCategory.typename)) {
+            if (!Intrinsics.areEqual(this.typename, subCategory.typename)) {
                 return false;
             }
-            if (!S41.c(this.knowledgeHubCategoryNodeFragment, subCategory.knowledgeHubCategoryNodeFragment)) {
+            if (!Intrinsics.areEqual(this.knowledgeHubCategoryNodeFragment, subCategory.knowledgeHubCategoryNodeFragment)) {
                 return false;
             }
             return true;

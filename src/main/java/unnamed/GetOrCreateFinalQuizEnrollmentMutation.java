@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation whose only variable is input, which the document declares non-null ($input: ...!).
@@ -38,14 +39,14 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Writes the variables by handing this whole object to MutationSerializer.
         MutationSerializer.INSTANCE.serialize(writer, customScalarAdapters, this);
     }
 
     public GetOrCreateFinalQuizEnrollmentMutation(GetOrCreateEnrollmentQuizSummativeInput input) {
-        S41.h(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -60,7 +61,7 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
         if (!(other instanceof GetOrCreateFinalQuizEnrollmentMutation)) {
             return false;
         }
-        return S41.c(this.input, ((GetOrCreateFinalQuizEnrollmentMutation) other).input);
+        return Intrinsics.areEqual(this.input, ((GetOrCreateFinalQuizEnrollmentMutation) other).input);
     }
 
     public int hashCode() {
@@ -108,7 +109,7 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
             if (!(other instanceof Data)) {
                 return false;
             }
-            return S41.c(this.summative, ((Data) other).summative);
+            return Intrinsics.areEqual(this.summative, ((Data) other).summative);
         }
 
         public int hashCode() {
@@ -154,7 +155,7 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
                 return false;
             }
             GetOrCreateEnrollmentQuizSummative getOrCreateEnrollmentQuizSummative = (GetOrCreateEnrollmentQuizSummative) other;
-            if (S41.c(this.response, getOrCreateEnrollmentQuizSummative.response) && S41.c(this.enrollmentQuiz, getOrCreateEnrollmentQuizSummative.enrollmentQuiz)) {
+            if (Intrinsics.areEqual(this.response, getOrCreateEnrollmentQuizSummative.response) && Intrinsics.areEqual(this.enrollmentQuiz, getOrCreateEnrollmentQuizSummative.enrollmentQuiz)) {
                 return true;
             }
             return false;
@@ -184,8 +185,8 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
          * __typename holds the concrete type name the fragment was matched on.
          */
         public Response(String __typename, ResponseNode responseNodeFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(responseNodeFragment, "responseNodeFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(responseNodeFragment, "responseNodeFragment");
             this.typename = __typename;
             this.responseNodeFragment = responseNodeFragment;
         }
@@ -206,7 +207,7 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
                 return false;
             }
             Response response = (Response) other;
-            if (S41.c(this.typename, response.typename) && S41.c(this.responseNodeFragment, response.responseNodeFragment)) {
+            if (Intrinsics.areEqual(this.typename, response.typename) && Intrinsics.areEqual(this.responseNodeFragment, response.responseNodeFragment)) {
                 return true;
             }
             return false;
@@ -272,8 +273,8 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
                 return false;
             }
             EnrollmentQuiz enrollmentQuiz = (EnrollmentQuiz) other;
-            // statusEnum is compared with ==, and the other fields through S41.c.
-            if (S41.c(this.originalId, enrollmentQuiz.originalId) && this.statusEnum == enrollmentQuiz.statusEnum && S41.c(this.attempts, enrollmentQuiz.attempts) && S41.c(this.updatedAt, enrollmentQuiz.updatedAt) && S41.c(this.quiz, enrollmentQuiz.quiz)) {
+            // statusEnum is compared with ==, and the other fields through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.originalId, enrollmentQuiz.originalId) && this.statusEnum == enrollmentQuiz.statusEnum && Intrinsics.areEqual(this.attempts, enrollmentQuiz.attempts) && Intrinsics.areEqual(this.updatedAt, enrollmentQuiz.updatedAt) && Intrinsics.areEqual(this.quiz, enrollmentQuiz.quiz)) {
                 return true;
             }
             return false;
@@ -389,8 +390,8 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
                 return false;
             }
             Quiz quiz = (Quiz) other;
-            // The four enums are compared with ==, and the other fields through S41.c.
-            if (S41.c(this.originalId, quiz.originalId) && this.quizTypeEnum == quiz.quizTypeEnum && this.approvalPercentageEnum == quiz.approvalPercentageEnum && this.approvalMethodEnum == quiz.approvalMethodEnum && S41.c(this.completedCourseRequired, quiz.completedCourseRequired) && S41.c(this.approvalPoints, quiz.approvalPoints) && S41.c(this.maxPoints, quiz.maxPoints) && this.retryTimeEnum == quiz.retryTimeEnum && this.timeToCompleteEnum == quiz.timeToCompleteEnum && this.showAnswersEnum == quiz.showAnswersEnum && S41.c(this.questionSet, quiz.questionSet)) {
+            // The four enums are compared with ==, and the other fields through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.originalId, quiz.originalId) && this.quizTypeEnum == quiz.quizTypeEnum && this.approvalPercentageEnum == quiz.approvalPercentageEnum && this.approvalMethodEnum == quiz.approvalMethodEnum && Intrinsics.areEqual(this.completedCourseRequired, quiz.completedCourseRequired) && Intrinsics.areEqual(this.approvalPoints, quiz.approvalPoints) && Intrinsics.areEqual(this.maxPoints, quiz.maxPoints) && this.retryTimeEnum == quiz.retryTimeEnum && this.timeToCompleteEnum == quiz.timeToCompleteEnum && this.showAnswersEnum == quiz.showAnswersEnum && Intrinsics.areEqual(this.questionSet, quiz.questionSet)) {
                 return true;
             }
             return false;

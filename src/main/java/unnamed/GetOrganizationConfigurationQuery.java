@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for one organization's gamification flag, keyed by slug.
@@ -10,7 +11,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
    private final Optional slug;
 
    public GetOrganizationConfigurationQuery(Optional slug) {
-      S41.h(slug, "slug");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       this.slug = slug;
    }
 
@@ -32,8 +33,8 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
 
    @Override
    public void a(e71 writer, rZ customScalarAdapters) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       F5.of(SlugDataAdapter.INSTANCE).a(writer, customScalarAdapters, this);
    }
 
@@ -58,7 +59,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
          GetOrganizationConfigurationQuery that = (GetOrganizationConfigurationQuery)other;
          // Equality and hashCode depend only on slug, so two queries with the same slug are
          // interchangeable.
-         if (!S41.c(this.slug, that.slug)) {
+         if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          } else {
             return true;
@@ -127,7 +128,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
             return false;
          } else {
             GetOrganizationConfigurationQuery.Configuration that = (GetOrganizationConfigurationQuery.Configuration)other;
-            if (!S41.c(this.hasGamificationAvailable, that.hasGamificationAvailable)) {
+            if (!Intrinsics.areEqual(this.hasGamificationAvailable, that.hasGamificationAvailable)) {
                return false;
             } else {
                return true;
@@ -138,7 +139,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
 
    public static final class Organization {
       /**
-       * May be null; hashCode maps null to 0 and equals compares it with S41.c.
+       * May be null; hashCode maps null to 0 and equals compares it with Intrinsics.areEqual.
        */
       private final GetOrganizationConfigurationQuery.Configuration configuration;
 
@@ -168,7 +169,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
             return false;
          } else {
             GetOrganizationConfigurationQuery.Organization that = (GetOrganizationConfigurationQuery.Organization)other;
-            if (!S41.c(this.configuration, that.configuration)) {
+            if (!Intrinsics.areEqual(this.configuration, that.configuration)) {
                return false;
             } else {
                return true;
@@ -209,7 +210,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
             return false;
          } else {
             GetOrganizationConfigurationQuery.Data that = (GetOrganizationConfigurationQuery.Data)other;
-            if (!S41.c(this.organization, that.organization)) {
+            if (!Intrinsics.areEqual(this.organization, that.organization)) {
                return false;
             } else {
                return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummativeByCourseQuery.Data> {
     public static final Companion Companion = new Companion(null);
 
@@ -19,8 +21,8 @@ public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummative
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // QuizSummativeVariablesAdapter writes the variables from this instance, so a new field
         // here is not sent until that adapter writes it.
         CourseIdInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
@@ -91,7 +93,7 @@ public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummative
     public static final class Data implements lJ1.a {
 
         /**
-         * May be null. hashCode then gives 0, and equals still compares through S41.c.
+         * May be null. hashCode then gives 0, and equals still compares through Intrinsics.areEqual.
          */
         private final QuizSummative quizSummative;
 
@@ -111,7 +113,7 @@ public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummative
                 return false;
             }
             Data data = (Data) other;
-            return S41.c(this.quizSummative, data.quizSummative);
+            return Intrinsics.areEqual(this.quizSummative, data.quizSummative);
         }
 
         public int hashCode() {
@@ -126,7 +128,7 @@ public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummative
 
     /**
      * All four fields are wrapper or object types. equals compares quizTypeEnum with == and the
-     * other three through S41.c.
+     * other three through Intrinsics.areEqual.
      */
     public static final class QuizSummative {
 
@@ -169,7 +171,7 @@ public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummative
                 return false;
             }
             QuizSummative quizSummative = (QuizSummative) other;
-            return S41.c(this.originalId, quizSummative.originalId) && this.quizTypeEnum == quizSummative.quizTypeEnum && S41.c(this.questionSet, quizSummative.questionSet) && S41.c(this.isCompletedCourseRequired, quizSummative.isCompletedCourseRequired);
+            return Intrinsics.areEqual(this.originalId, quizSummative.originalId) && this.quizTypeEnum == quizSummative.quizTypeEnum && Intrinsics.areEqual(this.questionSet, quizSummative.questionSet) && Intrinsics.areEqual(this.isCompletedCourseRequired, quizSummative.isCompletedCourseRequired);
         }
 
         public int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data adapter of GetUserEventAchievementsQuery: user_event_achievement_list { errors total_count
@@ -49,8 +50,8 @@ public final class GetUserEventAchievementsQueryDataAdapter implements F5 {
                 } else if (index == 2) {
                     edges = (List) EDGES.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(totalCount);
-                    S41.e(edges);
+                    Intrinsics.checkNotNull(totalCount);
+                    Intrinsics.checkNotNull(edges);
                     return new GetUserEventAchievementsQuery.User_event_achievement_list(errors, totalCount.intValue(), edges);
                 }
             }

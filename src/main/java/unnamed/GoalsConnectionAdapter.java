@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter of GetGoalsQuery's goals { edges { node { ... } } } (NodeFieldAdapter2 reads each edge). */
 public final class GoalsConnectionAdapter implements F5 {
@@ -18,7 +19,7 @@ public final class GoalsConnectionAdapter implements F5 {
         while (reader.S0(RESPONSE_NAMES) == 0) {
             edges = (List) EDGES.b(reader, customScalarAdapters);
         }
-        S41.e(edges);
+        Intrinsics.checkNotNull(edges);
         return new GetGoalsQuery.GoalsConnection(edges);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * status may be null. errorMessage may not be null, because hashCode dereferences it.
  */
@@ -12,7 +14,7 @@ public final class GoogleBillingValidateState {
     private final String errorMessage;
 
     public GoogleBillingValidateState(Boolean status, int errorCode, String errorMessage) {
-        S41.h(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.status = status;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
@@ -39,13 +41,13 @@ public final class GoogleBillingValidateState {
             return false;
         }
         GoogleBillingValidateState state = (GoogleBillingValidateState) other;
-        if (!S41.c(status, state.status)) {
+        if (!Intrinsics.areEqual(status, state.status)) {
             return false;
         }
         if (errorCode != state.errorCode) {
             return false;
         }
-        return S41.c(errorMessage, state.errorMessage);
+        return Intrinsics.areEqual(errorMessage, state.errorMessage);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A singleton, so parcelling and unparcelling always yield INSTANCE and never a second object.
@@ -23,7 +24,7 @@ public final class GoogleOAuth2Connection extends ParcelablePair {
     
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // A single placeholder int. createFromParcel must read it back so the parcel position
         // stays aligned for whatever follows.
         out.writeInt(1);
@@ -32,7 +33,7 @@ public final class GoogleOAuth2Connection extends ParcelablePair {
     public static final class GoogleOAuth2ConnectionCreator implements Parcelable.Creator {
         @Override
         public final GoogleOAuth2Connection createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The int is read and discarded, and the same INSTANCE is returned whatever value it
             // holds.
             parcel.readInt();

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row's view type comes from its ListItem2. The delegate registered for that type both
@@ -16,7 +17,7 @@ public final class HeterogeneousAdapter extends RecyclerView.Adapter {
 
    public HeterogeneousAdapter(List items, ValueCallback3 itemClickEvent) {
       super();
-      S41.h(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
       // Maps each view type to the delegate that creates and binds its holders
       Cs2 delegates = new Cs2();
@@ -42,19 +43,19 @@ public final class HeterogeneousAdapter extends RecyclerView.Adapter {
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      S41.h(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // The lookup uses the same view type that onCreateViewHolder used, so the holder always
       // reaches the delegate that created it.
       ViewHolderDelegate delegate = (ViewHolderDelegate)this.delegates.g(this.getItemViewType(position));
-      S41.e(delegate);
+      Intrinsics.checkNotNull(delegate);
       delegate.bindViewHolder(holder, (ListItem2)this.items.get(position));
    }
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      S41.h(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       ViewHolderDelegate delegate = (ViewHolderDelegate)this.delegates.g(viewType);
-      S41.e(delegate);
+      Intrinsics.checkNotNull(delegate);
       return delegate.createViewHolder(parent);
    }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of highlights together with its page info.
@@ -21,8 +22,8 @@ public final class HighlightPage implements Parcelable {
      * Both must be non-null. The list is stored as given.
      */
     public HighlightPage(List highlights, PageInfo pageInfo) {
-        S41.h(highlights, "highlights");
-        S41.h(pageInfo, "pageInfo");
+        Intrinsics.checkNotNullParameter(highlights, "highlights");
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
         this.highlights = highlights;
         this.pageInfo = pageInfo;
     }
@@ -48,7 +49,7 @@ public final class HighlightPage implements Parcelable {
             return false;
         }
         HighlightPage highlightPage = (HighlightPage) obj;
-        if (S41.c(this.highlights, highlightPage.highlights) && S41.c(this.pageInfo, highlightPage.pageInfo)) {
+        if (Intrinsics.areEqual(this.highlights, highlightPage.highlights) && Intrinsics.areEqual(this.pageInfo, highlightPage.pageInfo)) {
             return true;
         }
         return false;
@@ -65,7 +66,7 @@ public final class HighlightPage implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List highlights = this.highlights;
         // The size prefix lets the reader know how many highlights to read. pageInfo is written
         // after them.
@@ -80,7 +81,7 @@ public final class HighlightPage implements Parcelable {
     public static final class HighlightPageCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final HighlightPage createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int i = parcel.readInt();
             ArrayList arrayList = new ArrayList(i);
             // Runs until exactly the stored count is read. A negative count throws at the

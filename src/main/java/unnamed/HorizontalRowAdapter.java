@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalRowAdapter implements ItemDelegate {
 
@@ -27,14 +28,14 @@ public final class HorizontalRowAdapter implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new HorizontalRowViewHolder(ViewInflater.inflate$default(parent, LayoutIds.HORIZONTAL_ROW, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((HorizontalRowViewHolder) holder).bind((CategoryGroup) item);
     }
 
@@ -47,9 +48,9 @@ public final class HorizontalRowAdapter implements ItemDelegate {
          */
         public HorizontalRowViewHolder(final View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             HorizontalRowBinding bind = HorizontalRowBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
@@ -57,7 +58,7 @@ public final class HorizontalRowAdapter implements ItemDelegate {
          * @param item CategoryGroup
          */
         public final void bind(CategoryGroup item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             final HorizontalRowBinding binding = this.binding;
             final HorizontalRowAdapter horizontalRowAdapter = HorizontalRowAdapter.this;
             RecyclerView recyclerView = binding.recyclerView;

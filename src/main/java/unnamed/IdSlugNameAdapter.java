@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdSlugNameAdapter implements F5 {
     public static final IdSlugNameAdapter INSTANCE = new IdSlugNameAdapter();
@@ -20,8 +21,8 @@ public final class IdSlugNameAdapter implements F5 {
 
     @Override
     public GetKnowledgeHubFiltersQuery.Level2 b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer id = null;
         String str = null;
         String str2 = null;
@@ -32,11 +33,11 @@ public final class IdSlugNameAdapter implements F5 {
             } else if (selectName == 1) {
                 str = (String) I5.a.b(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                S41.e(id);
+                Intrinsics.checkNotNull(id);
                 // id is unboxed to int, so a missing id can never reach the constructor.
                 int intValue = id;
-                S41.e(str);
-                S41.e(str2);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 return new GetKnowledgeHubFiltersQuery.Level2(intValue, str, str2);
             } else {
                 str2 = (String) I5.a.b(reader, customScalarAdapters);
@@ -45,9 +46,9 @@ public final class IdSlugNameAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, GetKnowledgeHubFiltersQuery.Level2 value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written as id, slug, name. The id goes through the scalar adapter looked up for
         // it, boxed from int.
         writer.c0("id");

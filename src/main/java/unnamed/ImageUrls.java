@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galrolix.android.R;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds image URLs by formatting a string resource with url, size and extra arguments. The
@@ -13,19 +14,19 @@ public abstract class ImageUrls {
 
     public static final String careerHeaderUrl (Context context, String url, int w, int h)
     {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         String string = context.getString(ResourceIds6.D, url, w, h);
-        S41.g(string, "getString(R.string.career_header_url, url, w, h)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.career_header_url, url, w, h)");
         return string;
     }
 
     public static final String categoryUrl (Context context, String url, int w, int h)
     {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         String string = context.getString(ResourceIds6.R0, url, w, h);
-        S41.g(string, "getString(R.string.category_url, url, w, h)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.category_url, url, w, h)");
         return string;
     }
 
@@ -48,10 +49,10 @@ public abstract class ImageUrls {
 
     public static final String profileUrl (Context context, String url, int w, int h)
     {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         String string = context.getString(ResourceIds6.x9, url, w, h);
-        S41.g(string, "getString(R.string.profile_url, url, w, h)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.profile_url, url, w, h)");
         return string;
     }
 
@@ -74,11 +75,11 @@ public abstract class ImageUrls {
 
     public static final String coverUrl (Context context, String url, int w, int h, String blur)
     {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
-        S41.h(blur, "blur");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(blur, "blur");
         String string = context.getString(ResourceIds6.h2, url, w, h, blur);
-        S41.g(string, "getString(R.string.cover_url, url, w, h, blur)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cover_url, url, w, h, blur)");
         return string;
     }
 
@@ -111,11 +112,11 @@ public abstract class ImageUrls {
      * Uses the same resource as coverUrl, so the same arguments give the same URL.
      */
     public static final String coverThumbnailUrl(Context context, String url, int w, int h, String blur) {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
-        S41.h(blur, "blur");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(blur, "blur");
         String string = context.getString(ResourceIds6.h2, url, w, h, blur);
-        S41.g(string, "getString(R.string.cover_url, url, w, h, blur)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cover_url, url, w, h, blur)");
         return string;
     }
 
@@ -123,28 +124,28 @@ public abstract class ImageUrls {
      * Uses the same resource as profileUrl, so the same arguments give the same URL.
      */
     public static final String profileThumbnailUrl(Context context, String url, int w, int h) {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         String string = context.getString(ResourceIds6.x9, url, w, h);
-        S41.g(string, "getString(R.string.profile_url, url, w, h)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.profile_url, url, w, h)");
         return string;
     }
 
     public static final String profileFaceUrl (Context context, String url, int w, int h, int faceIndex)
     {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         // faceIndex is the fourth format argument, after url, w and h.
         String string = context.getString(ResourceIds6.y9, url, w, h, faceIndex);
-        S41.g(string, "getString(R.string.profi\u2026_1, url, w, h, faceIndex)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.profi\u2026_1, url, w, h, faceIndex)");
         return string;
     }
 
     public static final String topBannerUrl(Context context, String url, int w, int h) {
-        S41.h(context, "<this>");
-        S41.h(url, "url");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         String string = context.getString(ResourceIds6.cc, url, w, h);
-        S41.g(string, "getString(R.string.top_banner_url, url, w, h)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.top_banner_url, url, w, h)");
         return string;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one inbox in final fields. equals, hashCode and toString cover all eight of them.
@@ -27,12 +28,12 @@ public final class Inbox {
             List chats) {
         // Every reference argument is checked for null. The two ints are stored without any range
         // check.
-        S41.h(hashId, "hashId");
-        S41.h(inboxPrivateChannel, "inboxPrivateChannel");
-        S41.h(inboxPrivateEvent, "inboxPrivateEvent");
-        S41.h(createdDate, "createdDate");
-        S41.h(users, "users");
-        S41.h(chats, "chats");
+        Intrinsics.checkNotNullParameter(hashId, "hashId");
+        Intrinsics.checkNotNullParameter(inboxPrivateChannel, "inboxPrivateChannel");
+        Intrinsics.checkNotNullParameter(inboxPrivateEvent, "inboxPrivateEvent");
+        Intrinsics.checkNotNullParameter(createdDate, "createdDate");
+        Intrinsics.checkNotNullParameter(users, "users");
+        Intrinsics.checkNotNullParameter(chats, "chats");
 
         this.originalId = originalId;
         this.hashId = hashId;
@@ -76,14 +77,14 @@ public final class Inbox {
         if (!(obj instanceof Inbox)) return false;
         Inbox destination = (Inbox) obj;
         if (this.originalId != destination.originalId) return false;
-        if (!S41.c(this.hashId, destination.hashId)) return false;
-        if (!S41.c(this.inboxPrivateChannel, destination.inboxPrivateChannel)) return false;
-        if (!S41.c(this.inboxPrivateEvent, destination.inboxPrivateEvent)) return false;
+        if (!Intrinsics.areEqual(this.hashId, destination.hashId)) return false;
+        if (!Intrinsics.areEqual(this.inboxPrivateChannel, destination.inboxPrivateChannel)) return false;
+        if (!Intrinsics.areEqual(this.inboxPrivateEvent, destination.inboxPrivateEvent)) return false;
         // Dates compare by their millisecond value.
-        if (!S41.c(this.createdDate, destination.createdDate)) return false;
+        if (!Intrinsics.areEqual(this.createdDate, destination.createdDate)) return false;
         if (this.totalUnread != destination.totalUnread) return false;
-        if (!S41.c(this.users, destination.users)) return false;
-        return S41.c(this.chats, destination.chats);
+        if (!Intrinsics.areEqual(this.users, destination.users)) return false;
+        return Intrinsics.areEqual(this.chats, destination.chats);
     }
 
     public final int getOriginalId() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputAdapter9 implements F5 {
     public static final InputAdapter9 INSTANCE = new InputAdapter9();
 
@@ -16,8 +18,8 @@ public final class InputAdapter9 implements F5 {
      */
     @Override
     public CreateChatMutation b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
@@ -25,9 +27,9 @@ public final class InputAdapter9 implements F5 {
      * Writes one "input" field that wraps the value, using the adapter built by I5.d.
      */
     public void write(e71 writer, rZ customScalarAdapters, CreateChatMutation value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("input");
         I5.d(SendMessageInputAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getInput());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputObjectAdapter4 implements F5 {
     public static final InputObjectAdapter4 INSTANCE = new InputObjectAdapter4();
@@ -12,8 +13,8 @@ public final class InputObjectAdapter4 implements F5 {
 
     @Override
     public CareerModulesQuery b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
@@ -21,9 +22,9 @@ public final class InputObjectAdapter4 implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, CareerModulesQuery value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The "id" key is written only when the id is an Optional.Present. Any other id produces an object
         // with no fields at all.
         if (value.getId() instanceof Optional.Present) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over the list it was given. onItemClick may be null, in which case clicks do nothing.
@@ -15,7 +16,7 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
     private final lG0 onItemClick;
 
     public ItemAdapter10(List items, lG0 onItemClick) {
-        S41.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.onItemClick = onItemClick;
     }
@@ -29,13 +30,13 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemViewHolder holder, int position) {
-        S41.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Every element must be an ItemModel, or the cast throws.
         holder.bind((ItemModel)this.items.get(position));
     }
 
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ItemViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.list_item, false, 2, null));
     }
 
@@ -52,16 +53,16 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ListItemBinding binding = ListItemBinding.bind(view);
-            S41.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
         private static final void onItemClicked(ItemAdapter10 adapter, ItemModel itemWith, ItemModel item, View view) {
-            S41.h(adapter, "this$0");
-            S41.h(itemWith, "$this_with");
-            S41.h(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(itemWith, "$this_with");
+            Intrinsics.checkNotNullParameter(item, "$item");
             lG0 onItemClick = ItemAdapter10.getOnItemClick$p(adapter);
             if (onItemClick != null) {
                 // The position is looked up at click time with indexOf. It is the first equal
@@ -72,7 +73,7 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
         }
 
         public final void bind(ItemModel item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ListItemBinding binding = this.binding;
             // The listener is replaced on each bind, so a recycled holder reports its current
             // item.

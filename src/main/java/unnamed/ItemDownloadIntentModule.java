@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for downloading a module. The event name is fixed, so equality and hashing
@@ -14,7 +15,7 @@ public final class ItemDownloadIntentModule extends AnalyticsEvent {
 
     public ItemDownloadIntentModule(Map courses) {
         super(null);
-        S41.h(courses, "courses");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.courses = courses;
         this.eventName = "Item Downloaded Intent";
     }
@@ -38,7 +39,7 @@ public final class ItemDownloadIntentModule extends AnalyticsEvent {
         if (!(other instanceof ItemDownloadIntentModule)) {
             return false;
         }
-        if (!S41.c(this.courses, ((ItemDownloadIntentModule) other).courses)) {
+        if (!Intrinsics.areEqual(this.courses, ((ItemDownloadIntentModule) other).courses)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper16 extends Mapper {
   @Override
@@ -10,7 +11,7 @@ public final class ItemMapper16 extends Mapper {
 
   @NotNull
   public Goals mapItem(@NotNull final CategoryPayload value) {
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     // The order goes through the inherited toInt and is boxed again as Integer.
     return new Goals(value.getOriginalId(), Integer.valueOf(toInt(value.getOrder())), value.getName(), value.getIconImageMobile(), false, 16, null);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemMapper9 extends Mapper {
     @Override
     public Object map(Object obj) {
@@ -10,7 +12,7 @@ public final class ItemMapper9 extends Mapper {
     public EnrolledTrackItem toDomain(TrackHeaderFragment value) {
         String url;
         String altUrl;
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int id = mapId(value.getOriginalId());
         String title = value.getTitle();
         int count = mapId(value.getCourses());

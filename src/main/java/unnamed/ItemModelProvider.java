@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The download list's rows for a module's lectures (DownloadedCourseMapper). */
 public final class ItemModelProvider {
     private final ItemModelMapper itemModelMapper;
 
     public ItemModelProvider(ItemModelMapper itemModelMapper) {
-        S41.h(itemModelMapper, "itemModelMapper");
+        Intrinsics.checkNotNullParameter(itemModelMapper, "itemModelMapper");
         this.itemModelMapper = itemModelMapper;
     }
 

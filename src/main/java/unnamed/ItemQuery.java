@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the two variables of the ItemQuery operation. Equality and hash use only itemId and
  * itemType, so two instances with the same values are interchangeable as keys.
@@ -11,15 +13,15 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
 
     public ItemQuery(int itemId, String itemType) {
         // itemType must not be null, because hashCode dereferences it without a check.
-        S41.h(itemType, "itemType");
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
         this.itemId = itemId;
         this.itemType = itemType;
     }
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variables are written by ItemRefAdapter, which receives this whole instance rather than
         // the two fields.
         ItemRefAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
@@ -56,7 +58,7 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
         ItemQuery itemref = (ItemQuery) obj;
         // Must compare exactly the fields that hashCode mixes, or equal queries could hash
         // differently.
-        return this.itemId == itemref.itemId && S41.c(this.itemType, itemref.itemType);
+        return this.itemId == itemref.itemId && Intrinsics.areEqual(this.itemType, itemref.itemType);
     }
 
     @Override
@@ -124,7 +126,7 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return S41.c(this.item, ((Data) obj).item);
+            return Intrinsics.areEqual(this.item, ((Data) obj).item);
         }
 
         @Override
@@ -252,7 +254,7 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
             Item item = (Item) obj;
             // Compares all fifteen fields. A change to the field list must be made here, in
             // hashCode and in toString together.
-            return S41.c(this.id, item.id) && S41.c(this.title, item.title) && S41.c(this.total, item.total) && S41.c(this.realPrice, item.realPrice) && S41.c(this.discount, item.discount) && S41.c(this.totalToPay, item.totalToPay) && S41.c(this.currencyLocal, item.currencyLocal) && S41.c(this.codeSymbol, item.codeSymbol) && S41.c(this.userDiscount, item.userDiscount) && S41.c(this.credit, item.credit) && S41.c(this.thumbnailUrl, item.thumbnailUrl) && S41.c(this.type, item.type) && S41.c(this.membershipTag, item.membershipTag) && S41.c(this.months, item.months) && S41.c(this.professorFullname, item.professorFullname);
+            return Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.title, item.title) && S41.c(this.total, item.total) && S41.c(this.realPrice, item.realPrice) && Intrinsics.areEqual(this.discount, item.discount) && S41.c(this.totalToPay, item.totalToPay) && Intrinsics.areEqual(this.currencyLocal, item.currencyLocal) && Intrinsics.areEqual(this.codeSymbol, item.codeSymbol) && Intrinsics.areEqual(this.userDiscount, item.userDiscount) && Intrinsics.areEqual(this.credit, item.credit) && Intrinsics.areEqual(this.thumbnailUrl, item.thumbnailUrl) && Intrinsics.areEqual(this.type, item.type) && Intrinsics.areEqual(this.membershipTag, item.membershipTag) && Intrinsics.areEqual(this.months, item.months) && Intrinsics.areEqual(this.professorFullname, item.professorFullname);
         }
 
         @Override
@@ -311,8 +313,8 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
         private final String typename;
 
         public UserDiscount(String typename, ItemDiscountNodeFragment itemDiscountNodeFragment) {
-            S41.h(typename, "__typename");
-            S41.h(itemDiscountNodeFragment, "itemDiscountNodeFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(itemDiscountNodeFragment, "itemDiscountNodeFragment");
             this.typename = typename;
             this.itemDiscountNodeFragment = itemDiscountNodeFragment;
         }
@@ -334,7 +336,7 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
                 return false;
             }
             UserDiscount userdiscount = (UserDiscount) obj;
-            return S41.c(this.typename, userdiscount.typename) && S41.c(this.itemDiscountNodeFragment, userdiscount.itemDiscountNodeFragment);
+            return Intrinsics.areEqual(this.typename, userdiscount.typename) && Intrinsics.areEqual(this.itemDiscountNodeFragment, userdiscount.itemDiscountNodeFragment);
         }
 
         @Override
@@ -357,8 +359,8 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
         private final String typename;
 
         public Credit(String typename, ItemDiscountNodeFragment itemDiscountNodeFragment) {
-            S41.h(typename, "__typename");
-            S41.h(itemDiscountNodeFragment, "itemDiscountNodeFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(itemDiscountNodeFragment, "itemDiscountNodeFragment");
             this.typename = typename;
             this.itemDiscountNodeFragment = itemDiscountNodeFragment;
         }
@@ -380,7 +382,7 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
                 return false;
             }
             Credit credit = (Credit) obj;
-            return S41.c(this.typename, credit.typename) && S41.c(this.itemDiscountNodeFragment, credit.itemDiscountNodeFragment);
+            return Intrinsics.areEqual(this.typename, credit.typename) && Intrinsics.areEqual(this.itemDiscountNodeFragment, credit.itemDiscountNodeFragment);
         }
 
         @Override

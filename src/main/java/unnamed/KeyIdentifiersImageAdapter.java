@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyIdentifiersImageAdapter implements F5 {
     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "identifiers", "image"});
@@ -21,8 +22,8 @@ public final class KeyIdentifiersImageAdapter implements F5 {
      */
     @Override
     public CampaignsResponse.ResultInput b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String key = null;
         List identifiers = null;
         String image = null;
@@ -52,9 +53,9 @@ public final class KeyIdentifiersImageAdapter implements F5 {
      * Always writes all three keys in this fixed order, including null values.
      */
     public void toJson(e71 writer, rZ customScalarAdapters, CampaignsResponse.ResultInput value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("key");
         I5.i.a(writer, customScalarAdapters, value.getKey());
         writer.c0("identifiers");

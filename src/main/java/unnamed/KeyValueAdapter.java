@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton JSON adapter for EnrollmentResponse.Option. Index 0 of RESPONSE_NAMES is "text" and
@@ -21,8 +22,8 @@ public final class KeyValueAdapter implements F5 {
 
     @Override
     public EnrollmentResponse.Option b(S61 jsonReader, rZ customScalarAdapters) {
-        S41.h(jsonReader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -30,8 +31,8 @@ public final class KeyValueAdapter implements F5 {
             if (index == 0) {
                 str = (String) I5.a.b(jsonReader, customScalarAdapters);
             } else if (index != 1) {
-                S41.e(str);
-                S41.e(str2);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 return new EnrollmentResponse.Option(str, str2);
             } else {
                 str2 = (String) I5.a.b(jsonReader, customScalarAdapters);
@@ -40,9 +41,9 @@ public final class KeyValueAdapter implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, EnrollmentResponse.Option value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("text");
         // Both fields are written with the same adapter instance, text first and then value, each
         // after its name.

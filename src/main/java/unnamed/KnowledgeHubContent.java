@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode both use all fifteen fields in the same order. A
  * field added to hashCode but not to equals would let equal objects hash differently.
@@ -118,38 +120,38 @@ public final class KnowledgeHubContent {
          return false;
       } else {
          KnowledgeHubContent that = (KnowledgeHubContent)other;
-         // The int fields are compared with != and the rest through S41.c, in declaration order.
+         // The int fields are compared with != and the rest through Intrinsics.areEqual, in declaration order.
          // The first difference returns false.
          if (this.id != that.id) {
             return false;
-         } else if (!S41.c(this.courseSlug, that.courseSlug)) {
+         } else if (!Intrinsics.areEqual(this.courseSlug, that.courseSlug)) {
             return false;
          } else if (!S41.c(this.score, that.score)) {
             return false;
-         } else if (!S41.c(this.image, that.image)) {
+         } else if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
-         } else if (!S41.c(this.duration, that.duration)) {
+         } else if (!Intrinsics.areEqual(this.duration, that.duration)) {
             return false;
-         } else if (!S41.c(this.isEnrolled, that.isEnrolled)) {
+         } else if (!Intrinsics.areEqual(this.isEnrolled, that.isEnrolled)) {
             return false;
-         } else if (!S41.c(this.courseType, that.courseType)) {
+         } else if (!Intrinsics.areEqual(this.courseType, that.courseType)) {
             return false;
-         } else if (!S41.c(this.professorName, that.professorName)) {
+         } else if (!Intrinsics.areEqual(this.professorName, that.professorName)) {
             return false;
          } else if (this.totalModulesNumber != that.totalModulesNumber) {
             return false;
          } else if (this.totalAttachmentsNumber != that.totalAttachmentsNumber) {
             return false;
-         } else if (!S41.c(this.videoTrailer, that.videoTrailer)) {
+         } else if (!Intrinsics.areEqual(this.videoTrailer, that.videoTrailer)) {
             return false;
-         } else if (!S41.c(this.courseLevel, that.courseLevel)) {
+         } else if (!Intrinsics.areEqual(this.courseLevel, that.courseLevel)) {
             return false;
-         } else if (!S41.c(this.originalLanguage, that.originalLanguage)) {
+         } else if (!Intrinsics.areEqual(this.originalLanguage, that.originalLanguage)) {
             return false;
-         } else if (!S41.c(this.modifiedDate, that.modifiedDate)) {
+         } else if (!Intrinsics.areEqual(this.modifiedDate, that.modifiedDate)) {
             return false;
          } else {
-            return S41.c(this.createdDate, that.createdDate);
+            return Intrinsics.areEqual(this.createdDate, that.createdDate);
          }
       }
    }
@@ -192,7 +194,7 @@ public final class KnowledgeHubContent {
       private final String videoSourceType;
 
       public OnCourseVideoTrailerNode(int id, String videoUrl, String videoSourceType) {
-         S41.h(videoSourceType, "video_source_type");
+         Intrinsics.checkNotNullParameter(videoSourceType, "video_source_type");
          this.id = id;
          this.videoUrl = videoUrl;
          this.videoSourceType = videoSourceType;
@@ -220,10 +222,10 @@ public final class KnowledgeHubContent {
             KnowledgeHubContent.OnCourseVideoTrailerNode that = (KnowledgeHubContent.OnCourseVideoTrailerNode)other;
             if (this.id != that.id) {
                return false;
-            } else if (!S41.c(this.videoUrl, that.videoUrl)) {
+            } else if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
                return false;
             } else {
-               return S41.c(this.videoSourceType, that.videoSourceType);
+               return Intrinsics.areEqual(this.videoSourceType, that.videoSourceType);
             }
          }
       }
@@ -252,8 +254,8 @@ public final class KnowledgeHubContent {
       private final String slug;
 
       public OnLevel(int id, String name, String slug) {
-         S41.h(name, "name");
-         S41.h(slug, "slug");
+         Intrinsics.checkNotNullParameter(name, "name");
+         Intrinsics.checkNotNullParameter(slug, "slug");
          this.id = id;
          this.name = name;
          this.slug = slug;
@@ -281,10 +283,10 @@ public final class KnowledgeHubContent {
             KnowledgeHubContent.OnLevel that = (KnowledgeHubContent.OnLevel)other;
             if (this.id != that.id) {
                return false;
-            } else if (!S41.c(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                return false;
             } else {
-               return S41.c(this.slug, that.slug);
+               return Intrinsics.areEqual(this.slug, that.slug);
             }
          }
       }
@@ -312,8 +314,8 @@ public final class KnowledgeHubContent {
       private final KnowledgeHubContent.OnLevel onLevel;
 
       public CourseLevel(String typename, KnowledgeHubContent.OnLevel onLevel) {
-         S41.h(typename, "__typename");
-         S41.h(onLevel, "onLevel");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(onLevel, "onLevel");
          this.typename = typename;
          this.onLevel = onLevel;
       }
@@ -334,10 +336,10 @@ public final class KnowledgeHubContent {
             return false;
          } else {
             KnowledgeHubContent.CourseLevel that = (KnowledgeHubContent.CourseLevel)other;
-            if (!S41.c(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
             } else {
-               return S41.c(this.onLevel, that.onLevel);
+               return Intrinsics.areEqual(this.onLevel, that.onLevel);
             }
          }
       }
@@ -364,8 +366,8 @@ public final class KnowledgeHubContent {
       private final KnowledgeHubContent.OnCourseVideoTrailerNode onCourseVideoTrailerNode;
 
       public VideoTrailer(String typename, KnowledgeHubContent.OnCourseVideoTrailerNode onCourseVideoTrailerNode) {
-         S41.h(typename, "__typename");
-         S41.h(onCourseVideoTrailerNode, "onCourseVideoTrailerNode");
+         Intrinsics.checkNotNullParameter(typename, "__typename");
+         Intrinsics.checkNotNullParameter(onCourseVideoTrailerNode, "onCourseVideoTrailerNode");
          this.typename = typename;
          this.onCourseVideoTrailerNode = onCourseVideoTrailerNode;
       }
@@ -386,10 +388,10 @@ public final class KnowledgeHubContent {
             return false;
          } else {
             KnowledgeHubContent.VideoTrailer that = (KnowledgeHubContent.VideoTrailer)other;
-            if (!S41.c(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                return false;
             } else {
-               return S41.c(this.onCourseVideoTrailerNode, that.onCourseVideoTrailerNode);
+               return Intrinsics.areEqual(this.onCourseVideoTrailerNode, that.onCourseVideoTrailerNode);
             }
          }
       }

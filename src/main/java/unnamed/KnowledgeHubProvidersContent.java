@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
     private final String title = "Render Knowledge Hub Home Providers Content";
@@ -10,7 +11,7 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
 
     public KnowledgeHubProvidersContent(String typeOfProvider) {
         super(null);
-        S41.h(typeOfProvider, "typeOfProvider");
+        Intrinsics.checkNotNullParameter(typeOfProvider, "typeOfProvider");
         this.providerType = typeOfProvider;
     }
 
@@ -38,7 +39,7 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
             return false;
         }
         KnowledgeHubProvidersContent knowledgeHubProvidersContent = (KnowledgeHubProvidersContent) obj;
-        return S41.c(this.providerType, knowledgeHubProvidersContent.providerType);
+        return Intrinsics.areEqual(this.providerType, knowledgeHubProvidersContent.providerType);
     }
 
     @Override

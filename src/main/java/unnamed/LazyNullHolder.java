@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LazyNullHolder {
     /**
@@ -13,7 +14,7 @@ public abstract class LazyNullHolder {
     private static final ProvidableCompositionLocal lazyNull = CompositionLocalKt.staticCompositionLocalOf(NullProviderFunction.INSTANCE);
 
     public static final SaveableStateRegistry create(Map value, ValueCallback3 canBeSaved) {
-        S41.h(canBeSaved, "canBeSaved");
+        Intrinsics.checkNotNullParameter(canBeSaved, "canBeSaved");
         return SaveableStateRegistryKt.SaveableStateRegistry(value, canBeSaved);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LectureAdapter2 implements F5 {
     public static final LectureAdapter2 INSTANCE = new LectureAdapter2();
@@ -21,8 +22,8 @@ public final class LectureAdapter2 implements F5 {
 
     @Override
     public GetUserLiveSessionDetailQuery.OnVideoLectureSessionType b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -44,9 +45,9 @@ public final class LectureAdapter2 implements F5 {
             } else if (selectName == 4) {
                 str5 = (String) I5.i.b(reader, customScalarAdapters);
             } else if (selectName != 5) {
-                S41.e(str);
-                S41.e(str2);
-                S41.e(liveSessionDetail);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(liveSessionDetail);
                 return new GetUserLiveSessionDetailQuery.OnVideoLectureSessionType(str, str2, str3, str4, str5, liveSessionDetail);
             } else {
                 // live_session is read with SessionAdapter2 through I5.d only, without the I5.b
@@ -57,9 +58,9 @@ public final class LectureAdapter2 implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, GetUserLiveSessionDetailQuery.OnVideoLectureSessionType onVideoLectureSessionType) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(onVideoLectureSessionType, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(onVideoLectureSessionType, "value");
         writer.c0("id");
         // Fields are written in the same order and with the same adapters that b reads them with.
         customScalarAdapters.h(IdScalarType2.Companion.getIdType()).a(writer, customScalarAdapters, onVideoLectureSessionType.getId());

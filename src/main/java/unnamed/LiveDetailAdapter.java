@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that reads and writes LiveDetailQuery.Live; use INSTANCE.
@@ -26,8 +27,8 @@ public final class LiveDetailAdapter implements F5 {
 
   @Override
   public LiveDetailQuery.Live b(JsonReader2 reader, rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer originalId = null;
     String slug = null;
     String title = null;
@@ -94,12 +95,12 @@ public final class LiveDetailAdapter implements F5 {
       }
       break;
     }
-    // slug, title, description and startLive pass through S41.e before construction; every other
+    // slug, title, description and startLive pass through Intrinsics.checkNotNull before construction; every other
     // field may stay null when its key is absent.
-    S41.e(slug);
-    S41.e(title);
-    S41.e(description);
-    S41.e(startLive);
+    Intrinsics.checkNotNull(slug);
+    Intrinsics.checkNotNull(title);
+    Intrinsics.checkNotNull(description);
+    Intrinsics.checkNotNull(startLive);
     return new LiveDetailQuery.Live(originalId, slug, title, description, startLive, bannerPcImageUrl, bannerTabletImageUrl, bannerMobileImageUrl, coverCard, liveCategory, isSubscribed, isLive, fullDescription, calendarLink, absoluteUrl, liveDetailUrl, totalSecondsStartLive, presenter, presenters);
   }
 
@@ -108,9 +109,9 @@ public final class LiveDetailAdapter implements F5 {
    * key.
    */
   public void toJson(e71 writer, rZ customScalarAdapters, LiveDetailQuery.Live value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.c0("originalId");
     I5.k_3.a(writer, customScalarAdapters, value.getOriginalId());
     writer.c0("slug");

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list item for a live session. Every field is final except isList, which picks the
@@ -82,16 +83,16 @@ public final class LiveHeader implements android.os.Parcelable, ListItem2 {
                       List presenters,
                       boolean isList) {
         super();
-        S41.h(slug, "slug");
-        S41.h(title, "title");
-        S41.h(description, "description");
-        S41.h(startLive, "startLive");
-        S41.h(bannerPcImage, "bannerPcImage");
-        S41.h(bannerTabletImage, "bannerTabletImage");
-        S41.h(bannerMobileImage, "bannerMobileImage");
-        S41.h(coverCard, "coverCard");
-        S41.h(category, "category");
-        S41.h(presenters, "presenters");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(startLive, "startLive");
+        Intrinsics.checkNotNullParameter(bannerPcImage, "bannerPcImage");
+        Intrinsics.checkNotNullParameter(bannerTabletImage, "bannerTabletImage");
+        Intrinsics.checkNotNullParameter(bannerMobileImage, "bannerMobileImage");
+        Intrinsics.checkNotNullParameter(coverCard, "coverCard");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(presenters, "presenters");
         this.id = id;
         this.slug = slug;
         this.title = title;
@@ -125,7 +126,7 @@ public final class LiveHeader implements android.os.Parcelable, ListItem2 {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.slug);
         out.writeString(this.title);
@@ -198,39 +199,39 @@ public final class LiveHeader implements android.os.Parcelable, ListItem2 {
                     return false;
                 }
 
-                if (!S41.c(this.slug, that.slug)) {
+                if (!Intrinsics.areEqual(this.slug, that.slug)) {
                     return false;
                 }
 
-                if (!S41.c(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
                 }
 
-                if (!S41.c(this.description, that.description)) {
+                if (!Intrinsics.areEqual(this.description, that.description)) {
                     return false;
                 }
 
-                if (!S41.c(this.startLive, that.startLive)) {
+                if (!Intrinsics.areEqual(this.startLive, that.startLive)) {
                     return false;
                 }
 
-                if (!S41.c(this.bannerPcImage, that.bannerPcImage)) {
+                if (!Intrinsics.areEqual(this.bannerPcImage, that.bannerPcImage)) {
                     return false;
                 }
 
-                if (!S41.c(this.bannerTabletImage, that.bannerTabletImage)) {
+                if (!Intrinsics.areEqual(this.bannerTabletImage, that.bannerTabletImage)) {
                     return false;
                 }
 
-                if (!S41.c(this.bannerMobileImage, that.bannerMobileImage)) {
+                if (!Intrinsics.areEqual(this.bannerMobileImage, that.bannerMobileImage)) {
                     return false;
                 }
 
-                if (!S41.c(this.coverCard, that.coverCard)) {
+                if (!Intrinsics.areEqual(this.coverCard, that.coverCard)) {
                     return false;
                 }
 
-                if (!S41.c(this.category, that.category)) {
+                if (!Intrinsics.areEqual(this.category, that.category)) {
                     return false;
                 }
 
@@ -238,7 +239,7 @@ public final class LiveHeader implements android.os.Parcelable, ListItem2 {
                     return false;
                 }
 
-                if (!S41.c(this.presenters, that.presenters)) {
+                if (!Intrinsics.areEqual(this.presenters, that.presenters)) {
                     return false;
                 }
 
@@ -256,7 +257,7 @@ public final class LiveHeader implements android.os.Parcelable, ListItem2 {
     public static final class LiveHeaderCreator implements Creator {
         @Override
         public final LiveHeader createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int id = parcel.readInt();
             String slug = parcel.readString();
             String title = parcel.readString();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a live's header fragment from the lives query to LiveHeaderData; presenters go through LiveMapper.
@@ -10,7 +11,7 @@ public final class LiveHeaderMapper extends Mapper {
     private final LiveMapper presenterMapper;
 
     public LiveHeaderMapper(LiveMapper presenterMapper) {
-        S41.h(presenterMapper, "presenterMapper");
+        Intrinsics.checkNotNullParameter(presenterMapper, "presenterMapper");
         this.presenterMapper = presenterMapper;
     }
 
@@ -24,7 +25,7 @@ public final class LiveHeaderMapper extends Mapper {
      * background colour as its category, so each fragment field is put in the slot that lands it in place.
      */
     public LiveHeaderData mapHeader(LiveHeaderFragment value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List<PresenterHeader2> presenters = new ArrayList<>();
         if (value.getPresenters() != null) {
             for (Object edge : value.getPresenters().getEdges()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a live's presenter fragment to the presenter of LiveHeaderData (name and profile picture).
  */
@@ -10,7 +12,7 @@ public final class LiveMapper extends Mapper {
     }
 
     public PresenterHeader2 mapPresenter(PresenterHeader value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PresenterHeader2(value.getFullName(), value.getProfilePicture());
     }
 }

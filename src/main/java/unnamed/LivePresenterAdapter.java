@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter of LiveDetailQuery's presenter { __typename ...PresenterFragment }. */
 public final class LivePresenterAdapter implements F5 {
@@ -19,7 +20,7 @@ public final class LivePresenterAdapter implements F5 {
         }
         reader.rewind();
         PresenterData fragment = PresenterDataAdapter.INSTANCE.b(reader, customScalarAdapters);
-        S41.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new LiveDetailQuery.Presenter(typename, fragment);
     }
 

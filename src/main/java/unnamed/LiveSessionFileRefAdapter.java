@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveSessionFileRefAdapter implements F5 {
     public static final LiveSessionFileRefAdapter INSTANCE = new LiveSessionFileRefAdapter();
@@ -20,8 +21,8 @@ public final class LiveSessionFileRefAdapter implements F5 {
 
     @Override
     public GetLiveSessionsQuery.FileRef b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops at the first result that isn't 0. A repeated key keeps the last value.
         while (reader.S0(FIELD_NAMES) == 0) {
@@ -32,9 +33,9 @@ public final class LiveSessionFileRefAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, GetLiveSessionsQuery.FileRef value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("absolute_url");
         I5.i.a(writer, customScalarAdapters, value.getAbsoluteUrl());
     }

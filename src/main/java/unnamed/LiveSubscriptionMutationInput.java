@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveSubscriptionMutationInput {
   private final Optional live;
@@ -11,9 +12,9 @@ public final class LiveSubscriptionMutationInput {
 
   public LiveSubscriptionMutationInput(Optional live, Optional reason,
       Optional clientMutationId) {
-    S41.h(live, "live");
-    S41.h(reason, "reason");
-    S41.h(clientMutationId, "clientMutationId");
+    Intrinsics.checkNotNullParameter(live, "live");
+    Intrinsics.checkNotNullParameter(reason, "reason");
+    Intrinsics.checkNotNullParameter(clientMutationId, "clientMutationId");
     this.live = live;
     this.reason = reason;
     this.clientMutationId = clientMutationId;
@@ -48,13 +49,13 @@ public final class LiveSubscriptionMutationInput {
       return false;
     }
     LiveSubscriptionMutationInput other = (LiveSubscriptionMutationInput)o;
-    if (!S41.c(live, other.live)) {
+    if (!Intrinsics.areEqual(live, other.live)) {
       return false;
     }
-    if (!S41.c(reason, other.reason)) {
+    if (!Intrinsics.areEqual(reason, other.reason)) {
       return false;
     }
-    if (!S41.c(clientMutationId, other.clientMutationId)) {
+    if (!Intrinsics.areEqual(clientMutationId, other.clientMutationId)) {
       return false;
     }
     return true;

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.ObjectType;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a reminder for a live (LiveServiceFactory.setLiveReminder): liveSubscription(input) answers success and a message.
@@ -16,7 +17,7 @@ public final class LiveSubscriptionQuery implements Mutation<LiveSubscriptionQue
     private final LiveSubscriptionMutationInput input;
 
     public LiveSubscriptionQuery(LiveSubscriptionMutationInput input) {
-        S41.h(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row holding catalog live headers, shown with item type 15002.
@@ -16,7 +17,7 @@ public final class LivesGroup implements Parcelable, ListItem2 {
 
     public LivesGroup(List<CatalogLivesHeader> items) {
         super();
-        S41.h(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -31,7 +32,7 @@ public final class LivesGroup implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List items = this.items;
         out.writeInt(items.size());
         Iterator iterator = items.iterator();
@@ -66,7 +67,7 @@ public final class LivesGroup implements Parcelable, ListItem2 {
         if (this != other) {
             if (other instanceof LivesGroup) {
                 LivesGroup group = (LivesGroup) other;
-                if (S41.c(this.items, group.items)) {
+                if (Intrinsics.areEqual(this.items, group.items)) {
                     return true;
                 }
             }
@@ -81,7 +82,7 @@ public final class LivesGroup implements Parcelable, ListItem2 {
 
         @Override
         public final LivesGroup createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A negative count makes the ArrayList constructor throw before any header is read.
             int size = parcel.readInt();
             ArrayList list = new ArrayList(size);

@@ -2,13 +2,14 @@ package unnamed;
 
 import io.intercom.android.sdk.Intercom;
 import okhttp3.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutAction implements Callback3 {
     private final AmplitudeUserTracker userPropertiesSender;
 
     public LogoutAction(AmplitudeUserTracker userPropertiesSender) {
         super();
-        S41.h(userPropertiesSender, "userPropertiesSender");
+        Intrinsics.checkNotNullParameter(userPropertiesSender, "userPropertiesSender");
         this.userPropertiesSender = userPropertiesSender;
     }
 

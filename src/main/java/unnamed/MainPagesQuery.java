@@ -3,6 +3,7 @@ package unnamed;
 import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query object holding six variables. equals, hashCode and toString all cover these six fields in
@@ -23,12 +24,12 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
     public MainPagesQuery(Optional isFeatured, Optional first, Optional after, Optional last, Optional before, Optional coursesFirst) {
         super();
 
-        S41.h(isFeatured, "isFeatured");
-        S41.h(first, "first");
-        S41.h(after, "after");
-        S41.h(last, "last");
-        S41.h(before, "before");
-        S41.h(coursesFirst, "coursesFirst");
+        Intrinsics.checkNotNullParameter(isFeatured, "isFeatured");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(after, "after");
+        Intrinsics.checkNotNullParameter(last, "last");
+        Intrinsics.checkNotNullParameter(before, "before");
+        Intrinsics.checkNotNullParameter(coursesFirst, "coursesFirst");
         this.isFeatured = isFeatured;
         this.first = first;
         this.after = after;
@@ -39,8 +40,8 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated to ResponseAdapter3.serializer, which receives this whole
         // query instance.
         MainPagesQueryVariablesAdapter.INSTANCE.serializeVariables(writer, customScalarAdapters, this);
@@ -105,7 +106,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
         }
         MainPagesQuery other2 = (MainPagesQuery) other;
         // Every field must match. Checking stops at the first mismatch, in declaration order.
-        if (!S41.c(this.isFeatured, other2.isFeatured) || !S41.c(this.first, other2.first) || !S41.c(this.after, other2.after) || !S41.c(this.last, other2.last) || !S41.c(this.before, other2.before) || !S41.c(this.coursesFirst, other2.coursesFirst)) {
+        if (!Intrinsics.areEqual(this.isFeatured, other2.isFeatured) || !Intrinsics.areEqual(this.first, other2.first) || !Intrinsics.areEqual(this.after, other2.after) || !Intrinsics.areEqual(this.last, other2.last) || !Intrinsics.areEqual(this.before, other2.before) || !Intrinsics.areEqual(this.coursesFirst, other2.coursesFirst)) {
             return false;
         }
         return true;
@@ -171,7 +172,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             Data other2 = (Data) other;
-            if (!S41.c(this.pages, other2.pages) || !S41.c(this.newCourses, other2.newCourses)) {
+            if (!Intrinsics.areEqual(this.pages, other2.pages) || !Intrinsics.areEqual(this.newCourses, other2.newCourses)) {
                 return false;
             }
             return true;
@@ -203,7 +204,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
         private final List edges;
         public Pages(List edges) {
             super();
-            S41.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.edges = edges;
         }
 
@@ -220,7 +221,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             Pages other2 = (Pages) other;
-            if (!S41.c(this.edges, other2.edges)) {
+            if (!Intrinsics.areEqual(this.edges, other2.edges)) {
                 return false;
             }
             return true;
@@ -244,7 +245,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
         private final List edges;
         public NewCourses(List edges) {
             super();
-            S41.h(edges, "edges");
+            Intrinsics.checkNotNullParameter(edges, "edges");
             this.edges = edges;
         }
 
@@ -261,7 +262,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             NewCourses other2 = (NewCourses) other;
-            if (!S41.c(this.edges, other2.edges)) {
+            if (!Intrinsics.areEqual(this.edges, other2.edges)) {
                 return false;
             }
             return true;
@@ -301,7 +302,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             Edge other2 = (Edge) other;
-            if (!S41.c(this.node, other2.node)) {
+            if (!Intrinsics.areEqual(this.node, other2.node)) {
                 return false;
             }
             return true;
@@ -327,8 +328,8 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
         private final CatalogPage2 pageFragment;
         public Node(String typename, CatalogPage2 pageFragment) {
             super();
-            S41.h(typename, "__typename");
-            S41.h(pageFragment, "pageFragment");
+            Intrinsics.checkNotNullParameter(typename, "__typename");
+            Intrinsics.checkNotNullParameter(pageFragment, "pageFragment");
             this.typename = typename;
             this.pageFragment = pageFragment;
         }
@@ -350,7 +351,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             Node other2 = (Node) other;
-            if (!S41.c(this.typename, other2.typename) || !S41.c(this.pageFragment, other2.pageFragment)) {
+            if (!Intrinsics.areEqual(this.typename, other2.typename) || !Intrinsics.areEqual(this.pageFragment, other2.pageFragment)) {
                 return false;
             }
             return true;
@@ -392,7 +393,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             CourseEdge other2 = (CourseEdge) other;
-            if (!S41.c(this.node, other2.node)) {
+            if (!Intrinsics.areEqual(this.node, other2.node)) {
                 return false;
             }
             return true;
@@ -422,7 +423,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
         private final Professor professor;
         public CourseNode(Integer originalId, String title, String imagePlaceholder, String promoImage, String promoImageAnimated, Professor professor) {
             super();
-            S41.h(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.originalId = originalId;
             this.title = title;
             this.imagePlaceholder = imagePlaceholder;
@@ -460,7 +461,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             CourseNode other2 = (CourseNode) other;
-            if (!S41.c(this.originalId, other2.originalId) || !S41.c(this.title, other2.title) || !S41.c(this.imagePlaceholder, other2.imagePlaceholder) || !S41.c(this.promoImage, other2.promoImage) || !S41.c(this.promoImageAnimated, other2.promoImageAnimated) || !S41.c(this.professor, other2.professor)) {
+            if (!Intrinsics.areEqual(this.originalId, other2.originalId) || !Intrinsics.areEqual(this.title, other2.title) || !Intrinsics.areEqual(this.imagePlaceholder, other2.imagePlaceholder) || !Intrinsics.areEqual(this.promoImage, other2.promoImage) || !Intrinsics.areEqual(this.promoImageAnimated, other2.promoImageAnimated) || !Intrinsics.areEqual(this.professor, other2.professor)) {
                 return false;
             }
             return true;
@@ -528,7 +529,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
                 return false;
             }
             Professor other2 = (Professor) other;
-            if (!S41.c(this.fullName, other2.fullName) || !S41.c(this.profilePictureUrl, other2.profilePictureUrl) || !S41.c(this.occupation, other2.occupation)) {
+            if (!Intrinsics.areEqual(this.fullName, other2.fullName) || !Intrinsics.areEqual(this.profilePictureUrl, other2.profilePictureUrl) || !Intrinsics.areEqual(this.occupation, other2.occupation)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapEntrySet2 extends AbstractSizedSet {
     public abstract boolean matchesEntry(Map.Entry value);
@@ -8,7 +9,7 @@ public abstract class MapEntrySet2 extends AbstractSizedSet {
     public abstract boolean removeMatchingEntry(Map.Entry value);
 
     public final boolean containsEntry(Map.Entry element) {
-        S41.h(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return matchesEntry(element);
     }
 

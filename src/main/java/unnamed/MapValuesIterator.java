@@ -4,12 +4,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapValuesIterator extends MapIterator implements Iterator, StatefulIterator {
     public MapValuesIterator(SnapshotStateMap stateMap, Iterator it) {
         super(stateMap, it);
-        S41.h(stateMap, "map");
-        S41.h(it, "iterator");
+        Intrinsics.checkNotNullParameter(stateMap, "map");
+        Intrinsics.checkNotNullParameter(it, "iterator");
     }
 
     @Override // java.util.Iterator

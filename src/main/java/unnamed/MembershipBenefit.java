@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable list row holding a benefit's text and whether it is active.
@@ -14,7 +15,7 @@ public final class MembershipBenefit implements Parcelable, ListItem2 {
     public static final class MembershipBenefitCreator implements Parcelable.Creator<MembershipBenefit> {
         @Override
         public MembershipBenefit createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order must match writeToParcel: string first, then int. Any nonzero int
             // means active.
             return new MembershipBenefit(parcel.readString(), parcel.readInt() != 0);
@@ -27,7 +28,7 @@ public final class MembershipBenefit implements Parcelable, ListItem2 {
     }
 
     public MembershipBenefit(String text, boolean z) {
-        S41.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.active = z;
     }
@@ -43,7 +44,7 @@ public final class MembershipBenefit implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.text);
         // The boolean is written as an int, 1 or 0, for createFromParcel to read back.
         out.writeInt(this.active ? 1 : 0);
@@ -58,7 +59,7 @@ public final class MembershipBenefit implements Parcelable, ListItem2 {
             return false;
         }
         MembershipBenefit other = (MembershipBenefit) o;
-        if (!S41.c(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return this.active == other.active;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable price that can be sent through a Parcel. Two prices are equal only when the symbol
@@ -13,7 +14,7 @@ public final class MembershipPrice implements Parcelable {
     public static final Parcelable.Creator<MembershipPrice> CREATOR = new MembershipPriceCreator();
 
     public MembershipPrice(String currencySymbol, double price) {
-        S41.h(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         this.currencySymbol = currencySymbol;
         this.price = price;
     }
@@ -48,7 +49,7 @@ public final class MembershipPrice implements Parcelable {
         MembershipPrice membershipPrice = (MembershipPrice) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // Double.hashCode in hashCode, so equal prices always hash alike.
-        return S41.c(this.currencySymbol, membershipPrice.currencySymbol) && Double.compare(this.price, membershipPrice.price) == 0;
+        return Intrinsics.areEqual(this.currencySymbol, membershipPrice.currencySymbol) && Double.compare(this.price, membershipPrice.price) == 0;
     }
 
     public int hashCode() {
@@ -60,7 +61,7 @@ public final class MembershipPrice implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The symbol is written first and the price second; createFromParcel must read them in
         // this same order.
         parcel.writeString(this.currencySymbol);
@@ -70,7 +71,7 @@ public final class MembershipPrice implements Parcelable {
     public static final class MembershipPriceCreator implements Parcelable.Creator<MembershipPrice> {
         @Override // android.os.Parcelable.Creator
         public final MembershipPrice createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the symbol, then the double, in the order writeToParcel wrote them.
             return new MembershipPrice(parcel.readString(), parcel.readDouble());
         }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import com.galrolix.android.data.exceptions.MentorException;
 import com.galrolix.android.data.exceptions.NetworkException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MentorFetcher {
     private final MentorApi repository;
 
     public MentorFetcher(MentorApi repository) {
-        S41.h(repository, "mentorRepository");
+        Intrinsics.checkNotNullParameter(repository, "mentorRepository");
         this.repository = repository;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for an edge object whose only field is "node".
@@ -19,17 +20,17 @@ public final class MentorUserEdgeAdapter implements F5 {
     }
 
     public void write(e71 jsonWriter, rZ customScalarAdapters, InboxQuery.MentorUserEdge mentorUserEdge) {
-        S41.h(jsonWriter, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(mentorUserEdge, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mentorUserEdge, "value");
         jsonWriter.c0("node");
         I5.b(I5.c(MentorUserNodeAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, mentorUserEdge.getNode());
     }
 
     @Override
     public InboxQuery.MentorUserEdge b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InboxQuery.MentorUserNode mentorUserNode = null;
         // Index 0 is the only known name; any other result ends reading. A missing node leaves
         // null, and a repeated one keeps the last.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFieldAdapter implements F5 {
     public static final MessageFieldAdapter INSTANCE = new MessageFieldAdapter();
@@ -21,8 +22,8 @@ public final class MessageFieldAdapter implements F5 {
 
     @Override
     public PaymentMutation.Message b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         String field = null;
         while (true) {
@@ -41,9 +42,9 @@ public final class MessageFieldAdapter implements F5 {
      * Always writes both keys, message first.
      */
     public void write(e71 writer, rZ customScalarAdapters, PaymentMutation.Message value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("message");
         wG1 stringAdapter = I5.i;
         stringAdapter.a(writer, customScalarAdapters, value.getMessage());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface MessageSource extends DownloadListenerDefaults {
 
 
@@ -9,7 +11,7 @@ public interface MessageSource extends DownloadListenerDefaults {
     abstract class Delegates {
 
         public static int resolveIndex(MessageSource messageSource, String message) {
-            S41.h(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             return DownloadListenerDefaults.Delegates.resolveIndex(messageSource, message);
         }
 

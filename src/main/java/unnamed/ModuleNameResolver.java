@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModuleNameResolver {
 
@@ -78,7 +79,7 @@ final class ModuleNameResolver {
      */
     public final String getModuleName(BaseContinuationImpl continuation) {
         try {
-            S41.h(continuation, "continuation");
+            Intrinsics.checkNotNullParameter(continuation, "continuation");
 
             ModuleMethods moduleMethods = cachedMethods;
             if (moduleMethods == null) {

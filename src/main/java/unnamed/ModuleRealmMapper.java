@@ -8,13 +8,14 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A course's stored modules and their lectures to domain modules and back. */
 public final class ModuleRealmMapper implements ModuleMapper {
     private final VideoLectureMapper videoLectureMapper;
 
     public ModuleRealmMapper(VideoLectureMapper videoLectureMapper) {
-        S41.h(videoLectureMapper, "videoLectureMapper");
+        Intrinsics.checkNotNullParameter(videoLectureMapper, "videoLectureMapper");
         this.videoLectureMapper = videoLectureMapper;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data adapter of MonthPersonalAchievementQuery: personalAchievement { favouriteCategoriesLastMonth
@@ -113,8 +114,8 @@ public final class MonthPersonalAchievementDataAdapter implements F5 {
                 } else if (index == 2) {
                     totalEnrollments = (Integer) I5.b.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(categoryId);
-                    S41.e(totalEnrollments);
+                    Intrinsics.checkNotNull(categoryId);
+                    Intrinsics.checkNotNull(totalEnrollments);
                     return new MonthPersonalAchievementQuery.FavouriteCategoriesLastMonth(categoryId.intValue(), categoryName, totalEnrollments.intValue());
                 }
             }
@@ -256,7 +257,7 @@ public final class MonthPersonalAchievementDataAdapter implements F5 {
             }
             reader.rewind();
             ImageNodeFragment fragment = ImageNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
-            S41.e(typename);
+            Intrinsics.checkNotNull(typename);
             return new MonthPersonalAchievementQuery.PromoImage(typename, fragment);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result type for a query with no variables. The response is read into Data, and the nested
@@ -32,8 +33,8 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
     // The query takes no variables, so nothing is written.
     @Override
     public void a(e71 writer, rZ customScalarAdapters) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             Data other = (Data) o;
-            if (!S41.c(this.personalAchievement, other.personalAchievement)) {
+            if (!Intrinsics.areEqual(this.personalAchievement, other.personalAchievement)) {
                 return false;
             }
             return true;
@@ -169,25 +170,25 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             PersonalAchievement other = (PersonalAchievement) o;
-            if (!S41.c(this.favouriteCategoriesLastMonth, other.favouriteCategoriesLastMonth)) {
+            if (!Intrinsics.areEqual(this.favouriteCategoriesLastMonth, other.favouriteCategoriesLastMonth)) {
                 return false;
             }
-            if (!S41.c(this.tracksCompletedLastMonth, other.tracksCompletedLastMonth)) {
+            if (!Intrinsics.areEqual(this.tracksCompletedLastMonth, other.tracksCompletedLastMonth)) {
                 return false;
             }
-            if (!S41.c(this.enrolledCoursesLastMonth, other.enrolledCoursesLastMonth)) {
+            if (!Intrinsics.areEqual(this.enrolledCoursesLastMonth, other.enrolledCoursesLastMonth)) {
                 return false;
             }
-            if (!S41.c(this.hoursLastMonth, other.hoursLastMonth)) {
+            if (!Intrinsics.areEqual(this.hoursLastMonth, other.hoursLastMonth)) {
                 return false;
             }
-            if (!S41.c(this.coursesCompletedLastMonth, other.coursesCompletedLastMonth)) {
+            if (!Intrinsics.areEqual(this.coursesCompletedLastMonth, other.coursesCompletedLastMonth)) {
                 return false;
             }
-            if (!S41.c(this.coursesVisitedLastMonth, other.coursesVisitedLastMonth)) {
+            if (!Intrinsics.areEqual(this.coursesVisitedLastMonth, other.coursesVisitedLastMonth)) {
                 return false;
             }
-            if (!S41.c(this.certificatesLastMonth, other.certificatesLastMonth)) {
+            if (!Intrinsics.areEqual(this.certificatesLastMonth, other.certificatesLastMonth)) {
                 return false;
             }
             return true;
@@ -222,7 +223,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
 
     /**
      * categoryId and totalEnrollments are primitives, so they are always present. categoryName is
-     * passed to S41.h before it is stored, and hashCode calls categoryName.hashCode() with no null
+     * passed to Intrinsics.checkNotNullParameter before it is stored, and hashCode calls categoryName.hashCode() with no null
      * guard.
      */
     public static final class FavouriteCategoriesLastMonth {
@@ -234,7 +235,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 int categoryId,
                 String categoryName,
                 int totalEnrollments) {
-            S41.h(categoryName, "categoryName");
+            Intrinsics.checkNotNullParameter(categoryName, "categoryName");
             this.categoryId = categoryId;
             this.categoryName = categoryName;
             this.totalEnrollments = totalEnrollments;
@@ -264,7 +265,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
             if (this.categoryId != other.categoryId) {
                 return false;
             }
-            if (!S41.c(this.categoryName, other.categoryName)) {
+            if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
                 return false;
             }
             if (this.totalEnrollments != other.totalEnrollments) {
@@ -287,7 +288,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
     }
 
     /**
-     * originalId and title are passed to S41.h and dereferenced directly in hashCode. professor
+     * originalId and title are passed to Intrinsics.checkNotNullParameter and dereferenced directly in hashCode. professor
      * and promoImage may be null.
      */
     public static final class CoursesCompletedLastMonth {
@@ -301,8 +302,8 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 String title,
                 Professor professor,
                 PromoImage promoImage) {
-            S41.h(originalId, "originalId");
-            S41.h(title, "title");
+            Intrinsics.checkNotNullParameter(originalId, "originalId");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.originalId = originalId;
             this.title = title;
             this.professor = professor;
@@ -334,16 +335,16 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             CoursesCompletedLastMonth other = (CoursesCompletedLastMonth) o;
-            if (!S41.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
-            if (!S41.c(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if (!S41.c(this.professor, other.professor)) {
+            if (!Intrinsics.areEqual(this.professor, other.professor)) {
                 return false;
             }
-            if (!S41.c(this.promoImage, other.promoImage)) {
+            if (!Intrinsics.areEqual(this.promoImage, other.promoImage)) {
                 return false;
             }
             return true;
@@ -367,7 +368,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
     }
 
     /**
-     * Only originalId is passed to S41.h, and fullName may be null. This has the same shape as
+     * Only originalId is passed to Intrinsics.checkNotNullParameter, and fullName may be null. This has the same shape as
      * Professor1 but is a separate type, and the instanceof check means a Professor never equals a
      * Professor1 with identical fields.
      */
@@ -378,7 +379,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
         public Professor(
                 String originalId,
                 String fullName) {
-            S41.h(originalId, "originalId");
+            Intrinsics.checkNotNullParameter(originalId, "originalId");
             this.originalId = originalId;
             this.fullName = fullName;
         }
@@ -400,10 +401,10 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             Professor other = (Professor) o;
-            if (!S41.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
-            if (!S41.c(this.fullName, other.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, other.fullName)) {
                 return false;
             }
             return true;
@@ -433,8 +434,8 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
         public PromoImage(
                 String __typename,
                 ImageNodeFragment imageNodeFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(imageNodeFragment, "imageNodeFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
             this.__typename = __typename;
             this.imageNodeFragment = imageNodeFragment;
         }
@@ -456,10 +457,10 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             PromoImage other = (PromoImage) o;
-            if (!S41.c(this.__typename, other.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                 return false;
             }
-            if (!S41.c(this.imageNodeFragment, other.imageNodeFragment)) {
+            if (!Intrinsics.areEqual(this.imageNodeFragment, other.imageNodeFragment)) {
                 return false;
             }
             return true;
@@ -493,8 +494,8 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 Professor1 professor,
                 PromoImage1 promoImage,
                 Category category) {
-            S41.h(originalId, "originalId");
-            S41.h(title, "title");
+            Intrinsics.checkNotNullParameter(originalId, "originalId");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.originalId = originalId;
             this.title = title;
             this.professor = professor;
@@ -531,19 +532,19 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             CoursesVisitedLastMonth other = (CoursesVisitedLastMonth) o;
-            if (!S41.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
-            if (!S41.c(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if (!S41.c(this.professor, other.professor)) {
+            if (!Intrinsics.areEqual(this.professor, other.professor)) {
                 return false;
             }
-            if (!S41.c(this.promoImage, other.promoImage)) {
+            if (!Intrinsics.areEqual(this.promoImage, other.promoImage)) {
                 return false;
             }
-            if (!S41.c(this.category, other.category)) {
+            if (!Intrinsics.areEqual(this.category, other.category)) {
                 return false;
             }
             return true;
@@ -576,7 +577,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
         public Professor1(
                 String originalId,
                 String fullName) {
-            S41.h(originalId, "originalId");
+            Intrinsics.checkNotNullParameter(originalId, "originalId");
             this.originalId = originalId;
             this.fullName = fullName;
         }
@@ -598,10 +599,10 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             Professor1 other = (Professor1) o;
-            if (!S41.c(this.originalId, other.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, other.originalId)) {
                 return false;
             }
-            if (!S41.c(this.fullName, other.fullName)) {
+            if (!Intrinsics.areEqual(this.fullName, other.fullName)) {
                 return false;
             }
             return true;
@@ -630,8 +631,8 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
         public PromoImage1(
                 String __typename,
                 ImageNodeFragment imageNodeFragment) {
-            S41.h(__typename, "__typename");
-            S41.h(imageNodeFragment, "imageNodeFragment");
+            Intrinsics.checkNotNullParameter(__typename, "__typename");
+            Intrinsics.checkNotNullParameter(imageNodeFragment, "imageNodeFragment");
             this.__typename = __typename;
             this.imageNodeFragment = imageNodeFragment;
         }
@@ -653,10 +654,10 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             PromoImage1 other = (PromoImage1) o;
-            if (!S41.c(this.__typename, other.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, other.__typename)) {
                 return false;
             }
-            if (!S41.c(this.imageNodeFragment, other.imageNodeFragment)) {
+            if (!Intrinsics.areEqual(this.imageNodeFragment, other.imageNodeFragment)) {
                 return false;
             }
             return true;
@@ -680,7 +681,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
         private final String name;
 
         public Category(String name) {
-            S41.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             this.name = name;
         }
 
@@ -697,7 +698,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
                 return false;
             }
             Category other = (Category) o;
-            if (!S41.c(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             return true;

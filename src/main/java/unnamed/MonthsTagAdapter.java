@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthsTagAdapter implements F5 {
 
@@ -18,8 +19,8 @@ public final class MonthsTagAdapter implements F5 {
      */
     @Override
     public MeNodeFragment.MembershipType b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         MembershipTag profileId = null;
         String str = null;
@@ -30,9 +31,9 @@ public final class MonthsTagAdapter implements F5 {
             } else if (index == 1) {
                 profileId = (MembershipTag) F5.of(ProfileIdAdapter.INSTANCE).b(reader, customScalarAdapters);
             } else if (index != 2) {
-                S41.e(num);
+                Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
-                S41.e(profileId);
+                Intrinsics.checkNotNull(profileId);
                 return new MeNodeFragment.MembershipType(intValue, profileId, str);
             } else {
                 str = (String) I5.i.b(reader, customScalarAdapters);
@@ -46,9 +47,9 @@ public final class MonthsTagAdapter implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, MeNodeFragment.MembershipType membershipType) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(membershipType, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(membershipType, "value");
         writer.c0("months");
         // months is an int in the model, so it is boxed before being handed to the Integer
         // adapter.

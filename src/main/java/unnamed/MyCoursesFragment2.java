@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -64,9 +65,9 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        S41.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         MyCoursesBinding binding = MyCoursesBinding.inflate(inflater);
-        S41.g(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setViewModel(this.getViewModel());
         Bundle args = this.getArguments();
         String selected;
@@ -86,7 +87,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
         sessionKeyProvider.setAccessToken(accessToken != null ? accessToken : "");
         this.setupPager(binding);
         View root = binding.getRoot();
-        S41.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -120,9 +121,9 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     }
 
     private static final void configureTab(MyCoursesFragment2 this$0, MyCoursesTabAdapter $adapter, TabLayout.Tab tab, int position) {
-        S41.h(this$0, "this$0");
-        S41.h($adapter, "$adapter");
-        S41.h(tab, "tab");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // The adapter item at this position supplies both the tab text and the icon. Its e() value
         // is used as a string resource and its f() value as a drawable resource.
         tab.setText(this$0.getString(((Number) ((kotlin.Triple) $adapter.getItems().get(position)).getSecond()).intValue()));
@@ -148,7 +149,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
          * The bundle supplies the selected tab and session values read in onCreateView.
          */
         public final MyCoursesFragment2 newInstance(Bundle bundle) {
-            S41.h(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             MyCoursesFragment2 fragment = new MyCoursesFragment2();
             fragment.setArguments(bundle);
             return fragment;

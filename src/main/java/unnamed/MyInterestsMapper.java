@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a categories payload into a mapped list through the catalog category mapper.
@@ -13,7 +14,7 @@ public final class MyInterestsMapper extends Mapper {
 
     public MyInterestsMapper(SummaryMapper2 catalogCategoryMapper) {
         super();
-        S41.h(catalogCategoryMapper, "catalogCategoryMapper");
+        Intrinsics.checkNotNullParameter(catalogCategoryMapper, "catalogCategoryMapper");
         this.mapper = catalogCategoryMapper;
     }
 
@@ -28,7 +29,7 @@ public final class MyInterestsMapper extends Mapper {
      * summary source, are skipped, and the remaining items keep their order.
      */
     public List mapCategories(CategoriesResponse.CategoryPayload value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Mapper categoryMapper = this.mapper;
         CategoriesResponse.CategoryData data = value.getData();
         Iterable categories = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless adapter for SkillPathAcademyQuery.Level2, which carries only the "name" field.
@@ -21,8 +22,8 @@ public final class NameAdapter3 implements F5 {
 
     @Override
     public SkillPathAcademyQuery.Level2 b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // str stays null if the loop body never runs, and repeated reads keep the last value.
         while (reader.S0(NAME_FIELDS) == 0) {
@@ -32,9 +33,9 @@ public final class NameAdapter3 implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, SkillPathAcademyQuery.Level2 value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The key must match NAME_FIELDS so that b can read back what toJson writes.
         writer.c0("name");
         I5.i.a(writer, customScalarAdapters, value.getName());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON adapter for LiveDetailQuery.LiveCategory, which carries a single "name" field.
@@ -20,8 +21,8 @@ public final class NameAdapter4 implements F5 {
 
     @Override
     public LiveDetailQuery.LiveCategory b(JsonReader2 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         // Loops while selectName returns 0, the index of "name" in NAMES. If the key never
         // appears, name stays null.
@@ -32,9 +33,9 @@ public final class NameAdapter4 implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, LiveDetailQuery.LiveCategory value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes only the name field.
         writer.c0("name");
         I5.i.a(writer, customScalarAdapters, value.getName());

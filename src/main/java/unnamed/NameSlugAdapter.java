@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameSlugAdapter implements F5 {
     public static final NameSlugAdapter INSTANCE = new NameSlugAdapter();
@@ -22,8 +23,8 @@ public final class NameSlugAdapter implements F5 {
 
     @Override
     public GetOrganizationTeamsQuery.Level b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -41,9 +42,9 @@ public final class NameSlugAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, GetOrganizationTeamsQuery.Level value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("name");
         // One string adapter writes both fields; it is the same I5.i that the reader uses.
         wG1 stringAdapter = I5.i;

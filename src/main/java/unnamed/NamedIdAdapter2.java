@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedIdAdapter2 implements F5 {
     public static final NamedIdAdapter2 INSTANCE = new NamedIdAdapter2();
@@ -20,8 +21,8 @@ public final class NamedIdAdapter2 implements F5 {
 
     @Override
     public MentorUserNodeFragment.CatalogCategoryTaste b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         while (true) {
@@ -29,7 +30,7 @@ public final class NamedIdAdapter2 implements F5 {
             if (selectName == 0) {
                 str = (String) I5.a.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                S41.e(str);
+                Intrinsics.checkNotNull(str);
                 return new MentorUserNodeFragment.CatalogCategoryTaste(str, num);
             } else {
                 num = (Integer) I5.k_3.b(reader, customScalarAdapters);
@@ -38,9 +39,9 @@ public final class NamedIdAdapter2 implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, MentorUserNodeFragment.CatalogCategoryTaste value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("name");
         // name uses I5.a and originalId uses I5.k_3, both here and in b. Changing one side alone
         // breaks the round trip.

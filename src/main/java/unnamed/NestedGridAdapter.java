@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List delegate that shows a CommunityListGroup as a two-column inner grid.
@@ -18,14 +19,14 @@ public final class NestedGridAdapter implements ItemDelegate {
 
         public NestedGridViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             NestedGridBinding gridBinding = NestedGridBinding.bind(view);
-            S41.g(gridBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(gridBinding, "bind(view)");
             this.binding = gridBinding;
         }
 
         public final void bind(CommunityListGroup item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             NestedGridBinding gridBinding = this.binding;
             final NestedGridAdapter nestedGridAdapter = NestedGridAdapter.this;
             RecyclerView rvGrid = gridBinding.rvGrid;
@@ -48,7 +49,7 @@ public final class NestedGridAdapter implements ItemDelegate {
 
     @Override
     public NestedGridViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new NestedGridViewHolder(ViewInflater.inflate(parent, LayoutIds.nestedGridItem, false, 2, null));
     }
 
@@ -59,10 +60,10 @@ public final class NestedGridAdapter implements ItemDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        S41.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The casts assume the holder came from createViewHolder and the item is a
         // CommunityListGroup.
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((NestedGridViewHolder) holder).bind((CommunityListGroup) item);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a GetQuizResultsQuery.Edge whose only field is "node".
@@ -21,22 +22,22 @@ public final class NodeAdapter25 implements F5 {
 
     @Override
     public GetQuizResultsQuery.Edge b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetQuizResultsQuery.Node node = null;
         // With a single known name, the loop runs while the selected index is 0 and stops at the
         // first other result; a repeated "node" keeps the last value read.
         while (reader.S0(RESPONSE_NAMES) == 0) {
             node = (GetQuizResultsQuery.Node) I5.d(QuizResultNodeAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
         }
-        S41.e(node);
+        Intrinsics.checkNotNull(node);
         return new GetQuizResultsQuery.Edge(node);
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, GetQuizResultsQuery.Edge edge) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(edge, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(edge, "value");
         writer.c0("node");
         I5.d(QuizResultNodeAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, edge.getNode());
     }

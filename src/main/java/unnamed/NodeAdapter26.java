@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeAdapter26 implements F5 {
   public static final NodeAdapter26 INSTANCE = new NodeAdapter26();
@@ -18,24 +19,24 @@ public final class NodeAdapter26 implements F5 {
 
   @Override
   public ContentQuery.Edge b(JsonReader2 reader, rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     ContentQuery.Node node = null;
     // Reads while the next name is index 0 ("node"). A repeated node overwrites the earlier one,
     // and any other result ends the loop.
     while(reader.S0(RESPONSE_NAMES) == 0) {
       node = (ContentQuery.Node) I5.d(ContentItemAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
     }
-    // node stays null if the key never appeared; it passes through S41.e before ContentQuery.Edge
+    // node stays null if the key never appeared; it passes through Intrinsics.checkNotNull before ContentQuery.Edge
     // is built.
-    S41.e(node);
+    Intrinsics.checkNotNull(node);
     return new ContentQuery.Edge(node);
   }
 
   public void toJson(e71 writer, rZ customScalarAdapters, ContentQuery.Edge value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.c0("node");
     I5.d(ContentItemAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getNode());
   }

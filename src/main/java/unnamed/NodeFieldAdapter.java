@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an AttachmentSetQuery.Edge whose only field is "node".
@@ -15,8 +16,8 @@ public final class NodeFieldAdapter implements F5 {
 
    @Override
    public AttachmentSetQuery.Edge b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
       AttachmentSetQuery.Node node = null;
       while(true) {
@@ -34,9 +35,9 @@ public final class NodeFieldAdapter implements F5 {
    }
 
    public void writeValue(e71 writer, rZ customScalarAdapters, AttachmentSetQuery.Edge value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The field name is written before its value.
       writer.c0("node");
       I5.b(I5.d(AttachmentNodeAdapter.INSTANCE, false, 1, (Object)null)).a(writer, customScalarAdapters, value.getNode());

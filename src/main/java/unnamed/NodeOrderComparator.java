@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeOrderComparator implements Comparator {
    NodeOrderComparator() {
@@ -10,10 +11,10 @@ public final class NodeOrderComparator implements Comparator {
     * L() decides first; hashCode is compared only when the L() comparison gives 0.
     */
    public int compareNodes(Va1 l1, Va1 l2) {
-      S41.h(l1, "l1");
-      S41.h(l2, "l2");
-      int depthCompare = S41.j(l1.L(), l2.L());
-      return depthCompare != 0 ? depthCompare : S41.j(l1.hashCode(), l2.hashCode());
+      Intrinsics.checkNotNullParameter(l1, "l1");
+      Intrinsics.checkNotNullParameter(l2, "l2");
+      int depthCompare = Intrinsics.compare(l1.L(), l2.L());
+      return depthCompare != 0 ? depthCompare : Intrinsics.compare(l1.hashCode(), l2.hashCode());
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nodes are kept in a TreeSet built with NodeOrderComparator. With debugChecks on, every add and
@@ -27,7 +28,7 @@ public final class NodeSortedSet {
    }
 
    public final void add(Va1 node) {
-      S41.h(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       // Only nodes whose B0() is true may be added; any other node throws.
       if (!node.B0()) {
          throw new IllegalStateException("Check failed.".toString());
@@ -46,7 +47,7 @@ public final class NodeSortedSet {
    }
 
    public final boolean contains(Va1 node) {
-      S41.h(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       boolean contains = this.nodeSet.contains(node);
       // In debug mode, membership in nodeSet and in the rank map must agree.
       if (this.debugChecks && contains != this.ranks().containsKey(node)) {
@@ -62,14 +63,14 @@ public final class NodeSortedSet {
 
    public final Va1 removeFirst() {
       Va1 node = (Va1)this.nodeSet.first();
-      S41.g(node, "node");
+      Intrinsics.checkNotNullExpressionValue(node, "node");
       // Goes through remove2 so the debug record is dropped as well.
       this.remove2(node);
       return node;
    }
 
    public final boolean remove2(Va1 node) {
-      S41.h(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       if (!node.B0()) {
          throw new IllegalStateException("Check failed.".toString());
       } else {
@@ -94,7 +95,7 @@ public final class NodeSortedSet {
    @Override
    public String toString() {
       String text = this.nodeSet.toString();
-      S41.g(text, "set.toString()");
+      Intrinsics.checkNotNullExpressionValue(text, "set.toString()");
       return text;
    }
 }

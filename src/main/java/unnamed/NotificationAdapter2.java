@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows UserNotification rows in two layouts: read items use ReadItemBinding, unread items use
@@ -54,17 +55,17 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      S41.h(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // Holders of any other type are left unbound.
       if (holder instanceof NotificationAdapter2.ReadViewHolder) {
          NotificationAdapter2.ReadViewHolder readHolder = (NotificationAdapter2.ReadViewHolder)holder;
          Object item = this.getItem(position);
-         S41.g(item, "getItem(position)");
+         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
          readHolder.bind((UserNotification)item);
       } else if (holder instanceof NotificationAdapter2.UnreadViewHolder) {
          NotificationAdapter2.UnreadViewHolder unreadHolder = (NotificationAdapter2.UnreadViewHolder)holder;
          Object item = this.getItem(position);
-         S41.g(item, "getItem(position)");
+         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
          unreadHolder.bind((UserNotification)item);
       }
 
@@ -72,16 +73,16 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      S41.h(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       RecyclerView.ViewHolder holder;
       // Any viewType other than READ's code, including UNREAD's 0, gets the unread card layout.
       if (viewType == NotificationAdapter2.ViewType.READ.getCode()) {
          ReadItemBinding readBinding = ReadItemBinding.bind(ViewInflater.inflate$default(parent, MenuIds.resourceH, false, 2, null));
-         S41.g(readBinding, "bind(\n                  \u2026n_item)\n                )");
+         Intrinsics.checkNotNullExpressionValue(readBinding, "bind(\n                  \u2026n_item)\n                )");
          holder = new NotificationAdapter2.ReadViewHolder(readBinding);
       } else {
          CardItemBinding5 cardBinding = CardItemBinding5.bind(ViewInflater.inflate$default(parent, MenuIds.resourceG, false, 2, null));
-         S41.g(cardBinding, "bind(\n                  \u2026n_item)\n                )");
+         Intrinsics.checkNotNullExpressionValue(cardBinding, "bind(\n                  \u2026n_item)\n                )");
          holder = new NotificationAdapter2.UnreadViewHolder(cardBinding);
       }
 
@@ -95,12 +96,12 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
          @Override
          public boolean areItemsTheSame(Object oldItem, Object newItem) {
             UserNotification newNotification = (UserNotification)newItem;
-            return S41.c(((UserNotification)oldItem).getId(), newNotification.getId());
+            return Intrinsics.areEqual(((UserNotification)oldItem).getId(), newNotification.getId());
          }
 
          @Override
          public boolean areContentsTheSame(Object oldItem, Object newItem) {
-            return S41.c(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
          }
       });
    }
@@ -113,7 +114,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
        * captures the item of this bind.
        */
       public final void bind(UserNotification item) {
-         S41.h(item, "item");
+         Intrinsics.checkNotNullParameter(item, "item");
          ReadItemBinding binding = this.binding;
          NotificationAdapter2 adapter = NotificationAdapter2.this;
          // setOnClickListener replaces the previous listener, so the container ends up dispatching
@@ -125,7 +126,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
          // unchanged until the row is bound again.
          binding.time.setText(DateUtils.getRelativeTimeSpanString(item.getCreatedAt().getTime()));
          AppCompatImageView icon = binding.icon;
-         S41.g(icon, "ivIcon");
+         Intrinsics.checkNotNullExpressionValue(icon, "ivIcon");
          ImageViewExtensions.loadImageDefaults$default(icon, item.getIconImage(), 0, 2, null);
          binding.container.setOnClickListener(view -> dispatchItemClickC(adapter, item, view));
          // Action, title, message and time all report to onActionClick; the container reports to
@@ -141,8 +142,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
        * takes effect.
        */
       private static final void dispatchActionClickE(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -151,8 +152,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchActionClickF(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -161,8 +162,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchActionClickG(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -171,8 +172,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchActionClickH(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -181,8 +182,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchItemClickB(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnItemClick();
          if (callback != null) {
             callback.invoke(item);
@@ -191,8 +192,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchItemClickC(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnItemClick();
          if (callback != null) {
             callback.invoke(item);
@@ -214,14 +215,14 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
        * title the relative time.
        */
       public final void bind(UserNotification item) {
-         S41.h(item, "item");
+         Intrinsics.checkNotNullParameter(item, "item");
          CardItemBinding5 binding = this.binding;
          NotificationAdapter2 adapter = NotificationAdapter2.this;
          binding.value.setText(item.getTitle());
          binding.subtitle.setText(item.getMessage());
          binding.title.setText(DateUtils.getRelativeTimeSpanString(item.getCreatedAt().getTime()));
          AppCompatImageView icon = binding.firstImage;
-         S41.g(icon, "ivIcon");
+         Intrinsics.checkNotNullExpressionValue(icon, "ivIcon");
          ImageViewExtensions.loadImageDefaults$default(icon, item.getIconImage(), 0, 2, null);
          // Only secondImage reports to onItemClick; card, value, subtitle and title report to
          // onActionClick.
@@ -233,8 +234,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchActionClickA(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -243,8 +244,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchActionClickB(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -253,8 +254,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchActionClickC(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -263,8 +264,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchActionClickD(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
@@ -273,8 +274,8 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
 
       private static final void dispatchItemClick(NotificationAdapter2 adapter, UserNotification item, View view) {
-         S41.h(adapter, "this$0");
-         S41.h(item, "$item");
+         Intrinsics.checkNotNullParameter(adapter, "this$0");
+         Intrinsics.checkNotNullParameter(item, "$item");
          XF0 callback = adapter.getOnItemClick();
          if (callback != null) {
             callback.invoke(item);

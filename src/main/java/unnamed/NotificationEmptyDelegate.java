@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate for a fixed empty-state row. The row shows a static layout and takes nothing from the
@@ -16,7 +17,7 @@ public final class NotificationEmptyDelegate implements ItemDelegate {
     public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
         public PlaceholderViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 
@@ -31,13 +32,13 @@ public final class NotificationEmptyDelegate implements ItemDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
-        S41.h(holder, "holder");
-        S41.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
     }
 
     @Override
     public PlaceholderViewHolder createViewHolder(ViewGroup viewGroup) {
-        S41.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PlaceholderViewHolder(ViewUtils.inflate(viewGroup, LayoutIds.emptyPlaceholder, false, 2, null));
     }
 }

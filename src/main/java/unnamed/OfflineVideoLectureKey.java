@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies an offline lecture by id plus timestamp; both fields take part in equals and
@@ -16,7 +17,7 @@ public final class OfflineVideoLectureKey {
   private final Date datetime;
 
   public OfflineVideoLectureKey(int videoLectureId, Date strDatetime) {
-    S41.h(strDatetime, "strDatetime");
+    Intrinsics.checkNotNullParameter(strDatetime, "strDatetime");
     this.videoLectureId = videoLectureId;
     this.datetime = strDatetime;
   }
@@ -36,7 +37,7 @@ public final class OfflineVideoLectureKey {
     if (!(other instanceof OfflineVideoLectureKey))
       return false; 
     OfflineVideoLectureKey key = (OfflineVideoLectureKey)other;
-    return (this.videoLectureId != key.videoLectureId) ? false : S41.c(this.datetime, key.datetime);
+    return (this.videoLectureId != key.videoLectureId) ? false : Intrinsics.areEqual(this.datetime, key.datetime);
   }
 
   @Override

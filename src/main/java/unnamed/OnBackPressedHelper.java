@@ -3,11 +3,12 @@ package unnamed;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnBackPressedHelper {
     public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, boolean z, XF0 onBackPressed) {
-        S41.h(onBackPressedDispatcher, "<this>");
-        S41.h(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         // handleOnBackPressed() passes the callback itself to onBackPressed, so the handler can disable or remove
         // it.
         OnBackPressedCallback qh1 = new OnBackPressedCallback(z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Onboarding slide. Equality covers image, title and description.
  */
@@ -9,8 +11,8 @@ public final class OnboardingPage {
     private final String title;
 
     public OnboardingPage(int i, String title, String description) {
-        S41.h(title, "title");
-        S41.h(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.image = i;
         this.title = title;
         this.description = description;
@@ -40,10 +42,10 @@ public final class OnboardingPage {
         if (this.image != onboardingPage.image) {
             return false;
         }
-        if (!S41.c(this.title, onboardingPage.title)) {
+        if (!Intrinsics.areEqual(this.title, onboardingPage.title)) {
             return false;
         }
-        if (!S41.c(this.description, onboardingPage.description)) {
+        if (!Intrinsics.areEqual(this.description, onboardingPage.description)) {
             return false;
         }
         return true;

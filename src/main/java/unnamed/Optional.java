@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Absent and Present are the variants defined here.
  */
@@ -75,7 +77,7 @@ public abstract class Optional {
             return false;
          } else {
             Optional.Present present = (Optional.Present)other;
-            if (!S41.c(this.value, present.value)) {
+            if (!Intrinsics.areEqual(this.value, present.value)) {
                return false;
             } else {
                return true;
@@ -87,7 +89,7 @@ public abstract class Optional {
       public int hashCode() {
          Object current = this.value;
          int result;
-         // A held null hashes to 0, matching S41.c equality on two nulls.
+         // A held null hashes to 0, matching Intrinsics.areEqual equality on two nulls.
          if (current == null) {
             result = 0;
          } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input-only adapter: it can serialize OrganizationCourseInput but never parse it.
  */
@@ -11,8 +13,8 @@ public final class OrganizationCourseAdapter implements F5 {
 
    @Override
    public OrganizationCourseInput b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Always throws, because this type is only ever written, never read from a response.
       throw new IllegalStateException("Input type used in output position");
    }
@@ -23,9 +25,9 @@ public final class OrganizationCourseAdapter implements F5 {
    }
 
    public void writeOrganizationCourse(e71 writer, rZ customScalarAdapters, OrganizationCourseInput value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Key order is organization_id then course_id, and one adapter serializes both ids.
       writer.c0("organization_id");
       F5 adapter = I5.b;

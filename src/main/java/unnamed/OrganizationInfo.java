@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An organization's numeric id, slug and an optional look and feel. Equality and hashing use all
@@ -13,7 +14,7 @@ public final class OrganizationInfo {
     private final LookAndFeel lookAndFeel;
 
     public OrganizationInfo(int originalId, String slug, LookAndFeel lookAndFeel) {
-        S41.h(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         this.originalId = originalId;
         this.slug = slug;
         this.lookAndFeel = lookAndFeel;
@@ -39,10 +40,10 @@ public final class OrganizationInfo {
         if (this.originalId != organizationInfo.originalId) {
             return false;
         }
-        if (!S41.c(this.slug, organizationInfo.slug)) {
+        if (!Intrinsics.areEqual(this.slug, organizationInfo.slug)) {
             return false;
         }
-        if (!S41.c(this.lookAndFeel, organizationInfo.lookAndFeel)) {
+        if (!Intrinsics.areEqual(this.lookAndFeel, organizationInfo.lookAndFeel)) {
             return false;
         }
         return true;
@@ -68,7 +69,7 @@ public final class OrganizationInfo {
      */
     public OrganizationInfo(OrganizationThemeQuery.OrganizationInfo value) {
         LookAndFeel lookAndFeel;
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.originalId = IntUnboxer.unbox(value.getOriginalId());
         this.slug = value.getSlug();
         if (value.getLookAndFeel() == null) {
@@ -92,7 +93,7 @@ public final class OrganizationInfo {
         public static final class ColorCreator implements Parcelable.Creator {
             @Override
             public final Color2 createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads back the one string written by writeToParcel. Any field added later must
                 // be written and read in the same order.
                 return new Color2(parcel.readString());
@@ -110,7 +111,7 @@ public final class OrganizationInfo {
         }
 
         public Color2(String main) {
-            S41.h(main, "main");
+            Intrinsics.checkNotNullParameter(main, "main");
             this.main = main;
         }
 
@@ -131,7 +132,7 @@ public final class OrganizationInfo {
             if (!(other instanceof Color2)) {
                 return false;
             }
-            if (!S41.c(this.main, ((Color2) other).main)) {
+            if (!Intrinsics.areEqual(this.main, ((Color2) other).main)) {
                 return false;
             }
             return true;
@@ -152,19 +153,19 @@ public final class OrganizationInfo {
          */
         @Override
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.main);
         }
 
         public Color2(OrganizationThemeQuery.Primary value) {
-            S41.h(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             String main = value.getMain();
             // A missing main colour becomes an empty string, so this path never stores null.
             this.main = main == null ? "" : main;
         }
 
         public Color2(OrganizationThemeQuery.Secondary value) {
-            S41.h(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             String main = value.getMain();
             this.main = main == null ? "" : main;
         }
@@ -195,10 +196,10 @@ public final class OrganizationInfo {
                 return false;
             }
             LookAndFeel lookAndFeel = (LookAndFeel) other;
-            if (!S41.c(this.primary, lookAndFeel.primary)) {
+            if (!Intrinsics.areEqual(this.primary, lookAndFeel.primary)) {
                 return false;
             }
-            if (!S41.c(this.secondary, lookAndFeel.secondary)) {
+            if (!Intrinsics.areEqual(this.secondary, lookAndFeel.secondary)) {
                 return false;
             }
             return true;
@@ -221,7 +222,7 @@ public final class OrganizationInfo {
         public LookAndFeel(OrganizationThemeQuery.LookAndFeel value) {
             Color2 primary;
             Color2 secondary;
-            S41.h(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             OrganizationThemeQuery.Primary primaryValue = value.getPrimary();
             // Each colour is converted only when the response has it; an absent colour stays null.
             if (primaryValue == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OriginalIdAdapter3 implements F5 {
     public static final OriginalIdAdapter3 INSTANCE = new OriginalIdAdapter3();
@@ -15,16 +16,16 @@ public final class OriginalIdAdapter3 implements F5 {
 
     @Override
     public CatalogCourseDetailQuery b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // This type is only ever written, never read. Reading it always throws.
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, CatalogCourseDetailQuery value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The originalId key is written only when the value is an Optional.Present. Otherwise the key is
         // omitted entirely rather than written empty.
         if (value.originalId() instanceof Optional.Present) {

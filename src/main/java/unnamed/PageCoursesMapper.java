@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCoursesMapper extends AbstractMapper {
     private final PageInfoMapper pageInfoMapper;
@@ -11,8 +12,8 @@ public final class PageCoursesMapper extends AbstractMapper {
 
     public PageCoursesMapper(PageInfoMapper pageInfoMapper, CourseSessionMapper scheduleCourseMapper) {
         super();
-        S41.h(pageInfoMapper, "pageInfoMapper");
-        S41.h(scheduleCourseMapper, "scheduleCourseMapper");
+        Intrinsics.checkNotNullParameter(pageInfoMapper, "pageInfoMapper");
+        Intrinsics.checkNotNullParameter(scheduleCourseMapper, "scheduleCourseMapper");
         this.pageInfoMapper = pageInfoMapper;
         this.scheduleCourseMapper = scheduleCourseMapper;
     }
@@ -22,7 +23,7 @@ public final class PageCoursesMapper extends AbstractMapper {
      * alongside them.
      */
     public ScheduleCoursesPage mapToViewModel(FreeCourseScheduleQuery.ScheduleCourses value, MinMeNodeFragment minMe) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         CourseSessionMapper courseMapper = this.scheduleCourseMapper;
         Iterable edges = value.getEdges();
         Collection nodes = new ArrayList();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for PageInfo2, the snake_case PageInfoFragment of the notifications document
@@ -31,8 +32,8 @@ public final class PageInfo2Adapter implements F5<PageInfo2> {
             } else if (index == 3) {
                 startCursor = (String) I5.i.b(reader, customScalarAdapters);
             } else {
-                S41.e(hasNextPage);
-                S41.e(hasPreviousPage);
+                Intrinsics.checkNotNull(hasNextPage);
+                Intrinsics.checkNotNull(hasPreviousPage);
                 return new PageInfo2(endCursor, hasNextPage.booleanValue(), hasPreviousPage.booleanValue(), startCursor);
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoAdapter3 implements F5 {
     public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
@@ -22,8 +23,8 @@ public final class PageInfoAdapter3 implements F5 {
 
     @Override
     public GetUnseenReachedEventAchievementListQuery.PageInfo b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
         Boolean hasPreviousPage = null;
         String startCursor = null;
@@ -45,9 +46,9 @@ public final class PageInfoAdapter3 implements F5 {
                 // Any other index ends the read. Both page flags are unboxed here, so a response
                 // lacking either one cannot produce a PageInfo. The two cursors may stay null.
                 default:
-                    S41.e(hasNextPage);
+                    Intrinsics.checkNotNull(hasNextPage);
                     boolean hasNext = hasNextPage.booleanValue();
-                    S41.e(hasPreviousPage);
+                    Intrinsics.checkNotNull(hasPreviousPage);
                     return new GetUnseenReachedEventAchievementListQuery.PageInfo(hasNext, hasPreviousPage.booleanValue(), startCursor, endCursor);
             }
         }
@@ -57,9 +58,9 @@ public final class PageInfoAdapter3 implements F5 {
      * Writes all four keys unconditionally: the flags through I5.f and the cursors through I5.i.
      */
     public void write(e71 writer, rZ customScalarAdapters, GetUnseenReachedEventAchievementListQuery.PageInfo value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("has_next_page");
         F5 booleanAdapter = I5.f;
         booleanAdapter.a(writer, customScalarAdapters, value.getHasNextPage());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoEdgesAdapter implements F5 {
 
@@ -18,18 +19,18 @@ public final class PageInfoEdgesAdapter implements F5 {
      */
     @Override
     public EnrollmentNodeConnection b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EnrollmentNodeConnection.PageInfo pageInfo = null;
         List list = null;
         while (true) {
             int index = reader.S0(RESPONSE_NAMES);
             if (index != 0) {
                 // Any other result ends the object. The connection is built from whatever the loop
-                // last stored, after both values go through S41.e.
+                // last stored, after both values go through Intrinsics.checkNotNull.
                 if (index != 1) {
-                    S41.e(pageInfo);
-                    S41.e(list);
+                    Intrinsics.checkNotNull(pageInfo);
+                    Intrinsics.checkNotNull(list);
                     return new EnrollmentNodeConnection(pageInfo, list);
                 }
                 list = (List) I5.a(I5.b(I5.d(NodeAdapter16.INSTANCE, false, 1, (Object) null))).b(reader, customScalarAdapters);
@@ -45,9 +46,9 @@ public final class PageInfoEdgesAdapter implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, EnrollmentNodeConnection enrollmentNodeConnection) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(enrollmentNodeConnection, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(enrollmentNodeConnection, "value");
         // Keys are written in the same order as RESPONSE_NAMES: pageInfo, then edges.
         writer.c0("pageInfo");
         I5.c(TypenameAdapter19.INSTANCE, true).a(writer, customScalarAdapters, enrollmentNodeConnection.getPageInfo());

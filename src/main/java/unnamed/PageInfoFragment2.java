@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paging state. Either cursor may be null.
  */
@@ -44,9 +46,9 @@ public final class PageInfoFragment2 {
             return false;
          } else if (this.hasPreviousPage != fragment.hasPreviousPage) {
             return false;
-         } else if (!S41.c(this.startCursor, fragment.startCursor)) {
+         } else if (!Intrinsics.areEqual(this.startCursor, fragment.startCursor)) {
             return false;
-         } else if (!S41.c(this.endCursor, fragment.endCursor)) {
+         } else if (!Intrinsics.areEqual(this.endCursor, fragment.endCursor)) {
             return false;
          } else {
             return true;

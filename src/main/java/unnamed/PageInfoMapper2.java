@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageInfoMapper2 extends Mapper {
 
     @Override
@@ -9,7 +11,7 @@ public final class PageInfoMapper2 extends Mapper {
     }
 
     public PageInfo toPageInfo(final PageInfoFragment value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Argument order is start cursor, end cursor, has-next, has-previous.
         return new PageInfo(value.getHasNextPage(), value.getHasPreviousPage(), value.getStartCursor(),
                 value.getEndCursor());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum PaymentSource {
     BUNDLE_DETAIL_VIEW("BUNDLE_DETAIL_VIEW"),
@@ -44,11 +45,11 @@ public enum PaymentSource {
 
         // Values that are not known fall back to UNKNOWN__.
         public final PaymentSource fromRawValue(String rawValue) {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             // Linear scan over all constants, so the raw string UNKNOWN__ matches UNKNOWN__
             // directly.
             for (PaymentSource paymentSource : PaymentSource.values()) {
-                if (S41.c(paymentSource.getValue(), rawValue)) {
+                if (Intrinsics.areEqual(paymentSource.getValue(), rawValue)) {
                     return paymentSource;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentVectorIterator extends U {
 
@@ -10,8 +11,8 @@ public final class PersistentVectorIterator extends U {
 
     public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int height) {
         super(index, size);
-        S41.h(root, "root");
-        S41.h(tail, "tail");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(tail, "tail");
         this.tail = tail;
         int tailOffset = xR2.d(size);
         this.iterator = new DI2(root, RangesKt.coerceAtMost(index, tailOffset), tailOffset, height);

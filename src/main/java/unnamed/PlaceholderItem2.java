@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate for a fixed placeholder row. Binding reads nothing from the item, so every placeholder
@@ -23,7 +24,7 @@ public final class PlaceholderItem2 implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new PlaceholderViewHolder(ViewUtils.inflate(parent, LayoutIds4.itemPlaceholder, false, 2, null));
     }
 
@@ -33,15 +34,15 @@ public final class PlaceholderItem2 implements ViewHolderDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 
     public final class PlaceholderViewHolder extends RecyclerView.ViewHolder {
 
         public PlaceholderViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url and type are required because hashCode dereferences both.
@@ -24,7 +25,7 @@ public final class PlayList implements Parcelable {
     
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.url);
         out.writeString(this.type);
         out.writeInt(this.isDefault ? 1 : 0);
@@ -38,7 +39,7 @@ public final class PlayList implements Parcelable {
     public static final class PlayListCreator implements Parcelable.Creator {
         @Override
         public final PlayList createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any nonzero int reads back as true. Both strings go to the constructor exactly as
             // read from the parcel.
             return new PlayList(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
@@ -51,8 +52,8 @@ public final class PlayList implements Parcelable {
     }
     
     public PlayList(String url, String type, boolean isDefault) {
-        S41.h(url, "url");
-        S41.h(type, "type");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.url = url;
         this.type = type;
         this.isDefault = isDefault;
@@ -76,10 +77,10 @@ public final class PlayList implements Parcelable {
             return false;
         }
         PlayList other = (PlayList) o;
-        if (!S41.c(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!S41.c(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         if (this.isDefault != other.isDefault) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlayerScreenMapper extends Mapper2 {
     private final PaginationMapper screenRequestMapper;
     private final CourseSummaryMapper playerRequestMapper;
 
     public PlayerScreenMapper(PaginationMapper screenRequestMapper, CourseSummaryMapper playerRequestMapper) {
         super();
-        S41.h(screenRequestMapper, "screenRequestMapper");
-        S41.h(playerRequestMapper, "playerRequestMapper");
+        Intrinsics.checkNotNullParameter(screenRequestMapper, "screenRequestMapper");
+        Intrinsics.checkNotNullParameter(playerRequestMapper, "playerRequestMapper");
         this.screenRequestMapper = screenRequestMapper;
         this.playerRequestMapper = playerRequestMapper;
     }
@@ -22,7 +24,7 @@ public final class PlayerScreenMapper extends Mapper2 {
     }
 
     public EventRequest toScreenModel(VideoEventInfo value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Name, date, position and duration are copied unchanged. Only the player and the screen go
         // through the injected mappers.
         return new EventRequest(value.getAppVersion(), value.getPlatform(), value.getVolume(), this.playerRequestMapper.toSummary(value.getPayload()), this.screenRequestMapper.map(value.getScreen()), value.getScore());

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import kotlin.jvm.internal.Intrinsics;
 
 class PopupWindowHelper implements YR1 {
     public PopupWindowHelper() {
@@ -11,8 +12,8 @@ class PopupWindowHelper implements YR1 {
 
     @Override
     public void a(View composeView, Rect outRect) {
-        S41.h(composeView, "composeView");
-        S41.h(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
         // outRect is filled in place. Callers pass in the Rect that is to receive the visible
         // frame.
         composeView.getWindowVisibleDisplayFrame(outRect);
@@ -20,9 +21,9 @@ class PopupWindowHelper implements YR1 {
 
     @Override
     public void b(WindowManager windowManager, View popupView, ViewGroup.LayoutParams params) {
-        S41.h(windowManager, "windowManager");
-        S41.h(popupView, "popupView");
-        S41.h(params, "params");
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(popupView, "popupView");
+        Intrinsics.checkNotNullParameter(params, "params");
         // popupView must already be added to this windowManager; updateViewLayout throws
         // otherwise.
         windowManager.updateViewLayout(popupView, params);
@@ -30,6 +31,6 @@ class PopupWindowHelper implements YR1 {
 
     @Override
     public void c(View composeView, int width, int height) {
-        S41.h(composeView, "composeView");
+        Intrinsics.checkNotNullParameter(composeView, "composeView");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter of PresenterFragment on UserNode { originalId fullName occupation bio profilePictureUrl thumbnailUrl } (PresenterData). */
 public final class PresenterDataAdapter implements F5<PresenterData> {
@@ -34,7 +35,7 @@ public final class PresenterDataAdapter implements F5<PresenterData> {
             } else if (index == 5) {
                 thumbnailUrl = (String) I5.i.b(reader, customScalarAdapters);
             } else {
-                S41.e(bio);
+                Intrinsics.checkNotNull(bio);
                 return new PresenterData(originalId, fullName, occupation, bio, profilePictureUrl, thumbnailUrl);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PresenterView3 extends MessageSource, StateObserver {
     void showDetail(CatalogLivesHeader detail);
@@ -34,7 +35,7 @@ public interface PresenterView3 extends MessageSource, StateObserver {
         }
 
         public static void setState(PresenterView3 _this, QueryErrorType type) {
-            S41.h(type, "state");
+            Intrinsics.checkNotNullParameter(type, "state");
             StateObserver.DefaultImpls.onStateRestored(_this, type);
         }
     }

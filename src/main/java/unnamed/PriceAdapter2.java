@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the four price fields of UpsellQuery.Prices as a JSON object, with a single
@@ -25,8 +26,8 @@ public final class PriceAdapter2 implements F5 {
 
    @Override
    public UpsellQuery.Prices b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String currencySymbol = null;
       Double price = null;
       Double realPrice = null;
@@ -55,9 +56,9 @@ public final class PriceAdapter2 implements F5 {
    }
 
    public void toJson(e71 writer, rZ customScalarAdapters, UpsellQuery.Prices value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // All four keys are always written, in the same order and with the same adapters that b
       // reads them with.
       writer.c0("currencySymbol");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceAdapter4 implements F5 {
     public static final PriceAdapter4 INSTANCE = new PriceAdapter4();
@@ -21,8 +22,8 @@ public final class PriceAdapter4 implements F5 {
 
     @Override
     public CourseRecommendedDocNodeFragment.Prices b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Double d = null;
         Double d2 = null;
@@ -47,9 +48,9 @@ public final class PriceAdapter4 implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, CourseRecommendedDocNodeFragment.Prices prices) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(prices, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(prices, "value");
         writer.c0("currencySymbol");
         I5.i.a(writer, customScalarAdapters, prices.getCurrencySymbol());
         writer.c0("price");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for PricesQuery.RawPrices. Nothing is required after reading, so any of the five fields
@@ -34,8 +35,8 @@ public final class PriceAdapter5 implements F5 {
   @NotNull
   @Override
   public PricesQuery.RawPrices b(@NotNull final S61 reader, @NotNull final rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String currencyCode = null;
     String currencySymbol = null;
     Double price = null;
@@ -75,9 +76,9 @@ public final class PriceAdapter5 implements F5 {
   }
 
   public void toJson(@NotNull final e71 writer, @NotNull final rZ customScalarAdapters, @NotNull final PricesQuery.RawPrices value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // Keys are written in KEYS order. price and realPrice share one Double adapter, and both
     // currency fields share one String adapter.
     writer.c0("currencyCode");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFilterInputAdapter implements F5 {
     public static final ProductFilterInputAdapter INSTANCE;
@@ -18,8 +19,8 @@ public final class ProductFilterInputAdapter implements F5 {
      */
     @Override
     public SearchCoursesQuery b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
@@ -29,9 +30,9 @@ public final class ProductFilterInputAdapter implements F5 {
      * fixed order. first and last go through a different adapter than the rest.
      */
     public void toJson(e71 writer, rZ customScalarAdapters, SearchCoursesQuery value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // indices uses a list adapter, unlike the single-value fields below.
         if (value.getIndices() instanceof Optional.Present) {
             writer.c0("indices");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose five fields may all be null. equals and hashCode cover every field, so the two
  * must change together.
@@ -48,19 +50,19 @@ public final /* data */ class ProfessorHeaderFragment {
             return false;
         }
         ProfessorHeaderFragment header = (ProfessorHeaderFragment) other;
-        if (!S41.c(originalId, header.originalId)) {
+        if (!Intrinsics.areEqual(originalId, header.originalId)) {
             return false;
         }
-        if (!S41.c(fullName, header.fullName)) {
+        if (!Intrinsics.areEqual(fullName, header.fullName)) {
             return false;
         }
-        if (!S41.c(occupation, header.occupation)) {
+        if (!Intrinsics.areEqual(occupation, header.occupation)) {
             return false;
         }
-        if (!S41.c(profilePictureUrl, header.profilePictureUrl)) {
+        if (!Intrinsics.areEqual(profilePictureUrl, header.profilePictureUrl)) {
             return false;
         }
-        return S41.c(customPictureUrl, header.customPictureUrl);
+        return Intrinsics.areEqual(customPictureUrl, header.customPictureUrl);
     }
 
     @Override

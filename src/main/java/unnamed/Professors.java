@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Professors implements Parcelable {
     /**
@@ -13,7 +14,7 @@ public final class Professors implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Professors> {
         @Override
         public final Professors createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Professors(parcel.readString());
         }
 
@@ -44,7 +45,7 @@ public final class Professors implements Parcelable {
             return false;
         }
         // Equality and hash depend only on username.
-        return S41.c(this.username, ((Professors) obj).username);
+        return Intrinsics.areEqual(this.username, ((Professors) obj).username);
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class Professors implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.username);
     }
 }

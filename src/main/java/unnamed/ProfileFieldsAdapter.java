@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileFieldsAdapter implements F5 {
     public static final ProfileFieldsAdapter INSTANCE = new ProfileFieldsAdapter();
@@ -21,8 +22,8 @@ public final class ProfileFieldsAdapter implements F5 {
 
     @Override
     public MentorUserNodeFragment.Goal b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
         String iconImage = null;
         Integer originalId = null;
@@ -46,9 +47,9 @@ public final class ProfileFieldsAdapter implements F5 {
      * All three keys are always written, in the same order as RESPONSE_NAMES.
      */
     public void writeValue(e71 writer, rZ customScalarAdapters, MentorUserNodeFragment.Goal value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("name");
         I5.i.a(writer, customScalarAdapters, value.getName());
         writer.c0("iconImage");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileMapper extends Mapper {
     @Override
     public Object map(Object obj) {
@@ -7,7 +9,7 @@ public final class ProfileMapper extends Mapper {
     }
 
     public PageInfo toDomain(PageInfoFragment pageInfo3) {
-        S41.h(pageInfo3, "value");
+        Intrinsics.checkNotNullParameter(pageInfo3, "value");
         String startCursor;
         String endCursor;
         // A null start or end cursor becomes an empty string, so PageInfo always receives non-null

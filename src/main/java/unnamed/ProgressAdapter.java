@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps the required "progress" integer of EnrollmentCareer.
@@ -26,22 +27,22 @@ public final class ProgressAdapter implements F5 {
 
     @Override
     public EnrolledSkillPathsQuery.EnrollmentCareer b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         // Each match on index 0 overwrites num, so the last value wins.
         while (reader.S0(RESPONSE_NAMES) == 0) {
             num = (Integer) I5.b.b(reader, customScalarAdapters);
         }
         // If "progress" never arrived, num is still null here. It is checked before being unboxed.
-        S41.e(num);
+        Intrinsics.checkNotNull(num);
         return new EnrolledSkillPathsQuery.EnrollmentCareer(num.intValue());
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, EnrolledSkillPathsQuery.EnrollmentCareer value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("progress");
         I5.b.a(writer, customScalarAdapters, Integer.valueOf(value.getProgress()));
     }

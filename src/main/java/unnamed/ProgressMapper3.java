@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressMapper3 extends Mapper {
   @Override
@@ -11,7 +12,7 @@ public final class ProgressMapper3 extends Mapper {
 
   @NotNull
   public UserMembership mapProgress(@NotNull final MeNodeFragment.Membership value) {
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     final Date expired = value.getExpireDate();
     final boolean isSubscription = value.isSubscription();
     final MeNodeFragment.MembershipType membershipType = value.getMembershipType();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. equals and hashCode cover all six fields, so two instances with the same
  * slug but a different title or course are unequal.
@@ -26,7 +28,7 @@ public final class Project2
         super();
         // Only slug is checked at construction. hashCode calls slug.hashCode() with no null test,
         // unlike every other field.
-        S41.h(slug,"slug");
+        Intrinsics.checkNotNullParameter(slug,"slug");
         this.originalId = originalId;
         this.slug = slug;
         this.absoluteUrl = absoluteUrl;
@@ -73,17 +75,17 @@ public final class Project2
 
             // Fields are compared in declaration order, and the first mismatch returns false. Null
             // fields compare equal to null.
-            if(S41.c(this.originalId, ((Project2) other).originalId))
+            if(Intrinsics.areEqual(this.originalId, ((Project2) other).originalId))
             {
-                if(S41.c(slug, ((Project2) other).slug))
+                if(Intrinsics.areEqual(slug, ((Project2) other).slug))
                 {
-                    if(S41.c(this.absoluteUrl, ((Project2) other).absoluteUrl))
+                    if(Intrinsics.areEqual(this.absoluteUrl, ((Project2) other).absoluteUrl))
                     {
-                        if(S41.c(this.projectImageUrl, ((Project2) other).projectImageUrl))
+                        if(Intrinsics.areEqual(this.projectImageUrl, ((Project2) other).projectImageUrl))
                         {
-                            if(S41.c(this.title, ((Project2) other).title))
+                            if(Intrinsics.areEqual(this.title, ((Project2) other).title))
                             {
-                                if(S41.c(this.course, ((Project2) other).course))
+                                if(Intrinsics.areEqual(this.course, ((Project2) other).course))
                                 {
                                     return true;
                                 }
@@ -199,7 +201,7 @@ public final class Project2
         public Course (String title)
         {
             super();
-            S41.h(title,"title");
+            Intrinsics.checkNotNullParameter(title,"title");
             this.title = title;
         }
 
@@ -223,7 +225,7 @@ public final class Project2
                     return false;
                 }
 
-                if(S41.c(title, ((Course) other).title))
+                if(Intrinsics.areEqual(title, ((Course) other).title))
                 {
                     return true;
                 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds TrackHeaderItem rows with the item_promo layout. Clicks go to clickListener, and a null
@@ -28,7 +29,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        S41.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PromoViewHolder(ViewInflater.inflate(viewGroup, LayoutIds.item_promo, false, 2, (Object) null));
     }
 
@@ -38,8 +39,8 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
-        S41.h(holder, "holder");
-        S41.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ((PromoViewHolder) holder).bind((TrackHeaderItem) listItem);
     }
 
@@ -48,15 +49,15 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
 
         public PromoViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             PromoItemBinding bind = PromoItemBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         private static final void onItemClicked(PromoAdapterDelegate3 promoAdapterDelegate3, TrackHeaderItem trackHeaderItem, View view) {
-            S41.h(promoAdapterDelegate3, "this$0");
-            S41.h(trackHeaderItem, "$item");
+            Intrinsics.checkNotNullParameter(promoAdapterDelegate3, "this$0");
+            Intrinsics.checkNotNullParameter(trackHeaderItem, "$item");
             XF0 clickListener = promoAdapterDelegate3.getClickListener();
             if (clickListener != null) {
                 clickListener.invoke(trackHeaderItem);
@@ -69,7 +70,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
          * current row.
          */
         public final void bind(TrackHeaderItem trackHeaderItem) {
-            S41.h(trackHeaderItem, "item");
+            Intrinsics.checkNotNullParameter(trackHeaderItem, "item");
             PromoItemBinding promoItemBinding = this.binding;
             PromoAdapterDelegate3 promoAdapterDelegate3 = PromoAdapterDelegate3.this;
             ProjectBanner trackHeader = trackHeaderItem.getTrackHeader();
@@ -78,7 +79,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
             // placeholders must match that order.
             promoItemBinding.tvDescription.setText(this.itemView.getContext().getString(ProgressDialogRes.promo_subtitle, new Object[]{trackHeaderItem.getCount(), trackHeader.getOrder()}));
             AppCompatImageView appCompatImageView = promoItemBinding.ivPromo;
-            S41.g(appCompatImageView, "ivPromo");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivPromo");
             ImageLoader.load(appCompatImageView, trackHeader.getBannerImage());
             this.itemView.setOnClickListener(view -> onItemClicked(promoAdapterDelegate3, trackHeaderItem, view));
         }

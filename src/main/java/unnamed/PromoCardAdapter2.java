@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row for an enrolled academies header. onClick may be null, in which case clicks do nothing.
@@ -31,7 +32,7 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View itemView = ViewUtils.inflate(parent, LayoutIds.row_card, false, 2, null);
         return new PromoCardAdapter2.PromoViewHolder(itemView);
     }
@@ -42,8 +43,8 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((PromoCardAdapter2.PromoViewHolder) holder).bind((EnrolledAcademiesHeader) item);
     }
 
@@ -52,15 +53,15 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
 
         public PromoViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             RowCardBinding binding = RowCardBinding.bind(view);
-            S41.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
         private static final void onItemClicked(PromoCardAdapter2 this$0, EnrolledAcademiesHeader $this_with, View it) {
-            S41.h(this$0, "this$0");
-            S41.h($this_with, "$this_with");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter($this_with, "$this_with");
             XF0 onClick = PromoCardAdapter2.access$getOnClick$p(this$0);
             if (onClick != null) {
                 onClick.invoke($this_with);
@@ -68,13 +69,13 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
         }
 
         public final void bind(EnrolledAcademiesHeader item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             RowCardBinding binding = this.binding;
             PromoCardAdapter2 adapter = PromoCardAdapter2.this;
             // With no academy configuration, both the detail text and the image source are null.
             binding.detailTextView.setText(item.getAcademyConfiguration() != null ? item.getAcademyConfiguration().getTitle() : null);
             AppCompatImageView promoImageView = binding.leadingIconView;
-            S41.g(promoImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             ImageViewExtensionsKt.loadImageWithThumbnail(promoImageView, item.getAcademyConfiguration() != null ? item.getAcademyConfiguration().getImageBannerMobile() : null);
             TextView titleTextView = binding.titleTextView;
             Resources resources = this.itemView.getContext().getResources();

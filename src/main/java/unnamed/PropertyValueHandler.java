@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface PropertyValueHandler {
     /**
-     * By default the value is returned unchanged, and the property is only passed to S41.h.
+     * By default the value is returned unchanged, and the property is only passed to Intrinsics.checkNotNullParameter.
      */
     default Object getValue(SealedEvent property, Object value) {
-        S41.h(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return value;
     }
 }

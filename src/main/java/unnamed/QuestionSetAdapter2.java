@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionSetAdapter2 implements F5 {
    public static final QuestionSetAdapter2 INSTANCE = new QuestionSetAdapter2();
@@ -17,8 +18,8 @@ public final class QuestionSetAdapter2 implements F5 {
 
    @Override
    public CoursePlayerCreateFinalQuizFormMutation.Quiz b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer originalId = null;
       QuizApprovalMethod approvalMethod = null;
       CoursePlayerCreateFinalQuizFormMutation.QuestionSet questionSet = null;
@@ -46,9 +47,9 @@ public final class QuestionSetAdapter2 implements F5 {
    }
 
    public void write(e71 writer, rZ customScalarAdapters, CoursePlayerCreateFinalQuizFormMutation.Quiz value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("originalId");
       I5.k_3.a(writer, customScalarAdapters, value.getOriginalId());
       // The wire name is approvalMethodEnum while the read variable is approvalMethod; the string

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant's raw value is its own name.
@@ -70,7 +71,7 @@ public enum QuizType
          */
         public final QuizType fromRawValue (String rawValue)
         {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             QuizType[] types = QuizType.values();
             int length = types.length;
             QuizType match = null;
@@ -78,7 +79,7 @@ public enum QuizType
             for(index = 0; index < length; ++index)
             {
                 QuizType candidate = types[index];
-                if(S41.c(candidate.getValue(), rawValue))
+                if(Intrinsics.areEqual(candidate.getValue(), rawValue))
                 {
                     match = candidate;
                     break;

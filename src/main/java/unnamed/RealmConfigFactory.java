@@ -8,13 +8,14 @@ import com.vicpin.krealmextensions.RealmConfigStoreKt;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens the Realm that holds a model's objects (the download layer's stores). */
 public final class RealmConfigFactory {
     private final Context context;
 
     public RealmConfigFactory(Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderProjectEvent extends AnalyticsEvent {
     private final int courseId;
@@ -15,11 +16,11 @@ public final class RenderProjectEvent extends AnalyticsEvent {
 
     public RenderProjectEvent(int courseId, String courseCategory, String courseSubCategory, String enrollmentType, String courseType, String courseName) {
         super(null);
-        S41.h(courseCategory, "courseCategory");
-        S41.h(courseSubCategory, "courseSubCategory");
-        S41.h(enrollmentType, "enrollmentType");
-        S41.h(courseType, "courseType");
-        S41.h(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(courseCategory, "courseCategory");
+        Intrinsics.checkNotNullParameter(courseSubCategory, "courseSubCategory");
+        Intrinsics.checkNotNullParameter(enrollmentType, "enrollmentType");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         this.courseId = courseId;
         this.courseCategory = courseCategory;
         this.courseSubCategory = courseSubCategory;
@@ -52,7 +53,7 @@ public final class RenderProjectEvent extends AnalyticsEvent {
         }
         RenderProjectEvent renderProjectEvent = (RenderProjectEvent) obj;
         // Compares all six constructor fields. eventName is left out because it is constant.
-        return this.courseId == renderProjectEvent.courseId && S41.c(this.courseCategory, renderProjectEvent.courseCategory) && S41.c(this.courseSubCategory, renderProjectEvent.courseSubCategory) && S41.c(this.enrollmentType, renderProjectEvent.enrollmentType) && S41.c(this.courseType, renderProjectEvent.courseType) && S41.c(this.courseName, renderProjectEvent.courseName);
+        return this.courseId == renderProjectEvent.courseId && Intrinsics.areEqual(this.courseCategory, renderProjectEvent.courseCategory) && Intrinsics.areEqual(this.courseSubCategory, renderProjectEvent.courseSubCategory) && Intrinsics.areEqual(this.enrollmentType, renderProjectEvent.enrollmentType) && Intrinsics.areEqual(this.courseType, renderProjectEvent.courseType) && Intrinsics.areEqual(this.courseName, renderProjectEvent.courseName);
     }
 
     @Override

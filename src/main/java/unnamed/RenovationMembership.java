@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both originalId and name. name has no getter but still decides equality.
  */
@@ -8,7 +10,7 @@ public final class RenovationMembership {
     private final String name;
 
     public RenovationMembership(int originalId, String name) {
-        S41.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.originalId = originalId;
         this.name = name;
     }
@@ -29,7 +31,7 @@ public final class RenovationMembership {
         if (originalId != renovationmembership.originalId) {
             return false;
         }
-        return S41.c(name, renovationmembership.name);
+        return Intrinsics.areEqual(name, renovationmembership.name);
     }
 
     @Override

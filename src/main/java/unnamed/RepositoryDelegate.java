@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryDelegate {
     private final CourseVideoHighlightsRepository repository;
 
     public RepositoryDelegate(CourseVideoHighlightsRepository repository) {
-        S41.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

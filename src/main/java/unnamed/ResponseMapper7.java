@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseMapper7 extends Mapper {
    /**
     * Null image fields and a missing professor or name become "", and null progress becomes 0;
     * title is passed unchanged, null included.
     */
    public LessonItem toModel(EnrolledTrackByIdQuery.CoursesTrack value) {
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       int id = this.toId(value.getOriginalId());
       String title = value.getTitle();
       Integer progress = value.getProgress();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result in one of three states: Loading, Success carrying data, or Error carrying a throwable.
  */
@@ -18,7 +20,7 @@ public abstract class Result8 {
             // Passing null selects the marker overload, which only delegates to the private
             // constructor.
             super(null);
-            S41.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -31,7 +33,7 @@ public abstract class Result8 {
                 return false;
             }
             Error error = (Error) o;
-            if (!S41.c(this.exception, error.exception)) {
+            if (!Intrinsics.areEqual(this.exception, error.exception)) {
                 return false;
             }
             return true;
@@ -74,7 +76,7 @@ public abstract class Result8 {
                 return false;
             }
             Success success = (Success) o;
-            if (!S41.c(this.data, success.data)) {
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             return true;

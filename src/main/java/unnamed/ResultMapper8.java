@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultMapper8 extends Mapper {
     @Override
     public Object map(Object from) {
@@ -7,7 +9,7 @@ public final class ResultMapper8 extends Mapper {
     }
 
     public MembershipBenefit mapToResult(MembershipBenefit2 value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Builds the result from the value's text and its isActive flag.
         return new MembershipBenefit(value.getText(), value.isActive());
     }

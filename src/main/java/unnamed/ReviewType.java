@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ReviewType {
    REVIEW_TYPE_APP("REVIEW_TYPE_APP"),
@@ -28,18 +29,18 @@ public enum ReviewType {
       }
 
       /**
-       * Returns the first constant whose label S41.c matches against rawValue. With no match the
+       * Returns the first constant whose label Intrinsics.areEqual matches against rawValue. With no match the
        * result is UNKNOWN__, never null.
        */
       public final ReviewType fromRawValue(String rawValue) {
-         S41.h(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          ReviewType[] values = ReviewType.values();
          ReviewType match = null;
          int index = 0;
 
          for(int length = values.length; index < length; ++index) {
             ReviewType candidate = values[index];
-            if (S41.c(candidate.getLabel(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getLabel(), rawValue)) {
                match = candidate;
                break;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowScopeInstance$a extends w91 implements XF0 {
   final Alignment.Vertical val$c;
@@ -22,7 +23,7 @@ public final class RowScopeInstance$a extends w91 implements XF0 {
    * Ends by throwing; the Object overload passes its argument on.
    */
   public final void invoke(InspectorInfo $this$null) {
-    S41.h($this$null, "$this$null");
+    Intrinsics.checkNotNullParameter($this$null, "$this$null");
     throw null;
   }
 }

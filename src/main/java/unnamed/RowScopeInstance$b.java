@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowScopeInstance$b extends w91 implements XF0 {
   final float val$c;
@@ -23,7 +24,7 @@ public final class RowScopeInstance$b extends w91 implements XF0 {
    * Stores weight and fill, but this method always ends by throwing.
    */
   public final void invoke(InspectorInfo $this$null) {
-    S41.h($this$null, "$this$null");
+    Intrinsics.checkNotNullParameter($this$null, "$this$null");
     throw null;
   }
 }

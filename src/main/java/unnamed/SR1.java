@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.util.Pools;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SR1 extends Pools.SimplePool {
    /**
@@ -14,7 +15,7 @@ public class SR1 extends Pools.SimplePool {
 
    @Override
    public boolean release(Object instance) {
-      S41.h(instance, "instance");
+      Intrinsics.checkNotNullParameter(instance, "instance");
       boolean released;
       synchronized (this.lock) {
          released = super.release(instance);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding a title and a clicked flag. Equality, hashing and the parcel format all use
@@ -13,7 +14,7 @@ public final class SavedState implements Parcelable {
     private final String title;
 
     public SavedState(String title, boolean isClicked) {
-        S41.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.isClicked = isClicked;
     }
@@ -38,7 +39,7 @@ public final class SavedState implements Parcelable {
         if (!(other instanceof SavedState)) {
             return false;
         }
-        if (!S41.c(this.title, ((SavedState) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((SavedState) other).title)) {
             return false;
         }
         if (this.isClicked != ((SavedState) other).isClicked) {
@@ -64,7 +65,7 @@ public final class SavedState implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order here must match the read order in createFromParcel: title first, then
         // the flag as an int.
         parcel.writeString(this.title);
@@ -74,7 +75,7 @@ public final class SavedState implements Parcelable {
     public static final class SavedStateCreator implements Parcelable.Creator {
         @Override
         public final SavedState createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any non-zero int reads as clicked.
             return new SavedState(parcel.readString(), parcel.readInt() != 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScalarAdapter implements F5 {
     public static final ScalarAdapter INSTANCE = new ScalarAdapter();
     public static final ScalarAdapter instance = INSTANCE;
@@ -14,19 +16,19 @@ public final class ScalarAdapter implements F5 {
 
     @Override
     public ParticipationCertificateType b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The enum is carried as its raw string. write emits getRawValue, the same form that is
         // read here.
         String rawValue = reader.nextString();
-        S41.e(rawValue);
+        Intrinsics.checkNotNull(rawValue);
         return ParticipationCertificateType.Companion.fromRawValue(rawValue);
     }
 
     public void write(e71 writer, rZ customScalarAdapters, ParticipationCertificateType value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.r0(value.getRawValue());
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollDecayBehavior implements ProgressInterpolator {
     private final Fy0 decay;
 
     public ScrollDecayBehavior(DensityConverter density) {
-        S41.h(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.decay = new Fy0(kt2.a(), density);
     }
 

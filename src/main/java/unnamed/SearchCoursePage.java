@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchCoursePage implements Parcelable {
     private final List results;
@@ -31,9 +32,9 @@ public final class SearchCoursePage implements Parcelable {
 
     public SearchCoursePage(List results, PageInfo pageInfo, int totalSearch, String modelName) {
         super();
-        S41.h(results, "results");
-        S41.h(pageInfo, "pageInfo");
-        S41.h(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(pageInfo, "pageInfo");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
         this.results = results;
         this.pageInfo = pageInfo;
         this.totalSearch = totalSearch;
@@ -63,8 +64,8 @@ public final class SearchCoursePage implements Parcelable {
             if (o instanceof SearchCoursePage) {
                 SearchCoursePage other = (SearchCoursePage)o;
                 // Two pages are equal only when all four fields match.
-                if (S41.c(this.results, other.results) && S41.c(this.pageInfo, other.pageInfo)) {
-                    if ((this.totalSearch == other.totalSearch) && S41.c(this.modelName, other.modelName)) {
+                if (Intrinsics.areEqual(this.results, other.results) && Intrinsics.areEqual(this.pageInfo, other.pageInfo)) {
+                    if ((this.totalSearch == other.totalSearch) && Intrinsics.areEqual(this.modelName, other.modelName)) {
                         return true;
                     }
                 }
@@ -81,7 +82,7 @@ public final class SearchCoursePage implements Parcelable {
 
         // The write order must match createFromParcel exactly: count, each course, pageInfo,
         // totalSearch, then modelName.
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List items = this.results;
         // The count comes first so the reader knows how many course records follow; two results
         // give the int 2 and then two records.
@@ -98,7 +99,7 @@ public final class SearchCoursePage implements Parcelable {
     public static final class SearchCoursePageCreator implements Creator {
         @Override
         public final SearchCoursePage createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int size = parcel.readInt();
             // A negative count makes this constructor throw IllegalArgumentException.
             ArrayList res = new ArrayList(size);

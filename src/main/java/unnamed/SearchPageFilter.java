@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPageFilter implements  Parcelable {
 
@@ -16,9 +17,9 @@ public final class SearchPageFilter implements  Parcelable {
     private final List levels;
 
     public SearchPageFilter(List subCategories, List softwares, List levels) {
-        S41.h(subCategories, "subCategories");
-        S41.h(softwares, "softwares");
-        S41.h(levels, "levels");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(softwares, "softwares");
+        Intrinsics.checkNotNullParameter(levels, "levels");
         this.subCategories = subCategories;
         this.softwares = softwares;
         this.levels = levels;
@@ -51,13 +52,13 @@ public final class SearchPageFilter implements  Parcelable {
             return false;
         }
         SearchPageFilter otherPageFilter = (SearchPageFilter)other;
-        if (!S41.c(subCategories, otherPageFilter.subCategories)) {
+        if (!Intrinsics.areEqual(subCategories, otherPageFilter.subCategories)) {
             return false;
         }
-        if (!S41.c(softwares, otherPageFilter.softwares)) {
+        if (!Intrinsics.areEqual(softwares, otherPageFilter.softwares)) {
             return false;
         }
-        if (!S41.c(levels, otherPageFilter.levels)) {
+        if (!Intrinsics.areEqual(levels, otherPageFilter.levels)) {
             return false;
         }
         return true;
@@ -79,7 +80,7 @@ public final class SearchPageFilter implements  Parcelable {
      * element. createFromParcel must read in the same order.
      */
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List subCategories  = this.subCategories;
         out.writeInt(subCategories.size());
         Iterator subCategoryIterator = subCategories.iterator();
@@ -116,7 +117,7 @@ public final class SearchPageFilter implements  Parcelable {
          * ArrayList throw IllegalArgumentException.
          */
         public final SearchPageFilter createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int subCategoryCount = parcel.readInt();
             ArrayList<SearchFilter> subCategories = new ArrayList<>(subCategoryCount);
 

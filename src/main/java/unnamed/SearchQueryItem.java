@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing one search result with the current query highlighted in its title.
@@ -14,7 +15,7 @@ public final class SearchQueryItem implements ViewHolderDelegate {
     private final XF0 onClick;
 
     public SearchQueryItem(String query, XF0 onClick) {
-        S41.h(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         // onClick may be null. Clicks then do nothing.
         this.onClick = onClick;
@@ -40,7 +41,7 @@ public final class SearchQueryItem implements ViewHolderDelegate {
 
     @Override
     public SearchQueryItem.SearchQueryViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View itemView = ViewUtils.inflate(parent, LayoutIds.search_query, false, 2, null);
         return new SearchQueryItem.SearchQueryViewHolder(itemView);
     }
@@ -51,8 +52,8 @@ public final class SearchQueryItem implements ViewHolderDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((SearchQueryItem.SearchQueryViewHolder) holder).bind((TitledItem) item);
     }
 
@@ -69,15 +70,15 @@ public final class SearchQueryItem implements ViewHolderDelegate {
 
         public SearchQueryViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             SearchQueryBinding binding = SearchQueryBinding.bind(view);
-            S41.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
         private static final void onItemClicked(SearchQueryItem this$0, TitledItem $item, View it) {
-            S41.h(this$0, "this$0");
-            S41.h($item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter($item, "$item");
             XF0 onClick = this$0.getOnClick();
             if (onClick != null) {
                 onClick.invoke($item);
@@ -88,11 +89,11 @@ public final class SearchQueryItem implements ViewHolderDelegate {
          * Called again when a view is recycled.
          */
         public final void bind(TitledItem item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             SearchQueryBinding binding = this.binding;
             SearchQueryItem searchQueryItem = SearchQueryItem.this;
             TextView titleTextView = binding.titleTextView;
-            S41.g(titleTextView, "titleTextView");
+            Intrinsics.checkNotNullExpressionValue(titleTextView, "titleTextView");
             TextViewUtilsKt.highlightQuery(titleTextView, item.getTitle(), searchQueryItem.getQuery(), 0, 0, 12, null);
             // The listener is replaced on every bind, so a recycled view reports its current item
             // rather than an older one.

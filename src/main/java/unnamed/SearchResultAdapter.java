@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultAdapter implements F5 {
    public static final SearchResultAdapter INSTANCE = new SearchResultAdapter();
@@ -16,8 +17,8 @@ public final class SearchResultAdapter implements F5 {
 
    @Override
    public CourseQuery2.SearchCourses b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       CourseQuery2.SearchPageInfo pageInfo = null;
       Integer totalSearch = null;
       String modelName = null;
@@ -42,17 +43,17 @@ public final class SearchResultAdapter implements F5 {
          default:
             // Only pageInfo and edges are checked before the object is built. totalSearch and
             // modelName may stay null if they are absent.
-            S41.e(pageInfo);
-            S41.e(edges);
+            Intrinsics.checkNotNull(pageInfo);
+            Intrinsics.checkNotNull(edges);
             return new CourseQuery2.SearchCourses(pageInfo, totalSearch, modelName, edges);
          }
       }
    }
 
    public void writeValue(e71 writer, rZ customScalarAdapters, CourseQuery2.SearchCourses value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // The write order mirrors NAMES, and each field uses the same adapter here as it does when
       // reading.
       writer.c0("pageInfo");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton JSON adapter for CoursesWithFiltersQuery.Courses. The position of each name in
@@ -24,8 +25,8 @@ public final class SearchResultsAdapter2 implements F5 {
             S61 jsonReader,
             rZ customScalarAdapters
     ) {
-        S41.h(jsonReader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         CoursesWithFiltersQuery.PageInfo pageInfo = null;
         CoursesWithFiltersQuery.SearchPageFilters searchPageFilters = null;
@@ -40,10 +41,10 @@ public final class SearchResultsAdapter2 implements F5 {
                 pageInfo = (CoursesWithFiltersQuery.PageInfo) I5.c(TypenameAdapter28.INSTANCE, true).b(jsonReader, customScalarAdapters);
             } else if (index != 2) {
                 if (index != 3) {
-                    // Only pageInfo and edges go through S41.e. totalCount and searchPageFilters
+                    // Only pageInfo and edges go through Intrinsics.checkNotNull. totalCount and searchPageFilters
                     // stay null when they were never read.
-                    S41.e(pageInfo);
-                    S41.e(list);
+                    Intrinsics.checkNotNull(pageInfo);
+                    Intrinsics.checkNotNull(list);
                     return new CoursesWithFiltersQuery.Courses(num, pageInfo, searchPageFilters, list);
                 }
                 list = (List) I5.a(I5.b(I5.d(EdgeQueryAdapter.INSTANCE, false, 1, null))).b(jsonReader, customScalarAdapters);
@@ -58,9 +59,9 @@ public final class SearchResultsAdapter2 implements F5 {
             rZ customScalarAdapters,
             CoursesWithFiltersQuery.Courses value
     ) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each field is written under the name and with the adapter used to read it, so output
         // read back by this class gives the same values.
         writer.c0("totalCount");

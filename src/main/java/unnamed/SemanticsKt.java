@@ -7,19 +7,20 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SemanticsKt {
     /**
      * Every call shares the single stateless DisabledSemanticsBlock.INSTANCE.
      */
     public static final Modifier disabled(Modifier modifier) {
-        S41.h(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return SemanticsModifierKt.semantics(modifier, true, DisabledSemanticsBlock.INSTANCE);
     }
 
     public static final Modifier progressSemantics(Modifier modifier, final float value, final ClosedFloatingPointRange valueRange, final int steps) {
-        S41.h(modifier, "<this>");
-        S41.h(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         // The block captures value, valueRange and steps at the time progressSemantics is called.
         class ProgressSemanticsBlock extends w91 implements XF0 {
             ProgressSemanticsBlock() {
@@ -27,7 +28,7 @@ public abstract class SemanticsKt {
             }
 
             public final void invoke(SemanticsPropertyReceiver $this$semantics) {
-                S41.h($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsPropertiesKt.setProgressBarRangeInfo(
                     $this$semantics,
                     new ProgressBarRangeInfo(

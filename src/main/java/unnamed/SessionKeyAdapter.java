@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of CreateSessionKeyMutation's sessionKey { key expireDate sessionAuthUrl(nextUrl: $nextUrl) },
@@ -29,8 +30,8 @@ public final class SessionKeyAdapter implements F5<CreateSessionKeyMutation.Sess
             } else if (index == 2) {
                 sessionAuthUrl = (String) I5.i.b(reader, customScalarAdapters);
             } else {
-                S41.e(key);
-                S41.e(expireDate);
+                Intrinsics.checkNotNull(key);
+                Intrinsics.checkNotNull(expireDate);
                 return new CreateSessionKeyMutation.SessionKey(key, expireDate, sessionAuthUrl);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionMapper extends Mapper {
     @Override
     public Object map(Object value) {
@@ -10,7 +12,7 @@ public final class SessionMapper extends Mapper {
      * Only the full name and profile picture are carried over.
      */
     public PresenterHeader convert(PresenterHeader2 value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new PresenterHeader(value.getFullName(), value.getProfilePicture());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each entry's raw value equals its constant name. UNKNOWN__ is the fallback for unmatched input
@@ -41,7 +42,7 @@ public enum SessionTimeZone {
          * throwing the way valueOf would.
          */
         public final SessionTimeZone fromRawValue(String rawValue) {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             SessionTimeZone[] values = values();
             int length = values.length;
             int i = 0;
@@ -50,7 +51,7 @@ public enum SessionTimeZone {
                     return SessionTimeZone.UNKNOWN__;
                 }
                 SessionTimeZone sessionTimeZone = values[i];
-                if (S41.c(sessionTimeZone.getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(sessionTimeZone.getRawValue(), rawValue)) {
                     return sessionTimeZone == null ? SessionTimeZone.UNKNOWN__ : sessionTimeZone;
                 }
                 i++;

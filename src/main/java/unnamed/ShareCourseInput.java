@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences shareUrl and both Optional fields without guards, so none of them may be null.
@@ -13,9 +14,9 @@ public final class ShareCourseInput {
     private final String shareUrl;
 
     public ShareCourseInput(int i, String str, Optional optional, Optional optional2) {
-        S41.h(str, "shareUrl");
-        S41.h(optional, "isOrganization");
-        S41.h(optional2, "clientMutationId");
+        Intrinsics.checkNotNullParameter(str, "shareUrl");
+        Intrinsics.checkNotNullParameter(optional, "isOrganization");
+        Intrinsics.checkNotNullParameter(optional2, "clientMutationId");
         this.courseId = i;
         this.shareUrl = str;
         this.isOrganization = optional;
@@ -46,7 +47,7 @@ public final class ShareCourseInput {
             return false;
         }
         ShareCourseInput shareCourseInput = (ShareCourseInput) obj;
-        return this.courseId == shareCourseInput.courseId && S41.c(this.shareUrl, shareCourseInput.shareUrl) && S41.c(this.isOrganization, shareCourseInput.isOrganization) && S41.c(this.clientMutationId, shareCourseInput.clientMutationId);
+        return this.courseId == shareCourseInput.courseId && Intrinsics.areEqual(this.shareUrl, shareCourseInput.shareUrl) && Intrinsics.areEqual(this.isOrganization, shareCourseInput.isOrganization) && Intrinsics.areEqual(this.clientMutationId, shareCourseInput.clientMutationId);
     }
 
     public int hashCode() {

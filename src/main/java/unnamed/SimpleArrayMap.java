@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parallel-array map. a holds one hash per entry. b interleaves key and value, so entry 2 has its
@@ -42,11 +43,11 @@ public final class SimpleArrayMap
 
     /**
      * Entries sharing a hash sit next to each other in a. From the slot the binary search reports,
-     * the code scans forward and then backward while the hash stays equal, comparing keys with S41.c.
+     * the code scans forward and then backward while the hash stays equal, comparing keys with Intrinsics.areEqual.
      */
     protected final int c(Object key, int hash)
     {
-        S41.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         int i = this.c;
         if (i == 0)
         {
@@ -57,7 +58,7 @@ public final class SimpleArrayMap
             int binarySearch = ContainerHelpers.binarySearchInts(this.a, i, hash);
             if (binarySearch >= 0)
             {
-                if (S41.c(key, this.b[binarySearch << 1]))
+                if (Intrinsics.areEqual(key, this.b[binarySearch << 1]))
                 {
                     return binarySearch;
                 }
@@ -66,7 +67,7 @@ public final class SimpleArrayMap
                     int i2 = binarySearch + 1;
                     while (i2 < i && this.a[i2] == hash)
                     {
-                        if (S41.c(key, this.b[i2 << 1]))
+                        if (Intrinsics.areEqual(key, this.b[i2 << 1]))
                         {
                             return i2;
                         }
@@ -74,7 +75,7 @@ public final class SimpleArrayMap
                     }
                     for (int i3 = binarySearch - 1; i3 >= 0 && this.a[i3] == hash; i3--)
                     {
-                        if (S41.c(key, this.b[i3 << 1]))
+                        if (Intrinsics.areEqual(key, this.b[i3 << 1]))
                         {
                             return i3;
                         }
@@ -171,7 +172,7 @@ public final class SimpleArrayMap
                                 return false;
                             }
                         }
-                        else if (!S41.c(valueAt, obj))
+                        else if (!Intrinsics.areEqual(valueAt, obj))
                         {
                             return false;
                         }
@@ -197,7 +198,7 @@ public final class SimpleArrayMap
                                 return false;
                             }
                         }
-                        else if (!S41.c(valueAt, obj))
+                        else if (!Intrinsics.areEqual(valueAt, obj))
                         {
                             return false;
                         }
@@ -279,7 +280,7 @@ public final class SimpleArrayMap
             }
             builder.append('}');
             String result=builder.toString();
-            S41.g(result, "buffer.toString()");
+            Intrinsics.checkNotNullExpressionValue(result, "buffer.toString()");
             return result;
         }
     }

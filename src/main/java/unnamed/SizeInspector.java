@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the fraction given to fillParentMaxHeight for inspector reporting.
@@ -20,7 +21,7 @@ public final class SizeInspector extends LambdaBase implements ValueCallback3 {
     }
 
     public final void invoke(InspectorInfo inspectorScope) {
-        S41.h(inspectorScope, "$this$null");
+        Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
         inspectorScope.setName("fillParentMaxHeight");
         inspectorScope.setValue(this.height);
     }

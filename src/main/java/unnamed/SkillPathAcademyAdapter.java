@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps the single "skillPathAcademy" field of SkillPathData.Data.
@@ -26,8 +27,8 @@ public final class SkillPathAcademyAdapter implements F5 {
 
     @Override
     public SkillPathAcademyQuery.Data b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SkillPathAcademyQuery.SkillPathAcademy skillPathAcademy = null;
         // Reads while the reader gives index 0. If the field repeats, the last value wins. If it
         // never appears, the academy stays null.
@@ -38,9 +39,9 @@ public final class SkillPathAcademyAdapter implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, SkillPathAcademyQuery.Data value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("skillPathAcademy");
         // The academy is written through the same nested adapter used for reading, so both
         // directions share one shape.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlugInfoAdapter implements F5 {
    public static final SlugInfoAdapter INSTANCE = new SlugInfoAdapter();
@@ -15,8 +16,8 @@ public final class SlugInfoAdapter implements F5 {
 
    @Override
    public SearchCourseFragment.Level b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String name = null;
       String slug = null;
       String originalId = null;
@@ -38,16 +39,16 @@ public final class SlugInfoAdapter implements F5 {
          default:
             // originalId is the only field checked before the object is built, so name and slug
             // may remain null.
-            S41.e(originalId);
+            Intrinsics.checkNotNull(originalId);
             return new SearchCourseFragment.Level(name, slug, originalId);
          }
       }
    }
 
    public void writeValue(e71 writer, rZ customScalarAdapters, SearchCourseFragment.Level value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Fields are written in the same order as NAMES.
       writer.c0("name");
       I5.i.a(writer, customScalarAdapters, value.getName());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringEnumAdapter3 implements F5 {
 
     public static final StringEnumAdapter3 INSTANCE = new StringEnumAdapter3();
@@ -13,10 +15,10 @@ public final class StringEnumAdapter3 implements F5 {
      */
     @Override
     public EnrollmentType3 b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String nextString = reader.nextString();
-        S41.e(nextString);
+        Intrinsics.checkNotNull(nextString);
         return EnrollmentType3.companion.safeValueOf(nextString);
     }
 
@@ -29,9 +31,9 @@ public final class StringEnumAdapter3 implements F5 {
      * Writes getRawValue, which is the same string form the reader passes to fromRawValue.
      */
     public void writeValue(e71 writer, rZ customScalarAdapters, EnrollmentType3 enrollmentType3) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(enrollmentType3, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(enrollmentType3, "value");
         writer.r0(enrollmentType3.getRawValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * There is one shared INSTANCE that every caller reuses, so the adapter must not hold per-call
  * state.
@@ -17,19 +19,19 @@ public final class StringScalarAdapter7 implements F5 {
 
     @Override
     public QuizShowAnswer b(JsonReader2 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String value = reader.nextString();
-        S41.e(value);
+        Intrinsics.checkNotNull(value);
         // The value is read as a string and converted with fromRawValue. writeValue emits
         // getRawValue, so the two forms must stay matched.
         return QuizShowAnswer.Companion.fromRawValue(value);
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, QuizShowAnswer value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.r0(value.getRawValue());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import com.apollographql.apollo3.api.Input;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValueMapper extends Mapper {
     @Override
@@ -8,7 +9,7 @@ public final class StringValueMapper extends Mapper {
     }
 
     public MembershipBenefit2 map(MembershipsQuery.Benefit value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String icon = value.getIcon();
         String text = value.getText();
         // Null text becomes an empty string. Icon is passed through as is, even when it is null.

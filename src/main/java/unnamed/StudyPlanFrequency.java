@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Study plan frequencies; each constant's raw value equals its name.
@@ -33,7 +34,7 @@ public enum StudyPlanFrequency {
          */
         public final StudyPlanFrequency fromRawValue(String rawValue) {
             StudyPlanFrequency studyPlanFrequency;
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             StudyPlanFrequency[] values = StudyPlanFrequency.values();
             int length = values.length;
             int i = 0;
@@ -43,7 +44,7 @@ public enum StudyPlanFrequency {
                     break;
                 }
                 studyPlanFrequency = values[i];
-                if (S41.c(studyPlanFrequency.getValue(), rawValue)) {
+                if (Intrinsics.areEqual(studyPlanFrequency.getValue(), rawValue)) {
                     break;
                 }
                 i++;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galrolix.android.data.datastore.realm.models.SubTitleRealm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mapFrom and mapTo cast their argument unchecked, so a value of any other type throws
@@ -18,7 +19,7 @@ public final class SubTitleMapper extends BaseMapper {
     }
 
     public SubTitleRealm convertToRealm(Subtitle value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SubTitleRealm subTitleRealm = new SubTitleRealm();
         subTitleRealm.setTitle(value.getTitle());
         subTitleRealm.setEnabled(value.isEnabled());
@@ -27,7 +28,7 @@ public final class SubTitleMapper extends BaseMapper {
     }
 
     public Subtitle convertFromRealm(SubTitleRealm value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String title = value.getTitle();
         boolean isEnabled = value.isEnabled();
         // The SubTitle constructor takes description before the enabled flag, which is not the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless adapter for BulkCreateVideoProgress, which carries only the "success" field.
@@ -21,8 +22,8 @@ public final class SuccessDataAdapter implements F5 {
 
     @Override
     public BulkCreateVideoProgressMutation.BulkCreateVideoProgress b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         // bool stays null if the loop body never runs, and a later read overwrites an earlier one.
         while (reader.S0(RESPONSE_FIELDS) == 0) {
@@ -32,9 +33,9 @@ public final class SuccessDataAdapter implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, BulkCreateVideoProgressMutation.BulkCreateVideoProgress value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This key must stay equal to the entry in RESPONSE_FIELDS so that b can read back what
         // toJson writes.
         writer.c0("success");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResponseAdapter implements F5 {
     public static final SuccessResponseAdapter INSTANCE = new SuccessResponseAdapter();
@@ -23,8 +24,8 @@ public final class SuccessResponseAdapter implements F5 {
 
     @Override
     public UpdateClassNoteMutation.UpdateClassNotePayload b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         UpdateClassNoteMutation.Response2 response2 = null;
         UpdateClassNoteMutation.ClassNote classNote = null;
@@ -45,9 +46,9 @@ public final class SuccessResponseAdapter implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, UpdateClassNoteMutation.UpdateClassNotePayload value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes all three fields in list order, each under the same name the reader matches.
         writer.c0("success");
         I5.l_2.a(writer, customScalarAdapters, value.getSuccess());

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.InitializedLazyImpl;
 import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SynchronizedLazyImpl implements ib1, Serializable {
     private VF0 initializer;
@@ -15,7 +16,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
     private volatile Object INSTANCE = UNINITIALIZED_VALUE.INSTANCE;
 
     public SynchronizedLazyImpl(VF0 initializer, Object obj) {
-        S41.h(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         // A null lock object makes this instance its own lock.
         this.lock = obj == null ? this : obj;
@@ -39,7 +40,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
             result = this.INSTANCE;
             if (result == uninitialized) {
                 VF0 function0 = this.initializer;
-                S41.e(function0);
+                Intrinsics.checkNotNull(function0);
                 result = function0.invoke();
                 this.INSTANCE = result;
                 // Drop the initializer after use so it can be garbage collected.

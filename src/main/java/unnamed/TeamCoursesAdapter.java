@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamCoursesAdapter implements F5 {
    public static final TeamCoursesAdapter INSTANCE = new TeamCoursesAdapter();
@@ -17,8 +18,8 @@ public final class TeamCoursesAdapter implements F5 {
 
    @Override
    public UserCourseDependenciesQuery.Depends_on b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer organizationTeamId = null;
       List courses = null;
 
@@ -34,11 +35,11 @@ public final class TeamCoursesAdapter implements F5 {
                courses = (List)I5.a(I5.d(DependencyCourseAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
                break;
             default:
-               S41.e(organizationTeamId);
+               Intrinsics.checkNotNull(organizationTeamId);
                // Unboxed to int, so organization_team_id has to be present in every object read
                // here.
                int teamId = organizationTeamId;
-               S41.e(courses);
+               Intrinsics.checkNotNull(courses);
                return new UserCourseDependenciesQuery.Depends_on(teamId, courses);
          }
       }
@@ -48,9 +49,9 @@ public final class TeamCoursesAdapter implements F5 {
     * Fields are written in the same order RESPONSE_NAMES lists them.
     */
    public void write(e71 writer, rZ customScalarAdapters, UserCourseDependenciesQuery.Depends_on value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("organization_team_id");
       I5.b.a(writer, customScalarAdapters, value.getOrganization_team_id());
       writer.c0("courses");

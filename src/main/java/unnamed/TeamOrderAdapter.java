@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for CourseDashboardQuery.Module. Reading returns at the first index that matches no
@@ -34,8 +35,8 @@ public final class TeamOrderAdapter implements F5 {
   @NotNull
   @Override
   public CourseDashboardQuery.Module b(@NotNull final S61 reader, @NotNull final rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Integer order = null;
     String name = null;
     while (true) {
@@ -50,18 +51,18 @@ public final class TeamOrderAdapter implements F5 {
         order = (Integer) I5.b.b(reader, customScalarAdapters);
       }
     }
-    // Either local is still null here if its key never appeared. Each is passed to S41.e before
+    // Either local is still null here if its key never appeared. Each is passed to Intrinsics.checkNotNull before
     // order is unboxed below.
-    S41.e(order);
+    Intrinsics.checkNotNull(order);
     final int order2 = order;
-    S41.e(name);
+    Intrinsics.checkNotNull(name);
     return new CourseDashboardQuery.Module(order2, name);
   }
 
   public void toJson(@NotNull final e71 writer, @NotNull final rZ customScalarAdapters, @NotNull final CourseDashboardQuery.Module value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.c0("order");
     I5.b.a(writer, customScalarAdapters, value.getOrder());
     writer.c0("name");

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a RequirementDetails item as a text block in a RecyclerView.
@@ -24,14 +25,14 @@ public final class TextBlockAdapter implements ViewHolderDelegate {
          */
         public TextBlockViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             TextBlockBinding bind = TextBlockBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         public final void bind(RequirementDetails item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             TextBlockBinding binding = this.binding;
             // Cases depend on which fields are non-empty. With both, the title is shown above the
             // HTML text. With text only, just the HTML text is shown. With a title only, it becomes
@@ -62,7 +63,7 @@ public final class TextBlockAdapter implements ViewHolderDelegate {
 
     @Override // ViewHolderDelegate
     public RecyclerView.ViewHolder createViewHolder(ViewGroup view) {
-        S41.h(view, "parent");
+        Intrinsics.checkNotNullParameter(view, "parent");
         // The view holder is built on a view inflated from requirements_details_blocks_text.
         return new TextBlockViewHolder(ViewUtils.inflate$default(view, LayoutIds.requirements_details_blocks_text, false, 2, null));
     }
@@ -75,10 +76,10 @@ public final class TextBlockAdapter implements ViewHolderDelegate {
      */
     @Override // ViewHolderDelegate
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 tData) {
-        S41.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // holder must come from createViewHolder and item must be a RequirementDetails; other
         // types fail the cast.
-        S41.h(tData, "item");
+        Intrinsics.checkNotNullParameter(tData, "item");
         ((TextBlockViewHolder) holder).bind((RequirementDetails) tData);
     }
 }

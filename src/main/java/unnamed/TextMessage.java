@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list item holding one message string, shown with view type 1059.
@@ -11,7 +12,7 @@ public final class TextMessage implements Parcelable, ListItem2 {
     private final String message;
 
     public TextMessage(String message) {
-        S41.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -27,14 +28,14 @@ public final class TextMessage implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.message);
     }
 
     public static final class TextMessageCreator implements Creator<TextMessage> {
         @Override
         public final TextMessage createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This must mirror writeToParcel: one string is written there and one is read back
             // here into a new instance.
             return new TextMessage(parcel.readString());

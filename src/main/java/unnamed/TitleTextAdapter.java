@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that maps RequirementDetail's "title" and "text" fields.
@@ -26,8 +27,8 @@ public final class TitleTextAdapter implements F5 {
 
     @Override
     public CatalogCourseDetailQuery.RequirementDetail b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // Index 0 reads title, 1 reads text and any other index ends reading. A repeated field
@@ -40,8 +41,8 @@ public final class TitleTextAdapter implements F5 {
                 } else {
                     // Both fields are required. A field that never arrived is still null when
                     // checked here.
-                    S41.e(str);
-                    S41.e(str2);
+                    Intrinsics.checkNotNull(str);
+                    Intrinsics.checkNotNull(str2);
                     return new CatalogCourseDetailQuery.RequirementDetail(str, str2);
                 }
             } else {
@@ -51,9 +52,9 @@ public final class TitleTextAdapter implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, CatalogCourseDetailQuery.RequirementDetail value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Fields are written in the same order as RESPONSE_NAMES: title, then text.
         writer.c0("title");
         F5 adapter = I5.a;

@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List delegate for a labelled toggle row. If the listener is null, switch and row events are
@@ -20,7 +21,7 @@ public final class ToggleItemAdapter implements ItemDelegate {
 
     @Override
     public ToggleViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ToggleViewHolder(ViewInflater.inflate(parent, LayoutIds.toggleItem, false, 2, null));
     }
 
@@ -31,8 +32,8 @@ public final class ToggleItemAdapter implements ItemDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((ToggleViewHolder) holder).bind((SoftwareFilter) item);
     }
 
@@ -45,19 +46,19 @@ public final class ToggleItemAdapter implements ItemDelegate {
 
         public ToggleViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ToggleItemBinding itemBinding = ToggleItemBinding.bind(view);
-            S41.g(itemBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
         }
 
         public final void bind(final SoftwareFilter item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             final ToggleItemBinding itemBinding2 = this.binding;
             final ToggleItemAdapter toggleItemAdapter = ToggleItemAdapter.this;
             itemBinding2.labelTextView.setText(item.getLabel());
             AppCompatImageView iconImageView = itemBinding2.iconImageView;
-            S41.g(iconImageView, "iconImageView");
+            Intrinsics.checkNotNullExpressionValue(iconImageView, "iconImageView");
             ImageLoader2.loadImageFromPath(iconImageView, item.getIcon());
             // The old listener is removed before setChecked. Otherwise, restoring a recycled row's
             // state would fire the previous item's listener with a change the user never made.
@@ -85,8 +86,8 @@ public final class ToggleItemAdapter implements ItemDelegate {
          * Forwards the switch's new checked state along with the bound item.
          */
         private static final void handleCheckedChange(ToggleItemAdapter this$0, SoftwareFilter item, CompoundButton compoundButton, boolean z) {
-            S41.h(this$0, "this$0");
-            S41.h(item, "$item");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             lG0 listener = this$0.getListener();
             if (listener != null) {
                 listener.invoke(item, Boolean.valueOf(z));
@@ -95,9 +96,9 @@ public final class ToggleItemAdapter implements ItemDelegate {
 
         // A click on the row reports the opposite of the current switch state
         private static final void handleItemClick(ToggleItemAdapter this$0, SoftwareFilter item, ToggleItemBinding this_with, View view) {
-            S41.h(this$0, "this$0");
-            S41.h(item, "$item");
-            S41.h(this_with, "$this_with");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
+            Intrinsics.checkNotNullParameter(this_with, "$this_with");
             lG0 listener = this$0.getListener();
             if (listener != null) {
                 listener.invoke(item, Boolean.valueOf(!this_with.toggleSwitch.isChecked()));

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenAdapter implements F5 {
     public static final TokenAdapter INSTANCE = new TokenAdapter();
@@ -29,8 +30,8 @@ public final class TokenAdapter implements F5 {
      */
     @Override
     public CreateAccessTokenFromJwtMutation.AccessToken b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String token = null;
         Date createdDate = null;
         Date expireDate = null;
@@ -52,12 +53,12 @@ public final class TokenAdapter implements F5 {
                     // The client may map ID to Int (GraphQlClientFactory2): the ids are kept as their text.
                     userId = String.valueOf(customScalarAdapters.h(IdScalarType4.Companion.getType()).b(reader, customScalarAdapters));
                 } else if (index != 5) {
-                    S41.e(token);
-                    S41.e(createdDate);
-                    S41.e(expireDate);
-                    S41.e(backend);
-                    S41.e(userId);
-                    S41.e(applicationId);
+                    Intrinsics.checkNotNull(token);
+                    Intrinsics.checkNotNull(createdDate);
+                    Intrinsics.checkNotNull(expireDate);
+                    Intrinsics.checkNotNull(backend);
+                    Intrinsics.checkNotNull(userId);
+                    Intrinsics.checkNotNull(applicationId);
                     return new CreateAccessTokenFromJwtMutation.AccessToken(token, createdDate, expireDate, backend, userId, applicationId);
                 } else {
                     applicationId = String.valueOf(customScalarAdapters.h(IdScalarType4.Companion.getType()).b(reader, customScalarAdapters));
@@ -72,9 +73,9 @@ public final class TokenAdapter implements F5 {
      * Writes all six fields under the same names that b reads, in a fixed order.
      */
     public void write(e71 writer, rZ customScalarAdapters, CreateAccessTokenFromJwtMutation.AccessToken value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("token");
         I5.a.a(writer, customScalarAdapters, value.getToken());
         writer.c0("created_date");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query with no variables, so every instance is interchangeable. Equality and hashing depend only
@@ -31,8 +32,8 @@ public final class TopBannerQuery implements nW1 {
    @Override
    public void a(e71 writer, rZ customScalarAdapters) {
       // The query has no variables to write.
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    @Override
@@ -67,7 +68,7 @@ public final class TopBannerQuery implements nW1 {
       private final Date dueDate;
 
       public Banner(Integer originalId, Date dueDate) {
-         S41.h(dueDate, "dueDate");
+         Intrinsics.checkNotNullParameter(dueDate, "dueDate");
          this.originalId = originalId;
          this.dueDate = dueDate;
       }
@@ -88,9 +89,9 @@ public final class TopBannerQuery implements nW1 {
             return false;
          } else {
             TopBannerQuery.Banner banner = (TopBannerQuery.Banner)other;
-            if (!S41.c(this.originalId, banner.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, banner.originalId)) {
                return false;
-            } else if (!S41.c(this.dueDate, banner.dueDate)) {
+            } else if (!Intrinsics.areEqual(this.dueDate, banner.dueDate)) {
                return false;
             } else {
                return true;
@@ -155,7 +156,7 @@ public final class TopBannerQuery implements nW1 {
             return false;
          } else {
             TopBannerQuery.Data data = (TopBannerQuery.Data)other;
-            if (!S41.c(this.banners, data.banners)) {
+            if (!Intrinsics.areEqual(this.banners, data.banners)) {
                return false;
             } else {
                return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless adapter for Enrollments, which carries only the "totalCount" field. Reading and
@@ -21,8 +22,8 @@ public final class TotalCountAdapter3 implements F5 {
 
     @Override
     public MeNodeFragment.Enrollments b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         // num stays null if the loop body never runs, which yields Enrollments with a null total.
         // A later read replaces an earlier one.
@@ -33,9 +34,9 @@ public final class TotalCountAdapter3 implements F5 {
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, MeNodeFragment.Enrollments value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The key must match TOTAL_COUNT_FIELDS so that b can read back what toJson writes.
         writer.c0("totalCount");
         I5.k_3.a(writer, customScalarAdapters, value.getTotalCount());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedDataAdapter implements F5 {
     public static final TypedDataAdapter INSTANCE = new TypedDataAdapter();
@@ -17,8 +18,8 @@ public final class TypedDataAdapter implements F5 {
 
     @Override
     public CatalogPageQuery.CatalogPageContainer b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is matched here. The other fields are left for the fragment adapter,
         // which reads after the rewind.
@@ -28,14 +29,14 @@ public final class TypedDataAdapter implements F5 {
         // The fragment is read from the start of the same object again.
         reader.rewind();
         CatalogPage2 catalogPage = (CatalogPage2) F5.of(PageAdapter3.instance).b(reader, customScalarAdapters);
-        S41.e(str);
+        Intrinsics.checkNotNull(str);
         return new CatalogPageQuery.CatalogPageContainer(str, catalogPage);
     }
 
     public void write(e71 writer, rZ customScalarAdapters, CatalogPageQuery.CatalogPageContainer value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());
         // The fragment fields go into the same object right after __typename, not under a field

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton adapter for CategoryNode: reads __typename, then the category fragment fields from the
@@ -21,8 +22,8 @@ public final class TypenameAdapter14 implements F5 {
 
     @Override
     public CatalogRecommendedQuery.CategoryNode b(JsonReader2 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String __typename = null;
         while (true) {
             // Loop stops at the first field other than __typename; a repeated __typename keeps the
@@ -37,15 +38,15 @@ public final class TypenameAdapter14 implements F5 {
         reader.rewind();
         CategoryFragment categoryFragment = CategoryFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
         // A response without __typename leaves it null at this point.
-        S41.e(__typename);
+        Intrinsics.checkNotNull(__typename);
         return new CatalogRecommendedQuery.CategoryNode(__typename, categoryFragment);
     }
 
 
     public void toJson(e71 writer, rZ customScalarAdapters, CatalogRecommendedQuery.CategoryNode value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes __typename before the fragment's fields, mirroring the read order.
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());

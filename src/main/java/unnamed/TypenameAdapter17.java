@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter17 implements F5 {
 
@@ -14,8 +15,8 @@ public final class TypenameAdapter17 implements F5 {
 
     @Override
     public SkillPathAcademyQuery.PromoImage b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Collects __typename first. The loop stops at the first key that is not __typename.
         while (reader.S0(RESPONSE_NAMES) == 0) {
@@ -25,7 +26,7 @@ public final class TypenameAdapter17 implements F5 {
         // not start where the typename loop stopped.
         reader.rewind();
         ImageNodeFragment read = ImageNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
-        S41.e(str);
+        Intrinsics.checkNotNull(str);
         return new SkillPathAcademyQuery.PromoImage(str, read);
     }
 
@@ -35,9 +36,9 @@ public final class TypenameAdapter17 implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, SkillPathAcademyQuery.PromoImage promoImage) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(promoImage, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(promoImage, "value");
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, promoImage.getTypename());
         // The fragment's fields are written flat after __typename, with no key of their own.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter2 implements F5 {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
@@ -18,8 +19,8 @@ public final class TypenameAdapter2 implements F5 {
 
     @Override
     public CoursesQuery.CoursesPageInfo b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is taken in this loop. After reader.rewind() the same reader goes to
         // PageInfoAdapter for the fragment fields.
@@ -29,14 +30,14 @@ public final class TypenameAdapter2 implements F5 {
         reader.rewind();
         PageInfoFragment pageInfoFragment = (PageInfoFragment) F5.of(PageInfoAdapter.INSTANCE).b(reader, customScalarAdapters);
         // __typename must have been present. The fragment is parsed before this check runs.
-        S41.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new CoursesQuery.CoursesPageInfo(typename, pageInfoFragment);
     }
 
     public void write(e71 writer, rZ customScalarAdapters, CoursesQuery.CoursesPageInfo value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());
         // No c0 call precedes this, so no wrapping key is written here. The fragment follows

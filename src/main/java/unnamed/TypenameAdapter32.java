@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter32 implements F5 {
     public static final TypenameAdapter32 INSTANCE = new TypenameAdapter32();
@@ -22,22 +23,22 @@ public final class TypenameAdapter32 implements F5 {
      */
     @Override
     public ContentQuery.ImageData b(JsonReader2 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.selectName(KEYS) == 0) {
             typename = (String) I5.a.b(reader, customScalarAdapters);
         }
         reader.rewind();
         ImageNodeFragment anyValue = ImageNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
-        S41.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new ContentQuery.ImageData(typename, anyValue);
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, ContentQuery.ImageData value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written before the AnyAdapter output, mirroring the read order.
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAdapter5 implements F5 {
   public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
@@ -18,8 +19,8 @@ public final class TypenameAdapter5 implements F5 {
 
   @Override
   public EducationAcademiesQuery.Logo b(S61 reader, rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     String typename = null;
     // Only __typename is consumed here; the fragment fields are read in the second pass.
     while (reader.S0(RESPONSE_NAMES) == 0) {
@@ -29,14 +30,14 @@ public final class TypenameAdapter5 implements F5 {
     // fragment pass would begin after the fields already consumed.
     reader.rewind();
     ImageNodeFragment imageNodeFragment = ImageNodeFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
-    S41.e(typename);
+    Intrinsics.checkNotNull(typename);
     return new EducationAcademiesQuery.Logo(typename, imageNodeFragment);
   }
 
   public void writeTypename(e71 writer, rZ customScalarAdapters, EducationAcademiesQuery.Logo value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // The fragment fields go into the same object right after __typename, mirroring the two-pass
     // read.
     writer.c0("__typename");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameFragmentAdapter4 implements F5 {
     public static final TypenameFragmentAdapter4 INSTANCE = new TypenameFragmentAdapter4();
@@ -17,8 +18,8 @@ public final class TypenameFragmentAdapter4 implements F5 {
 
     @Override
     public CreateDiscussionMutation.DiscussionPayload b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads __typename only while it is the next key, and stops at the first other key.
         while (reader.S0(keys) == 0) {
@@ -29,14 +30,14 @@ public final class TypenameFragmentAdapter4 implements F5 {
         reader.rewind();
         DiscussionNodeFragment discussionNodeFragment = (DiscussionNodeFragment) F5.of(DiscussionNodeFragmentAdapter.INSTANCE).b(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
-        S41.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new CreateDiscussionMutation.DiscussionPayload(typename, discussionNodeFragment);
     }
 
     public void write(e71 writer, rZ customScalarAdapters, CreateDiscussionMutation.DiscussionPayload typenameFragment) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(typenameFragment, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(typenameFragment, "value");
         // The fragment's fields are written into the same object right after __typename.
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, typenameFragment.getTypename());

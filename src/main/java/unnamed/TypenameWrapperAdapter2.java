@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameWrapperAdapter2 implements F5 {
     public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
@@ -17,8 +18,8 @@ public final class TypenameWrapperAdapter2 implements F5 {
 
     @Override
     public UpdateQuizFormMutation.Response b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Every __typename entry is read, and the last one wins.
         while (reader.S0(TYPENAME_NAMES) == 0) {
@@ -28,14 +29,14 @@ public final class TypenameWrapperAdapter2 implements F5 {
         reader.rewind();
         ResponseNode fragment = F5.of(ResponseNodeAdapter.INSTANCE).b(reader, customScalarAdapters);
         // typename is still null here if no __typename entry was read.
-        S41.e(typename);
+        Intrinsics.checkNotNull(typename);
         return new UpdateQuizFormMutation.Response(typename, fragment);
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, UpdateQuizFormMutation.Response value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("__typename");
         I5.a.a(writer, customScalarAdapters, value.getTypename());
         // Fragment fields go into the same object after __typename, not into a nested one.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton whose parcel form is a single int 1. Reading it back returns INSTANCE, so identity
@@ -18,7 +19,7 @@ public final class UnitValue extends ParcelableBase {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      S41.h(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(1);
    }
 
@@ -29,7 +30,7 @@ public final class UnitValue extends ParcelableBase {
    public static final class UnitValueCreator implements Parcelable.Creator {
       @Override
       public final UnitValue createFromParcel(Parcel parcel) {
-         S41.h(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // The value is discarded but must still be consumed so that any later reads stay aligned.
          parcel.readInt();
          return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnseenReachedEventsSet {
    private final List values;
@@ -11,7 +12,7 @@ public final class UnseenReachedEventsSet {
     * values is checked on construction, so hashCode can use it directly.
     */
    public UnseenReachedEventsSet(List values) {
-      S41.h(values, "values");
+      Intrinsics.checkNotNullParameter(values, "values");
       this.values = values;
    }
 
@@ -27,7 +28,7 @@ public final class UnseenReachedEventsSet {
          return false;
       } else {
          UnseenReachedEventsSet set = (UnseenReachedEventsSet)other;
-         if (!S41.c(this.values, set.values)) {
+         if (!Intrinsics.areEqual(this.values, set.values)) {
             return false;
          } else {
             return true;
@@ -56,7 +57,7 @@ public final class UnseenReachedEventsSet {
     * Keeps edge order; no edges gives an empty list.
     */
    private static List toEvents(GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList set) {
-      S41.h(set, "set");
+      Intrinsics.checkNotNullParameter(set, "set");
       Iterable edges = set.getEdges();
       ArrayList nodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(edges, 10));
 

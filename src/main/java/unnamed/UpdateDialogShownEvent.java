@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on updateType; the event name is constant across instances.
@@ -24,7 +25,7 @@ public final class UpdateDialogShownEvent extends AnalyticsEvent {
 
     public UpdateDialogShownEvent(UpdateType updateType) {
         super(null);
-        S41.h(updateType, "updateType");
+        Intrinsics.checkNotNullParameter(updateType, "updateType");
         this.updateType = updateType;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpsellMapper extends Mapper {
    private final CatalogUpsellResponseMapper courseMapper;
    private final DataPointMapper priceMapper;
 
    public UpsellMapper(CatalogUpsellResponseMapper catalogUpsellCoursesMapper, DataPointMapper catalogUpsellPriceMapper) {
-      S41.h(catalogUpsellCoursesMapper, "catalogUpsellCoursesMapper");
-      S41.h(catalogUpsellPriceMapper, "catalogUpsellPriceMapper");
+      Intrinsics.checkNotNullParameter(catalogUpsellCoursesMapper, "catalogUpsellCoursesMapper");
+      Intrinsics.checkNotNullParameter(catalogUpsellPriceMapper, "catalogUpsellPriceMapper");
       this.courseMapper = catalogUpsellCoursesMapper;
       this.priceMapper = catalogUpsellPriceMapper;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 final class UserIdQuery extends LambdaBase implements ValueCallback3
 {
@@ -17,7 +18,7 @@ final class UserIdQuery extends LambdaBase implements ValueCallback3
      */
     public final void applyUserIdFilter(RealmQuery query)
     {
-        S41.h(query, "$this$query");
+        Intrinsics.checkNotNullParameter(query, "$this$query");
         query.i("userId", this.userId);
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens a MeNodeFragment into a MeEntity. Missing strings become "", missing Booleans become false
@@ -14,8 +15,8 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
     private final UserCategoryDtoMapper subCategoryMapper;
 
     public UserMembershipMapper(ProgressMapper3 userMembershipMapper, UserCategoryDtoMapper userSubCategoryMapper) {
-        S41.h(userMembershipMapper, "userMembershipMapper");
-        S41.h(userSubCategoryMapper, "userSubCategoryMapper");
+        Intrinsics.checkNotNullParameter(userMembershipMapper, "userMembershipMapper");
+        Intrinsics.checkNotNullParameter(userSubCategoryMapper, "userSubCategoryMapper");
         this.membershipMapper = userMembershipMapper;
         this.subCategoryMapper = userSubCategoryMapper;
     }
@@ -26,7 +27,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
     }
 
     public User2 map(MeNodeFragment value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int intValue = parseId(value.getOriginalId());
         String email = value.getEmail();
         if (email == null) {
@@ -165,7 +166,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
         int organizationType = IntUnboxer.orZero(organization6 != null ? organization6.getOrganizationType() : null);
         MeNodeFragment.Organization organization7 = value.getOrganization();
         int organizationType2 = IntUnboxer.orZero(organization7 != null ? organization7.getOrganizationType() : null);
-        S41.g(birthday, "parse(\"yyyy-MM-dd\")");
+        Intrinsics.checkNotNullExpressionValue(birthday, "parse(\"yyyy-MM-dd\")");
         // The argument order differs from the order the values were read, with username before
         // first name and email fifth. When adding a field, match the constructor positions rather
         // than the order above.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMetricsMapper extends Mapper {
 
@@ -11,12 +12,12 @@ public final class UserMetricsMapper extends Mapper {
 
     public UserMetricsMapper(DateMapper userMetricsDateMapper) {
         super();
-        S41.h(userMetricsDateMapper, "userMetricsDateMapper");
+        Intrinsics.checkNotNullParameter(userMetricsDateMapper, "userMetricsDateMapper");
         this.dateMapper = userMetricsDateMapper;
     }
 
     public UserMetrics mapMetrics(GetStudyPlanWithMetricsQuery.Progress value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Integer seconds = value.getSeconds();
         // A null seconds value counts as 0. The int is widened to long.
         long totalSeconds = seconds != null ? seconds.intValue() : 0L;

@@ -3,6 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserOrganizationTeamInput {
   @NotNull
@@ -13,7 +14,7 @@ public final class UserOrganizationTeamInput {
    * organization_id must not be null, because hashCode dereferences it without a check.
    */
   public UserOrganizationTeamInput(@NotNull final Optional organization_id, final int organizationTeamId) {
-    S41.h(organization_id, "organization_id");
+    Intrinsics.checkNotNullParameter(organization_id, "organization_id");
     this.organizationId = organization_id;
     this.organizationTeamId = organizationTeamId;
   }
@@ -37,7 +38,7 @@ public final class UserOrganizationTeamInput {
     }
     final UserOrganizationTeamInput userOrganizationTeamInput = (UserOrganizationTeamInput)o;
     // Both fields take part in equality, matching hashCode below.
-    return S41.c(this.organizationId, userOrganizationTeamInput.organizationId) && this.organizationTeamId == userOrganizationTeamInput.organizationTeamId;
+    return Intrinsics.areEqual(this.organizationId, userOrganizationTeamInput.organizationId) && this.organizationTeamId == userOrganizationTeamInput.organizationTeamId;
   }
   
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list item. Its four strings go into the parcel, so the write order and read order
@@ -17,10 +18,10 @@ public final class UserProfile2 implements Parcelable, ListItem2 {
     public static final Parcelable.Creator<UserProfile2> CREATOR = new UserProfileCreator();
 
     public UserProfile2(int id, String fullName, String occupation, String profilePictureUrl, String customPictureUrl) {
-        S41.h(fullName, "fullName");
-        S41.h(occupation, "occupation");
-        S41.h(profilePictureUrl, "profilePictureUrl");
-        S41.h(customPictureUrl, "customPictureUrl");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(profilePictureUrl, "profilePictureUrl");
+        Intrinsics.checkNotNullParameter(customPictureUrl, "customPictureUrl");
         this.id = id;
         this.fullName = fullName;
         this.occupation = occupation;
@@ -48,7 +49,7 @@ public final class UserProfile2 implements Parcelable, ListItem2 {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        S41.h(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order is id, fullName, occupation, profilePictureUrl, customPictureUrl. If you
         // reorder this side without changing createFromParcel, every string lands in the wrong
         // field.
@@ -62,7 +63,7 @@ public final class UserProfile2 implements Parcelable, ListItem2 {
     public static final class UserProfileCreator implements Parcelable.Creator {
         @Override
         public final UserProfile2 createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the four readString calls consume the
             // strings in the same order writeToParcel wrote them.
             return new UserProfile2(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

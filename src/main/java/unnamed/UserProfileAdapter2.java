@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileAdapter2 implements F5 {
 
@@ -18,8 +19,8 @@ public final class UserProfileAdapter2 implements F5 {
 
     @Override
     public MentorUserNodeFragment b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         String str2 = null;
@@ -62,10 +63,10 @@ public final class UserProfileAdapter2 implements F5 {
                 case 8:
                     list2 = (List) I5.b(I5.a(I5.b(I5.d(NamedIdAdapter2.INSTANCE, false, 1, (Object) null)))).b(reader, customScalarAdapters);
                     break;
-                // Any result outside 0 to 8 ends the object. Only username goes through S41.e.
+                // Any result outside 0 to 8 ends the object. Only username goes through Intrinsics.checkNotNull.
                 // Every other field, including originalId, is passed on and may be null.
                 default:
-                    S41.e(str);
+                    Intrinsics.checkNotNull(str);
                     String str5 = str;
                     return new MentorUserNodeFragment(num, str5, str2, str3, bool, str4, userTagV2, list, list2);
             }
@@ -82,9 +83,9 @@ public final class UserProfileAdapter2 implements F5 {
      * instance.
      */
     public void writeValue(e71 writer, rZ customScalarAdapters, MentorUserNodeFragment mentorUserNodeFragment) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(mentorUserNodeFragment, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(mentorUserNodeFragment, "value");
         writer.c0("originalId");
         I5.k_3.a(writer, customScalarAdapters, mentorUserNodeFragment.getOriginalId());
         writer.c0("username");

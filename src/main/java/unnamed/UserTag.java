@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum UserTag {
     B2B("B2B"),
@@ -32,7 +33,7 @@ public enum UserTag {
         // Unmatched raw values map to UNKNOWN__.
         public final UserTag fromRawValue(String str) {
             UserTag tag;
-            S41.h(str, "rawValue");
+            Intrinsics.checkNotNullParameter(str, "rawValue");
             UserTag[] values = UserTag.values();
             int length = values.length;
             int i = 0;
@@ -44,7 +45,7 @@ public enum UserTag {
                 tag = values[i];
                 // Linear scan over values(), stopping at the first exact match; a raw value of
                 // "UNKNOWN__" also resolves to UNKNOWN__.
-                if (S41.c(tag.getRawValue(), str)) {
+                if (Intrinsics.areEqual(tag.getRawValue(), str)) {
                     break;
                 }
                 i++;

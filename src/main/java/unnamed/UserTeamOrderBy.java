@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum UserTeamOrderBy {
   USER_TEAM_EXPIRATION_DATE("USER_TEAM_EXPIRATION_DATE"),
@@ -45,12 +46,12 @@ public enum UserTeamOrderBy {
     
     @NotNull
     public final UserTeamOrderBy fromRawValue(@NotNull final String rawValue) {
-      S41.h(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       // values() includes UNKNOWN__, so the raw string "UNKNOWN__" maps to it through this loop
       // rather than through the fallback.
       for (final UserTeamOrderBy e : UserTeamOrderBy.values()) {
         UserTeamOrderBy entry2;
-        if (S41.c(e.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(e.getRawValue(), rawValue)) {
           entry2 = e;
         }
         else {

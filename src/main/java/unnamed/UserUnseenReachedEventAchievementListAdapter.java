@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of user_unseen_reached_event_achievement_list { errors total_count page_info { ... } edges
@@ -34,9 +35,9 @@ public final class UserUnseenReachedEventAchievementListAdapter implements F5 {
             } else if (index == 3) {
                 edges = (List) EDGES.b(reader, customScalarAdapters);
             } else {
-                S41.e(totalCount);
-                S41.e(pageInfo);
-                S41.e(edges);
+                Intrinsics.checkNotNull(totalCount);
+                Intrinsics.checkNotNull(pageInfo);
+                Intrinsics.checkNotNull(edges);
                 return new GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList(errors, totalCount.intValue(), pageInfo, edges);
             }
         }

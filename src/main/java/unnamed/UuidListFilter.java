@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.RealmQuery;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class UuidListFilter extends LambdaBase implements ValueCallback3
 {
@@ -16,7 +17,7 @@ final class UuidListFilter extends LambdaBase implements ValueCallback3
 
     public final void applyUuidsFilter(RealmQuery query)
     {
-        S41.h(query, "$this$delete");
+        Intrinsics.checkNotNullParameter(query, "$this$delete");
         // The list is copied into a String array, so a non-String element makes toArray throw
         // ArrayStoreException.
         query.q("uuid", (String[]) this.uuids.toArray(new String[0]));

@@ -3,6 +3,7 @@ package unnamed;
 import com.galrolix.canalytics.data.datastore.realm.VideoEventRealm;
 
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 final class UuidLookup extends LambdaBase implements ValueCallback3
 {
@@ -20,7 +21,7 @@ final class UuidLookup extends LambdaBase implements ValueCallback3
      */
     public final void applyUuidLookup(RealmQuery query)
     {
-        S41.h(query, "$this$queryFirst");
+        Intrinsics.checkNotNullParameter(query, "$this$queryFirst");
         query.k("uuid", this.realm.getKey());
     }
 

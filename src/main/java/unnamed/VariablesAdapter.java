@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the variables of CatalogSearchCoursesQuery. The same adapter refuses to read them.
@@ -13,8 +14,8 @@ public final class VariablesAdapter implements F5 {
 
     @Override
     public CatalogSearchCoursesQuery b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These variables only ever travel outward, so any attempt to parse them fails here.
         throw new IllegalStateException("Input type used in output position");
     }
@@ -26,9 +27,9 @@ public final class VariablesAdapter implements F5 {
 
     // Only variables that are present are written.
     public void serializeValue(e71 writer, rZ customScalarAdapters, CatalogSearchCoursesQuery value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // A variable whose value is not an Optional.Present is left out entirely, with no key and no null
         // written. Keys come out in this fixed order, from listRecommended to exclude, no matter
         // how the query was built.

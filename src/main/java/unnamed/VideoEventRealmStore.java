@@ -8,6 +8,7 @@ import com.vicpin.krealmextensions.RealmExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoEventRealmStore implements EventSender2
 {
@@ -86,7 +87,7 @@ public final class VideoEventRealmStore implements EventSender2
             // stored copy.
             RealmExtensionsKt.o(videoEventRealm);
             VideoEventRealm videoEventRealm2= RealmExtensionsKt.n(new VideoEventRealm(), new UuidLookup(videoEventRealm));
-            S41.e(videoEventRealm2);
+            Intrinsics.checkNotNull(videoEventRealm2);
             return (VideoEventRealm) videoEventRealm2;
         }
         catch(Exception e)

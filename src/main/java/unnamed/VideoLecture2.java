@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lecture row that can be parcelled. equals and hashCode cover every field, including mutable
@@ -51,12 +52,12 @@ public final class VideoLecture2 implements Parcelable, ListItem2 {
      * other object fields may be null.
      */
     public VideoLecture2(int originalId, String title, int duration, int moduleOriginalId, CategoryModel coursePromoImage, int courseOriginalId, int courseEnrollmentTypeKey, String moduleName, int userId, List videoSources, List subtitles, String professorName, DownloadState downloadState, Parcelable downloadStateView, float progress, boolean isComplete, boolean selected, VideoEvent videoEvent, boolean isLocked, int notes, boolean canPublishPublicClassNote, boolean isAd, Captions type, String scormUrl, Progress pdf, Status2 iFrame) {
-        S41.h(title, "title");
-        S41.h(moduleName, "moduleName");
-        S41.h(videoSources, "videoSources");
-        S41.h(subtitles, "subtitles");
-        S41.h(professorName, "professorName");
-        S41.h(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(moduleName, "moduleName");
+        Intrinsics.checkNotNullParameter(videoSources, "videoSources");
+        Intrinsics.checkNotNullParameter(subtitles, "subtitles");
+        Intrinsics.checkNotNullParameter(professorName, "professorName");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.originalId = originalId;
         this.title = title;
         this.duration = duration;
@@ -152,12 +153,12 @@ public final class VideoLecture2 implements Parcelable, ListItem2 {
          if (this.originalId != videoLecture2.originalId) {
              return false;
          }
-         if (!S41.c(this.title, videoLecture2.title) || this.duration != videoLecture2.duration || this.moduleOriginalId != videoLecture2.moduleOriginalId || !S41.c(this.coursePromoImage, videoLecture2.coursePromoImage) || this.courseOriginalId != videoLecture2.courseOriginalId || this.courseEnrollmentTypeKey != videoLecture2.courseEnrollmentTypeKey || !S41.c(this.moduleName, videoLecture2.moduleName) || this.userId != videoLecture2.userId || !S41.c(this.videoSources, videoLecture2.videoSources) || !S41.c(this.subtitles, videoLecture2.subtitles) || !S41.c(this.professorName, videoLecture2.professorName) || !S41.c(this.downloadState, videoLecture2.downloadState) || !S41.c(this.downloadStateView, videoLecture2.downloadStateView)) {
+         if (!Intrinsics.areEqual(this.title, videoLecture2.title) || this.duration != videoLecture2.duration || this.moduleOriginalId != videoLecture2.moduleOriginalId || !Intrinsics.areEqual(this.coursePromoImage, videoLecture2.coursePromoImage) || this.courseOriginalId != videoLecture2.courseOriginalId || this.courseEnrollmentTypeKey != videoLecture2.courseEnrollmentTypeKey || !Intrinsics.areEqual(this.moduleName, videoLecture2.moduleName) || this.userId != videoLecture2.userId || !Intrinsics.areEqual(this.videoSources, videoLecture2.videoSources) || !Intrinsics.areEqual(this.subtitles, videoLecture2.subtitles) || !Intrinsics.areEqual(this.professorName, videoLecture2.professorName) || !Intrinsics.areEqual(this.downloadState, videoLecture2.downloadState) || !Intrinsics.areEqual(this.downloadStateView, videoLecture2.downloadStateView)) {
              return false;
          }
          // Float.compare treats NaN as equal to NaN, and 0.0 as different from -0.0, matching
          // Float.hashCode below.
-         if (Float.compare(this.progress, videoLecture2.progress) != 0 || this.isComplete != videoLecture2.isComplete || this.selected != videoLecture2.selected || !S41.c(this.videoEvent, videoLecture2.videoEvent) || this.isLocked != videoLecture2.isLocked || this.notes != videoLecture2.notes || this.canPublishPublicClassNote != videoLecture2.canPublishPublicClassNote || this.isAd != videoLecture2.isAd || !S41.c(this.type, videoLecture2.type) || !S41.c(this.scormUrl, videoLecture2.scormUrl) || !S41.c(this.pdf, videoLecture2.pdf) || !S41.c(this.iFrame, videoLecture2.iFrame)) {
+         if (Float.compare(this.progress, videoLecture2.progress) != 0 || this.isComplete != videoLecture2.isComplete || this.selected != videoLecture2.selected || !Intrinsics.areEqual(this.videoEvent, videoLecture2.videoEvent) || this.isLocked != videoLecture2.isLocked || this.notes != videoLecture2.notes || this.canPublishPublicClassNote != videoLecture2.canPublishPublicClassNote || this.isAd != videoLecture2.isAd || !Intrinsics.areEqual(this.type, videoLecture2.type) || !Intrinsics.areEqual(this.scormUrl, videoLecture2.scormUrl) || !Intrinsics.areEqual(this.pdf, videoLecture2.pdf) || !Intrinsics.areEqual(this.iFrame, videoLecture2.iFrame)) {
              return false;
          }
          return true;
@@ -286,7 +287,7 @@ public final class VideoLecture2 implements Parcelable, ListItem2 {
       */
      @Override // android.os.Parcelable
      public void writeToParcel(Parcel out, int i) {
-         S41.h(out, "out");
+         Intrinsics.checkNotNullParameter(out, "out");
          out.writeInt(this.originalId);
          out.writeString(this.title);
          out.writeInt(this.duration);
@@ -390,7 +391,7 @@ public final class VideoLecture2 implements Parcelable, ListItem2 {
          @Override // android.os.Parcelable.Creator
          public final VideoLecture2 createFromParcel(Parcel parcel) {
              CategoryModel categoryModelCreateFromParcel;
-             S41.h(parcel, "parcel");
+             Intrinsics.checkNotNullParameter(parcel, "parcel");
              int i = parcel.readInt();
              String string = parcel.readString();
              int i2 = parcel.readInt();

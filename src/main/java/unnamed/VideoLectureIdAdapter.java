@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoLectureIdAdapter implements F5 {
     public static final VideoLectureIdAdapter INSTANCE = new VideoLectureIdAdapter();
 
@@ -14,15 +16,15 @@ public final class VideoLectureIdAdapter implements F5 {
 
     @Override
     public GetCourseVideoTranscriptQuery b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     public void write(e71 writer, rZ customScalarAdapters, GetCourseVideoTranscriptQuery value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes one key, "videoLectureId", through the adapter looked up for the id field.
         writer.c0("videoLectureId");
         customScalarAdapters.h(IdFieldDefinition.Companion.getIdField()).a(writer, customScalarAdapters, value.getVideoLectureId());

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoLectureMapper extends BaseMapper {
     private final DownloadStateMapper downloadStateMapper;
@@ -19,9 +20,9 @@ public final class VideoLectureMapper extends BaseMapper {
     private final VideoSourceRealmMapper videoSourceMapper;
 
     public VideoLectureMapper(VideoSourceRealmMapper videoSourceRealmMapper, DownloadStateMapper downloadStateMapper, SubTitleMapper subTitleMapper) {
-        S41.h(videoSourceRealmMapper, "videoSourceRealmMapper");
-        S41.h(downloadStateMapper, "downloadStateRealmMapper");
-        S41.h(subTitleMapper, "subTitleRealmMapper");
+        Intrinsics.checkNotNullParameter(videoSourceRealmMapper, "videoSourceRealmMapper");
+        Intrinsics.checkNotNullParameter(downloadStateMapper, "downloadStateRealmMapper");
+        Intrinsics.checkNotNullParameter(subTitleMapper, "subTitleRealmMapper");
         this.videoSourceMapper = videoSourceRealmMapper;
         this.downloadStateMapper = downloadStateMapper;
         this.subTitleMapper = subTitleMapper;
@@ -42,7 +43,7 @@ public final class VideoLectureMapper extends BaseMapper {
      * same pairs back, so changing a pairing on one side needs the matching change on the other.
      */
     public VideoLecture toDomain(VideoLectureRealm videoLectureRealm) {
-        S41.h(videoLectureRealm, "value");
+        Intrinsics.checkNotNullParameter(videoLectureRealm, "value");
         // This starts as a default-built object, and every field set below overwrites it.
         VideoLecture videoLecture = new VideoLecture(0, false, null, 0, null, false, null, 0.0f, null, 0, null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, null, 33554431, null);
         videoLecture.setFreemium(videoLectureRealm.isFavorite());
@@ -83,7 +84,7 @@ public final class VideoLectureMapper extends BaseMapper {
     }
 
     public VideoLectureRealm toRealm(VideoLecture videoLecture) {
-        S41.h(videoLecture, "value");
+        Intrinsics.checkNotNullParameter(videoLecture, "value");
         // Mapped sources go into a new RealmList that is owned by the new realm object.
         RealmList resources = new RealmList();
         Iterable videoSourceRealms = this.videoSourceMapper.toRealmList(videoLecture.getVideoSources());

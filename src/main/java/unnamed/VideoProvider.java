@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raw values are matched against each constant's value; anything unmatched becomes UNKNOWN__.
@@ -42,7 +43,7 @@ public enum VideoProvider {
          * This never returns null.
          */
         public final VideoProvider fromRawValue(String rawValue) {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             VideoProvider[] $this$firstOrNull$iv = VideoProvider.values();
             VideoProvider element$iv = null;
 
@@ -53,7 +54,7 @@ public enum VideoProvider {
                     break;
                 }
                 VideoProvider it = $this$firstOrNull$iv[i];
-                if (S41.c(it.getValue(), rawValue)) {
+                if (Intrinsics.areEqual(it.getValue(), rawValue)) {
                     element$iv = it;
                     break;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSourcesAdapter implements F5 {
     public static final VideoSourcesAdapter INSTANCE = new VideoSourcesAdapter();
@@ -17,8 +18,8 @@ public final class VideoSourcesAdapter implements F5 {
 
     @Override
     public VideoLectureNodeFragment.VideoSources b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         // edges is the only key, so the loop runs while the reader reports index 0. A repeated key
         // keeps the last list read.
@@ -26,14 +27,14 @@ public final class VideoSourcesAdapter implements F5 {
             list = I5.a(I5.b(I5.d(VideoSourceEdgeAdapter.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
         }
         // If the edges key never appeared, list is still null at this point.
-        S41.e(list);
+        Intrinsics.checkNotNull(list);
         return new VideoLectureNodeFragment.VideoSources(list);
     }
 
     public void toJson(e71 writer, rZ customScalarAdapters, VideoLectureNodeFragment.VideoSources value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("edges");
         // Uses the same adapter chain as reading, so written output has the shape b expects.
         I5.a(I5.b(I5.d(VideoSourceEdgeAdapter.INSTANCE, false, 1, null))).a(writer, customScalarAdapters, value.getEdges());

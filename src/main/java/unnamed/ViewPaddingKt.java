@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewPaddingKt {
     /**
@@ -8,7 +9,7 @@ public abstract class ViewPaddingKt {
      * layouts.
      */
     public static final void setPaddingHorizontal(View view, int padding) {
-        S41.h(view, "$this$setPaddingHorizontal");
+        Intrinsics.checkNotNullParameter(view, "$this$setPaddingHorizontal");
         view.setPadding(padding, view.getPaddingTop(), padding, view.getPaddingBottom());
     }
 
@@ -16,7 +17,7 @@ public abstract class ViewPaddingKt {
      * Keeps left and right as they are.
      */
     public static final void setPaddingVertical(View view, int padding) {
-        S41.h(view, "$this$setPaddingVertical");
+        Intrinsics.checkNotNullParameter(view, "$this$setPaddingVertical");
         view.setPadding(view.getPaddingLeft(), padding, view.getPaddingRight(), padding);
     }
 }

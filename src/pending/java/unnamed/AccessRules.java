@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Access predicates over a SavedCourse, each keyed off its enrolment, block and course-type flags.
  */
 public abstract class AccessRules {
    public static final boolean isFullyAccessible(SavedCourse $this$isFullyAccessible) {
-      S41.h($this$isFullyAccessible, "<this>");
+      Intrinsics.checkNotNullParameter($this$isFullyAccessible, "<this>");
       boolean result;
       // True only when the course is not enrolled, not blocked, not locked, and not temporal
       // access.
@@ -19,7 +21,7 @@ public abstract class AccessRules {
    }
 
    public static final boolean isPurchasable(SavedCourse $this$isPurchasable) {
-      S41.h($this$isPurchasable, "<this>");
+      Intrinsics.checkNotNullParameter($this$isPurchasable, "<this>");
       boolean result = false;
       if (!$this$isPurchasable.isEnrolled()) {
          // A missing course type counts as neither membership nor temporal access
@@ -33,7 +35,7 @@ public abstract class AccessRules {
    }
 
    public static final boolean isRenewable(SavedCourse $this$isRenewable) {
-      S41.h($this$isRenewable, "<this>");
+      Intrinsics.checkNotNullParameter($this$isRenewable, "<this>");
       boolean result;
       // Renewable needs the same conditions as purchasable plus originalPrice strictly above
       // price. Equal prices give false.
@@ -47,7 +49,7 @@ public abstract class AccessRules {
    }
 
    public static final boolean hasBalance(SavedCourse $this$hasBalance) {
-      S41.h($this$hasBalance, "<this>");
+      Intrinsics.checkNotNullParameter($this$hasBalance, "<this>");
       boolean result;
       // Only a strictly positive balance counts. Zero, a negative value and NaN all give false.
       if ($this$hasBalance.getBalance() > (double)0.0F) {

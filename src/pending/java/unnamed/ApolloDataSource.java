@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the DR2 instance given at construction.
  */
@@ -7,7 +9,7 @@ public final class ApolloDataSource implements RemoteDataSource {
     private final DR2 apollo;
 
     public ApolloDataSource(DR2 apollo) {
-        S41.h(apollo, "apollo");
+        Intrinsics.checkNotNullParameter(apollo, "apollo");
         this.apollo = apollo;
     }
 }

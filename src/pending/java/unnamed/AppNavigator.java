@@ -7,6 +7,7 @@ import com.galrolix.android.mycourses.presentation.detail.TrackDetailActivity;
 import com.galrolix.android.presentation.catalog.view.activities.CatalogCourseDetailActivity;
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity;
 import com.galrolix.android.presentation.settings.views.activities.SettingsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts each screen from the given context. No FLAG_ACTIVITY_NEW_TASK is added, so the context
@@ -15,8 +16,8 @@ import com.galrolix.android.presentation.settings.views.activities.SettingsActiv
 public final class AppNavigator implements Navigator {
     @Override
     public void openTrackDetail(Context context, String originalId) {
-        S41.h(context, "context");
-        S41.h(originalId, "originalId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(originalId, "originalId");
         Intent intent = new Intent(context, TrackDetailActivity.class);
         // The key and value type form the contract with the target activity. Here the value is a
         // String, while the other extras are ints.
@@ -26,7 +27,7 @@ public final class AppNavigator implements Navigator {
 
     @Override
     public void openEnrollment(Context context, int courseId) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, EnrollmentActivity.class);
         // Stored as an int, so reading it back as another type will not find it.
         intent.putExtra("courseOriginalId", courseId);
@@ -35,7 +36,7 @@ public final class AppNavigator implements Navigator {
 
     @Override
     public void openCatalogCourseDetail(Context context, int courseId) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, CatalogCourseDetailActivity.class);
         // This key differs from the enrollment key, even though both carry a course id.
         intent.putExtra("catalogCourseOriginalId", courseId);
@@ -44,7 +45,7 @@ public final class AppNavigator implements Navigator {
 
     @Override
     public void openSettings(Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, SettingsActivity.class);
         context.startActivity(intent);
     }

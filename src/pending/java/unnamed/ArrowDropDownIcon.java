@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArrowDropDownIcon {
     /**
      * Built on first use and reused afterwards. Nothing here ever clears it.
@@ -7,10 +9,10 @@ public abstract class ArrowDropDownIcon {
     private static VectorImage cachedArrowDropDown;
 
     public static final VectorImage getArrowDropDown(IconSet.Group iconGroup) {
-        S41.h(iconGroup, "<this>");
+        Intrinsics.checkNotNullParameter(iconGroup, "<this>");
         VectorImage vectorImageAddPath = cachedArrowDropDown;
         if (vectorImageAddPath != null) {
-            S41.e(vectorImageAddPath);
+            Intrinsics.checkNotNull(vectorImageAddPath);
             return vectorImageAddPath;
         }
         VectorImage.Builder builder = new VectorImage.Builder("Filled.ArrowDropDown", we0.g(24.0f), we0.g(24.0f), 24.0f, 24.0f, 0L, 0, 96, null);
@@ -27,7 +29,7 @@ public abstract class ArrowDropDownIcon {
         pathBuilder.close();
         VectorImage vectorImage = VectorImage.Builder.addPath$default(builder, pathBuilder.getNodes(), lastFlags, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         cachedArrowDropDown = vectorImage;
-        S41.e(vectorImage);
+        Intrinsics.checkNotNull(vectorImage);
         return vectorImage;
     }
 }

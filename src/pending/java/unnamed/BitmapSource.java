@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Bitmap for NX0 callers. Width, height and config are read from the bitmap on every
@@ -10,7 +11,7 @@ public final class BitmapSource implements NX0 {
     private final Bitmap bitmap;
 
     public BitmapSource(Bitmap bitmap) {
-        S41.h(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
     }
 
@@ -24,7 +25,7 @@ public final class BitmapSource implements NX0 {
     @Override
     public int b() {
         Bitmap.Config config = this.bitmap.getConfig();
-        S41.g(config, "bitmap.config");
+        Intrinsics.checkNotNullExpressionValue(config, "bitmap.config");
         return B8.e(config);
     }
 

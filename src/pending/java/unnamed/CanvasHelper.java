@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CanvasHelper {
     /**
@@ -9,8 +10,8 @@ public abstract class CanvasHelper {
      */
     public static final void DrawCanvas(final Modifier modifier, final XF0 onDraw, yJ composer, final int i) {
         int i2;
-        S41.h(modifier, "modifier");
-        S41.h(onDraw, "onDraw");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         yJ startRestartGroup = composer.h(-932836462);
         // When the caller left the modifier bits empty, the modifier is compared here: 4 means
         // changed and 2 means unchanged.

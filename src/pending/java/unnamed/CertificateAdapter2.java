@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateAdapter2 implements F5 {
     public static final CertificateAdapter2 instance = new CertificateAdapter2();
@@ -20,8 +21,8 @@ public final class CertificateAdapter2 implements F5 {
 
     @Override
     public CertificateQuery.Data b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CertificateQuery.Certificate certificate = null;
         // Each pass overwrites certificate, so only the last value read is kept. If the loop never
         // runs, Data is built with a null certificate.
@@ -32,9 +33,9 @@ public final class CertificateAdapter2 implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, CertificateQuery.Data value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The field name written here must match the entry in FIELD_NAMES, or b cannot read it
         // back.
         writer.c0("certificate");

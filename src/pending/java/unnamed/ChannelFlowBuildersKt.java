@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class ChannelFlowBuildersKt {
     public static final Collector buffer(Collector collector, int i, BufferOverflow bufferOverflow) {
@@ -64,6 +65,6 @@ abstract class ChannelFlowBuildersKt {
     public static final Collector flowOn(Collector collector, CoroutineContext coroutineContext) {
         checkFlowContext(coroutineContext);
         // An empty context returns the flow unchanged, with no wrapper added.
-        return S41.c(coroutineContext, EmptyContext.INSTANCE) ? collector : collector instanceof CG0 ? CG0.a.a((CG0) collector, coroutineContext, 0, null, 6, null) : new JD(collector, coroutineContext, 0, null, 12, null);
+        return Intrinsics.areEqual(coroutineContext, EmptyContext.INSTANCE) ? collector : collector instanceof CG0 ? CG0.a.a((CG0) collector, coroutineContext, 0, null, 6, null) : new JD(collector, coroutineContext, 0, null, 12, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @DD1.b("composable")
 public final class ComposableNavigator extends DD1 {
@@ -8,7 +9,7 @@ public final class ComposableNavigator extends DD1 {
 
    @Override
    public void j(AC1 popUpTo, boolean flag) {
-      S41.h(popUpTo, "popUpTo");
+      Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
       this.b().h(popUpTo, flag);
    }
 
@@ -20,7 +21,7 @@ public final class ComposableNavigator extends DD1 {
 
    @Override
    public void e(List entries, TC1 options, DD1.a extras) {
-      S41.h(entries, "entries");
+      Intrinsics.checkNotNullParameter(entries, "entries");
       // Entries are pushed one by one in list order; options and extras are not used.
       for (Object value : entries) {
          this.b().j((AC1) value);
@@ -29,7 +30,7 @@ public final class ComposableNavigator extends DD1 {
    }
 
    public final void pushBackStackEntry(AC1 entry) {
-      S41.h(entry, "entry");
+      Intrinsics.checkNotNullParameter(entry, "entry");
       this.b().e(entry);
    }
 
@@ -40,8 +41,8 @@ public final class ComposableNavigator extends DD1 {
       private final nG0 content;
 
       public ComposableDestination(ComposableNavigator navigator, nG0 content) {
-         S41.h(navigator, "navigator");
-         S41.h(content, "content");
+         Intrinsics.checkNotNullParameter(navigator, "navigator");
+         Intrinsics.checkNotNullParameter(content, "content");
          super(navigator);
          this.content = content;
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionAdapter2 implements F5 {
     public static final ConnectionAdapter2 INSTANCE = new ConnectionAdapter2();
@@ -23,8 +24,8 @@ public final class ConnectionAdapter2 implements F5 {
 
     @Override
     public PageInfoData.Connection b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PageInfoData.PageInfo pageInfo = null;
         List list = null;
         while (true) {
@@ -32,8 +33,8 @@ public final class ConnectionAdapter2 implements F5 {
             if (index == 0) {
                 pageInfo = (PageInfoData.PageInfo) I5.c(PageInfoAdapter4.INSTANCE, true).b(reader, customScalarAdapters);
             } else if (index != 1) {
-                S41.e(pageInfo);
-                S41.e(list);
+                Intrinsics.checkNotNull(pageInfo);
+                Intrinsics.checkNotNull(list);
                 return new PageInfoData.Connection(pageInfo, list);
             } else {
                 list = I5.a(I5.b(I5.d(NodeAdapter2.INSTANCE, false, 1, null))).b(reader, customScalarAdapters);
@@ -42,9 +43,9 @@ public final class ConnectionAdapter2 implements F5 {
     }
 
     public void write(e71 writer, rZ customScalarAdapters, PageInfoData.Connection value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("pageInfo");
         // Fields are written in the same order as RESPONSE_NAMES, each under the name the reader
         // matches.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CornerSizes {
     /**
      * Returns 0 for every shape size and density.
@@ -7,7 +9,7 @@ public abstract class CornerSizes {
     private static final dN ZERO = new dN() {
         @Override
         public float a(long shapeSize, E70 density) {
-            S41.h(density, "density");
+            Intrinsics.checkNotNullParameter(density, "density");
             return 0.0f;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the top-level course query data. INSTANCE is the only instance because the
@@ -22,8 +23,8 @@ public final class CourseAdapter4 implements F5 {
 
   @Override
   public CourseQuery.Data b(S61 reader, rZ customScalarAdapters) {
-    S41.h(reader, "reader");
-    S41.h(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     CourseQuery.Course course = null;
     // The body runs only while S0 returns 0. If the field repeats, the last value read wins, and
     // course stays null when the loop never runs.
@@ -31,14 +32,14 @@ public final class CourseAdapter4 implements F5 {
       course = (CourseQuery.Course) I5.d(CourseFieldAdapter.INSTANCE, false, 1,
           (Object) null).b(reader, customScalarAdapters);
     }
-    S41.e(course);
+    Intrinsics.checkNotNull(course);
     return new CourseQuery.Data(course);
   }
 
   public void writeCourse(e71 writer, rZ customScalarAdapters, CourseQuery.Data value) {
-    S41.h(writer, "writer");
-    S41.h(customScalarAdapters, "customScalarAdapters");
-    S41.h(value, "value");
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
     // The field name is written before its value, and the same course field adapter is used to
     // read it back.
     writer.c0("course");

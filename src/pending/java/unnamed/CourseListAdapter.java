@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row shows a Course4 item. Either click callback may be null, and then that click does
@@ -23,14 +24,14 @@ public final class CourseListAdapter extends n {
 
     @Override
     public CustomViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CustomViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.courseItem, false, 2, null));
     }
 
     public void onBindViewHolder2(CustomViewHolder holder, int position) {
-        S41.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = T(position);
-        S41.g(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         holder.bind((Course4) item);
     }
 
@@ -45,15 +46,15 @@ public final class CourseListAdapter extends n {
 
         public CustomViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             CourseItemBinding2 courseItemBinding2 = CourseItemBinding2.bind(view);
-            S41.g(courseItemBinding2, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(courseItemBinding2, "bind(view)");
             this.binding = courseItemBinding2;
         }
 
         private static void onCourseClicked(CourseListAdapter adapter, Course4 item, View view) {
-            S41.h(adapter, "this$0");
-            S41.h(item, "$this_with");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$this_with");
             XF0 callback = adapter.onCourseClick;
             // The callback receives only the course's originalId, not the item itself.
             if (callback != null) {
@@ -62,8 +63,8 @@ public final class CourseListAdapter extends n {
         }
 
         private static void onSaveClicked(CourseListAdapter adapter, Course4 item, View view) {
-            S41.h(adapter, "this$0");
-            S41.h(item, "$this_with");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$this_with");
             XF0 callback = adapter.onSaveClick;
             if (callback != null) {
                 callback.invoke(item.getOriginalId());
@@ -71,13 +72,13 @@ public final class CourseListAdapter extends n {
         }
 
         public final void bind(final Course4 item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             CourseItemBinding2 courseItemBinding2 = this.binding;
             final CourseListAdapter courseListAdapter = CourseListAdapter.this;
             courseItemBinding2.titleTextView.setText(item.getTitle());
             courseItemBinding2.professorTextView.setText(item.getProfessorName());
             AppCompatImageView promoImageView = courseItemBinding2.promoImageView;
-            S41.g(promoImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             ImageViewExtensionsKt2.loadBlurredImageDefaults$default(promoImageView, item.getPromoImage(), item.getImagePlaceholder(), 0, 0, null, 28, null);
             // The listeners are set on every bind, so a recycled holder reports the item it
             // currently shows rather than an earlier one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every method builds a new object on each call and caches nothing, so sharing a single instance
  * is up to the caller.
@@ -16,22 +18,22 @@ public final class DataModule2 {
      * Apollo, session and settings pairs follow the same pattern.
      */
     public final SuspendFetcher createLocalDataStore(StoreFactory factory) {
-        S41.h(factory, "factory");
+        Intrinsics.checkNotNullParameter(factory, "factory");
         return new SuspendFetcherImpl(factory);
     }
 
     public final QueryExecutor createLocalRepository(SuspendFetcher dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new QueryExecutorImpl(dataStore);
     }
 
     public final DataStore createPreferencesStore(AppPreferences preferences) {
-        S41.h(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         return new DataStoreImpl(preferences);
     }
 
     public final Resolver2 createPreferencesRepository(DataStore dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new DataStoreReader(dataStore);
     }
 
@@ -40,32 +42,32 @@ public final class DataModule2 {
      * each wraps it separately.
      */
     public final BooleanCallback createApolloStore(GraphQlClientProvider apolloClientProvider) {
-        S41.h(apolloClientProvider, "apolloClientProvider");
+        Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
         return new BooleanCallbackImpl(apolloClientProvider);
     }
 
     public final ProjectRepository createApolloRepository(BooleanCallback dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new ProjectRepositoryImpl(dataStore);
     }
 
     public final Fetcher3 createSessionStore(GraphQlClientProvider apolloClientProvider) {
-        S41.h(apolloClientProvider, "apolloClientProvider");
+        Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
         return new NotificationRepository(apolloClientProvider);
     }
 
     public final ConvertedResponse createSessionRepository(Fetcher3 dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new PreferencesRepository2(dataStore);
     }
 
     public final Transformer4 createSettingsStore(AppPreferences preferences) {
-        S41.h(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         return new PreferencesTransformer(preferences);
     }
 
     public final ResultProvider4 createSettingsRepository(Transformer4 dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new PreferencesDataSource(dataStore);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.zip.Deflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeflaterSink implements pp2 {
     private final Kn sink;
@@ -8,8 +9,8 @@ public final class DeflaterSink implements pp2 {
     private boolean closed;
 
     public DeflaterSink(Kn sink, Deflater deflater) {
-        S41.h(sink, "sink");
-        S41.h(deflater, "deflater");
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(deflater, "deflater");
         this.sink = sink;
         this.deflater = deflater;
     }
@@ -20,12 +21,12 @@ public final class DeflaterSink implements pp2 {
 
     @Override
     public void write(Dn source, long byteCount) {
-        S41.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         j13.b(source.K0(), 0L, byteCount);
         long remaining = byteCount;
         while (remaining > 0) {
             xj2 head = source.c;
-            S41.e(head);
+            Intrinsics.checkNotNull(head);
             // Takes at most the readable bytes of the head segment per pass, so one write may loop
             // over several segments.
             int inflateBytes = (int) Math.min(remaining, head.c - head.b);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a dispatcher with a coroutine scope as one As0.c element.
  */
@@ -42,8 +44,8 @@ public final class DispatcherContext implements As0.c {
     }
 
     public DispatcherContext(jN dispatcher, pN coroutineScope) {
-        S41.h(dispatcher, "dispatcher");
-        S41.h(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.dispatcher = dispatcher;
         this.coroutineScope = coroutineScope;
     }

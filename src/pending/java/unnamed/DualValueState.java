@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualValueState implements ItemSizeScope {
     private MutableValue heightState;
@@ -22,7 +23,7 @@ public final class DualValueState implements ItemSizeScope {
 
     @Override
     public Modifier fillParentMaxHeight(Modifier fillParentMaxHeight, float f) {
-        S41.h(fillParentMaxHeight, "<this>");
+        Intrinsics.checkNotNullParameter(fillParentMaxHeight, "<this>");
         // Only heightState feeds the modifier, and the state holder itself is passed rather than
         // its current value.
         return fillParentMaxHeight.G(new FractionalSizeModifier2(f, InspectableModifiers.isEnabled() ? new SizeInspector(f) : InspectableModifiers.getDefaultInspectorInfo(), null, this.heightState, 4, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EightSlotNode extends SlotNode {
     public EightSlotNode(TreeNode node) {
         // slots(node) is evaluated before the super constructor runs, so the node check happens
@@ -9,7 +11,7 @@ public final class EightSlotNode extends SlotNode {
 
     // Checks the node before the eight slots are created, each with a fresh default slot.
     private static Slot[] slots(TreeNode node) {
-        S41.h(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         Slot[] slots = new Slot[8];
         for (int i = 0; i < 8; i++) {
             slots[i] = new DefaultSlot();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order in RESPONSE_NAMES is load-bearing: the reader's switch maps each name by its list
@@ -24,9 +25,9 @@ public final class EnrollmentResponseCourseAdapter implements F5 {
      * uses for that field, so output can be read back by b.
      */
     public void write(e71 jsonWriter, rZ customScalarAdapters, EnrollmentResponse.Course course) {
-        S41.h(jsonWriter, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(course, "value");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(course, "value");
         jsonWriter.c0("courseType");
         I5.b(I5.d(KeyValueAdapter.INSTANCE, false, 1, null)).a(jsonWriter, customScalarAdapters, course.getCourseType());
         jsonWriter.c0("canEnroll");
@@ -65,8 +66,8 @@ public final class EnrollmentResponseCourseAdapter implements F5 {
 
     @Override
     public EnrollmentResponse.Course b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EnrollmentResponse.CourseType courseType = null;
         Boolean canEnroll = null;
         Integer enrollments = null;
@@ -137,16 +138,16 @@ public final class EnrollmentResponseCourseAdapter implements F5 {
                     // canEnroll, enrollments, originalId, title, isEnrollment, price and
                     // isSavedCourse are checked before use. The four boxed ones are unboxed, which
                     // cannot take null; the other eight fields may stay null.
-                    S41.e(canEnroll);
+                    Intrinsics.checkNotNull(canEnroll);
                     boolean booleanValue = canEnroll.booleanValue();
-                    S41.e(enrollments);
+                    Intrinsics.checkNotNull(enrollments);
                     int intValue = enrollments.intValue();
-                    S41.e(originalId);
-                    S41.e(title);
-                    S41.e(isEnrollment);
+                    Intrinsics.checkNotNull(originalId);
+                    Intrinsics.checkNotNull(title);
+                    Intrinsics.checkNotNull(isEnrollment);
                     boolean booleanValue2 = isEnrollment.booleanValue();
-                    S41.e(price);
-                    S41.e(isSavedCourse);
+                    Intrinsics.checkNotNull(price);
+                    Intrinsics.checkNotNull(isSavedCourse);
                     return new EnrollmentResponse.Course(courseType, booleanValue, intValue, duration, originalId, title, booleanValue2, promoImage, professor, score, level, price, preSale, courseTag, isSavedCourse.booleanValue());
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Im extends BT1 implements y71 {
     public static final Im c = new Im();
 
@@ -32,7 +34,7 @@ public final class Im extends BT1 implements y71 {
      * Size is the array length.
      */
     protected int u(boolean[] zArr) {
-        S41.h(zArr, "<this>");
+        Intrinsics.checkNotNullParameter(zArr, "<this>");
         return zArr.length;
     }
 
@@ -42,13 +44,13 @@ public final class Im extends BT1 implements y71 {
     }
 
     protected void w(EJ decoder, int i, Hm booleanArrayBuilder, boolean z) {
-        S41.h(decoder, "decoder");
-        S41.h(booleanArrayBuilder, "builder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(booleanArrayBuilder, "builder");
         booleanArrayBuilder.e(decoder.x(getDescriptor(), i));
     }
 
     protected Hm x(boolean[] zArr) {
-        S41.h(zArr, "<this>");
+        Intrinsics.checkNotNullParameter(zArr, "<this>");
         return new Hm(zArr);
     }
 
@@ -57,8 +59,8 @@ public final class Im extends BT1 implements y71 {
      * than zArr.length throws ArrayIndexOutOfBoundsException.
      */
     protected void y(GJ fieldWriter, boolean[] zArr, int i) {
-        S41.h(fieldWriter, "encoder");
-        S41.h(zArr, "content");
+        Intrinsics.checkNotNullParameter(fieldWriter, "encoder");
+        Intrinsics.checkNotNullParameter(zArr, "content");
         if (i > 0) {
             int i2 = 0;
             while (true) {

@@ -8,6 +8,7 @@ import com.facebook.FacebookException;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageStagingRequests {
     public static final ImageStagingRequests INSTANCE = new ImageStagingRequests();
@@ -16,7 +17,7 @@ public final class ImageStagingRequests {
     }
 
     public static final ResultValue newUploadRequest(e1 accessToken, Uri imageUri, ResultValue.Callback callback) throws FileNotFoundException {
-        S41.h(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         String path = imageUri.getPath();
         // A file Uri with a null path is not opened from disk. It falls through to the content Uri
         // check below.

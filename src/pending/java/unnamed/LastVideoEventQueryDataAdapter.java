@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastVideoEventQueryDataAdapter implements F5 {
    public static final LastVideoEventQueryDataAdapter INSTANCE = new LastVideoEventQueryDataAdapter();
@@ -20,8 +21,8 @@ public final class LastVideoEventQueryDataAdapter implements F5 {
 
    @Override
    public LastVideoEventQuery.Data b(S61 reader, rZ customScalarAdapters) {
-      S41.h(reader, "reader");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String typename = null;
       LastVideoEventQuery.VideoLecture videoLecture = null;
 
@@ -41,16 +42,16 @@ public final class LastVideoEventQueryDataAdapter implements F5 {
             VideoLectureEvent event = VideoLectureEventAdapter.INSTANCE.b(reader, customScalarAdapters);
             // typename is set only in case 0. If that key never arrived, typename is still null
             // here.
-            S41.e(typename);
+            Intrinsics.checkNotNull(typename);
             return new LastVideoEventQuery.Data(typename, videoLecture, event);
          }
       }
    }
 
    public void write(e71 writer, rZ customScalarAdapters, LastVideoEventQuery.Data value) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
-      S41.h(value, "value");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
       writer.c0("__typename");
       I5.a.a(writer, customScalarAdapters, value.getTypename());
       writer.c0("videoLecture");

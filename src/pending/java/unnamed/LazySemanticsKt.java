@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LazySemanticsKt {
     /**
@@ -8,8 +9,8 @@ public abstract class LazySemanticsKt {
      * one of the four keys changes or nothing is stored yet.
      */
     public static final PlayerRepository rememberLazyListSemanticState(LazyLayoutState state, ItemSource itemProvider, boolean reverseScrolling, boolean reverseLayout, yJ composer, int i) {
-        S41.h(state, "state");
-        S41.h(itemProvider, "itemProvider");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
         composer.x(1624527721);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(1624527721, i, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazySemantics.kt:30)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route state carrying a payload that must not be null and never changes.
  */
@@ -8,7 +10,7 @@ final class LoadedState extends Route {
 
     public LoadedState(DataPayload data) {
         super(null);
-        S41.h(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

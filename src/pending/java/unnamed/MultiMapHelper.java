@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MultiMapHelper {
     /**
@@ -9,8 +10,8 @@ public abstract class MultiMapHelper {
     private static final Object sentinel = new Object();
 
     public static final MJ newComposition(Nd applier, NJ parent) {
-        S41.h(applier, "applier");
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new RJ(parent, applier, null, 4, null);
     }
 

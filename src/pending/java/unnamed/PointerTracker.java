@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Android motion events into a Compose [MotionPointerEvent].
@@ -194,8 +195,8 @@ public final class PointerTracker {
             MotionEvent motionEvent,
             TimeMapper positionCalculator
     ) {
-        S41.h(motionEvent, "motionEvent");
-        S41.h(positionCalculator, "positionCalculator");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(positionCalculator, "positionCalculator");
         int actionMasked = motionEvent.getActionMasked();
         // Action 3 is CANCEL: all mappings are dropped and no event is produced.
         if (actionMasked == 3) {

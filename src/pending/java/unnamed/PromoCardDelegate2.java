@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegate for promo course cards. Card width depends on maxWidth, and clicks go to an optional
@@ -19,15 +20,15 @@ public final class PromoCardDelegate2 implements ViewHolderDelegate {
 
         public PromoCardViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             CheckableItemBinding2 bind = CheckableItemBinding2.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         private static final void onCardClick(PromoCardDelegate2 promoCardDelegate2, PromoCourseItem promoCourseItem, View view) {
-            S41.h(promoCardDelegate2, "this$0");
-            S41.h(promoCourseItem, "$item");
+            Intrinsics.checkNotNullParameter(promoCardDelegate2, "this$0");
+            Intrinsics.checkNotNullParameter(promoCourseItem, "$item");
             ValueCallback3 onItemClick = promoCardDelegate2.getOnItemClick();
             // onItemClick may be null; in that case a tap does nothing.
             if (onItemClick != null) {
@@ -36,7 +37,7 @@ public final class PromoCardDelegate2 implements ViewHolderDelegate {
         }
 
         public final void bind(final PromoCourseItem promoCourseItem) {
-            S41.h(promoCourseItem, "item");
+            Intrinsics.checkNotNullParameter(promoCourseItem, "item");
             CheckableItemBinding2 checkableItemBinding = this.binding;
             final PromoCardDelegate2 promoCardDelegate2 = PromoCardDelegate2.this;
             Integer maxWidth = promoCardDelegate2.getMaxWidth();
@@ -50,7 +51,7 @@ public final class PromoCardDelegate2 implements ViewHolderDelegate {
             checkableItemBinding.subtitle.setText(scheduleCourse.getTitle());
             checkableItemBinding.title.setText(scheduleCourse.getCourse().getName());
             AppCompatImageView appCompatImageView = checkableItemBinding.promoImageView;
-            S41.g(appCompatImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "promoImageView");
             ImageViewExtensionsKt2.loadImage(appCompatImageView, scheduleCourse.getCourse().getImageUrl(), scheduleCourse.getCourse().getThumbnailUrl(), this.itemView.getResources().getDimensionPixelSize(DimenIds.promoImageCornerRadius), 0, 0, null, 56, null);
             // 8 is View.GONE and 0 is View.VISIBLE. The check box appears only for membership
             // courses and takes no space otherwise.
@@ -82,14 +83,14 @@ public final class PromoCardDelegate2 implements ViewHolderDelegate {
 
     @Override // unnamed.ViewHolderDelegate
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        S41.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PromoCardViewHolder(ViewUtils.inflate(viewGroup, LayoutIds4.promoCardItem, false, 2, null));
     }
 
     @Override // unnamed.ViewHolderDelegate
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 listItem) {
-        S41.h(holder, "holder");
-        S41.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         PromoCardViewHolder promoCardViewHolder = (PromoCardViewHolder) holder;
         // Both casts assume only PromoCardViewHolder and PromoCourseItem arrive here; anything
         // else throws ClassCastException.

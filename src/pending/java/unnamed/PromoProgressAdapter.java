@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds PromoItem rows. bindViewHolder casts both arguments, so passing any other holder or item
@@ -18,10 +19,10 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
         private final TimerCardBinding binding;
 
         public PromoViewHolder(View view) {
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
             TimerCardBinding timerCardBinding = TimerCardBinding.bind(view);
-            S41.g(timerCardBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(timerCardBinding, "bind(view)");
             this.binding = timerCardBinding;
         }
 
@@ -29,8 +30,8 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
          * With a null click callback, a tap does nothing.
          */
         private static final void dispatchClick(PromoProgressAdapter promoAdapter, PromoItem promo, View view) {
-            S41.h(promoAdapter, "this$0");
-            S41.h(promo, "$item");
+            Intrinsics.checkNotNullParameter(promoAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(promo, "$item");
             XF0 onItemClick = promoAdapter.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(promo);
@@ -38,7 +39,7 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
         }
 
         public final void bind(final PromoItem item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             final TimerCardBinding timerCardBinding = this.binding;
             final PromoProgressAdapter promoAdapter = PromoProgressAdapter.this;
             // The listener is set again on every bind, so a recycled row reports its current item.
@@ -50,7 +51,7 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
             });
             timerCardBinding.titleView.setText(item.getTitle());
             AppCompatImageView promoImageView = timerCardBinding.promoImageView;
-            S41.g(promoImageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(promoImageView, "promoImageView");
             ImageViewExtensionsKt.loadImage(promoImageView, item.getImageUrl(), this.itemView.getResources().getDimensionPixelSize(DimenIds.promoImageRadius), 0, 0, null, 28, null);
             // Both panels are hidden first (8 is View.GONE) so a recycled row never keeps its
             // previous item's panel. Exactly one is then shown.
@@ -70,14 +71,14 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
                 } else {
                     timerCardBinding.subtitleView.setText(StringIds.alternative_promo_complete_subtitle);
                     AppCompatImageView ivWithOutProgressIcon = timerCardBinding.ivWithOutProgressIcon;
-                    S41.g(ivWithOutProgressIcon, "ivWithOutProgressIcon");
+                    Intrinsics.checkNotNullExpressionValue(ivWithOutProgressIcon, "ivWithOutProgressIcon");
                     ImageResourceExtensionsKt.loadResourceImageSafely(ivWithOutProgressIcon, DrawableIds.promoCompletedIcon);
                     timerCardBinding.leftPanel.setVisibility(0);
                 }
             } else {
                 timerCardBinding.subtitleView.setText(this.itemView.getContext().getString(StringIds.exam_timerActiveTime, Integer.valueOf(item.getActiveTime())));
                 AppCompatImageView ivWithOutProgressIcon = timerCardBinding.ivWithOutProgressIcon;
-                S41.g(ivWithOutProgressIcon, "ivWithOutProgressIcon");
+                Intrinsics.checkNotNullExpressionValue(ivWithOutProgressIcon, "ivWithOutProgressIcon");
                 ImageResourceExtensionsKt.loadResourceImageSafely(ivWithOutProgressIcon, DrawableIds.promoPendingIcon);
                 timerCardBinding.leftPanel.setVisibility(0);
             }
@@ -96,14 +97,14 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new PromoViewHolder(ViewUtils.inflate(parent, LayoutIds.promoProgressItem, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, DelegateItem item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((PromoViewHolder) holder).bind((PromoItem) item);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnables go to the kb0 queue with their context instead of running on the calling thread.
@@ -11,14 +12,14 @@ public final class QueuedDispatcher extends jN {
 
     @Override
     public void H0(CoroutineContext context, Runnable runnable) {
-        S41.h(context, "context");
-        S41.h(runnable, "block");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(runnable, "block");
         this.queue.c(context, runnable);
     }
 
     @Override
     public boolean b1(CoroutineContext context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Needed when the main dispatcher needs it, or while the queue cannot run yet.
         if (qb0.c().i1().b1(context)) {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides the GraphQL-backed data stores and the repositories built on them.
  */
@@ -17,7 +19,7 @@ public final class RepositoryModule {
      * Provides the certification data store backed by the GraphQL client.
      */
     public final CertificationDataStore provideStoreFromClient(GraphQlClientProvider apolloClientProvider) {
-        S41.h(apolloClientProvider, "apolloClientProvider");
+        Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
         return new CertificationDataSource(apolloClientProvider);
     }
 
@@ -25,7 +27,7 @@ public final class RepositoryModule {
          * Provides the certification repository wrapping the given data store.
          */
     public final CertificationSource provideDataStore(final CertificationDataStore dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new CertificationRepository(dataStore);
     }
 
@@ -33,7 +35,7 @@ public final class RepositoryModule {
      * Returns the PairValueFactory type that provideRemoteStore takes to build the NPS repository.
      */
     public final PairValueFactory provideRemoteSource(GraphQlClientProvider apolloClientProvider) {
-        S41.h(apolloClientProvider, "apolloClientProvider");
+        Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
         return new SecureCertificateSource(apolloClientProvider);
     }
 
@@ -42,12 +44,12 @@ public final class RepositoryModule {
      * LessonProgressRepository.
      */
     public final IndexedValueProvider provideApiClientStore(GraphQlClientProvider apolloClientProvider) {
-        S41.h(apolloClientProvider, "apolloClientProvider");
+        Intrinsics.checkNotNullParameter(apolloClientProvider, "apolloClientProvider");
         return new LessonProgressDataSource(apolloClientProvider);
     }
 
     public final LessonProgressSource provideApiStore(final IndexedValueProvider dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new LessonProgressRepository(dataStore);
     }
 
@@ -55,7 +57,7 @@ public final class RepositoryModule {
      * Provides the NPS repository wrapping the given data store.
      */
     public final NpsStore provideRemoteStore(final PairValueFactory dataStore) {
-        S41.h(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         return new NpsStoreRepository(dataStore);
     }
 }

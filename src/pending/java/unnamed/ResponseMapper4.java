@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseMapper4 extends Mapper {
    @Override
    public Object map(Object o) {
@@ -10,7 +12,7 @@ public final class ResponseMapper4 extends Mapper {
     * The originalId goes through toIndex, and the slug passes through unchanged.
     */
    public SkillPath mapResponse(SkillPathResponse.Data resp) {
-      S41.h(resp, "value");
+      Intrinsics.checkNotNullParameter(resp, "value");
       return new SkillPath(toIndex(resp.getOriginalId()), resp.getSlug());
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowScopeInstance implements cH {
   public static final RowScopeInstance a = new RowScopeInstance();
@@ -9,8 +10,8 @@ public final class RowScopeInstance implements cH {
 
   @Override
   public Modifier c(Modifier modifier, w6.b alignment) {
-    S41.h(modifier, "<this>");
-    S41.h(alignment, "alignment");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(alignment, "alignment");
     XF0 inspectorInfo;
     // Inspector info is built only when o31.c() is true; otherwise the value from o31.a() is used.
     if (o31.c()) {
@@ -23,7 +24,7 @@ public final class RowScopeInstance implements cH {
 
   @Override
   public Modifier a(Modifier modifier, float weight, boolean fill) {
-    S41.h(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
     // The weight must be strictly positive. Zero, negatives and NaN all fail this comparison and
     // throw.
     if (weight > 0.0D) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScalarAdapter4 implements F5 {
     public static final ScalarAdapter4 INSTANCE = new ScalarAdapter4();
 
@@ -13,18 +15,18 @@ public final class ScalarAdapter4 implements F5 {
 
     @Override
     public ScalarValue b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A scalar always arrives as a JSON string.
         String nextString = reader.nextString();
-        S41.e(nextString);
+        Intrinsics.checkNotNull(nextString);
         return ScalarValue.Companion.fromString(nextString);
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, ScalarValue value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes the string value that fromString reads back.
         writer.r0(value.getValue());
     }

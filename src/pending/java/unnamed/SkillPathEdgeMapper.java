@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkillPathEdgeMapper extends Mapper {
 
     private final ResponseMapper4 skillPathMapper;
 
     public SkillPathEdgeMapper(ResponseMapper4 skillPathMapper) {
-        S41.h(skillPathMapper, "skillPathMapper");
+        Intrinsics.checkNotNullParameter(skillPathMapper, "skillPathMapper");
         this.skillPathMapper = skillPathMapper;
     }
 
@@ -17,7 +19,7 @@ public final class SkillPathEdgeMapper extends Mapper {
     }
 
     public SkillPathEdgeModel mapSkillPath(SkillPathAcademyQuery.Node value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         return new SkillPathEdgeModel(
                 value.isCertified(),

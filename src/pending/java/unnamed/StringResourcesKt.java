@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringResourcesKt {
     /**
      * Looks up resource id i through the composer's resources; the paired BJ calls run only when
@@ -10,7 +12,7 @@ public abstract class StringResourcesKt {
             BJ.X(1223887937, i2, -1, "androidx.compose.ui.res.stringResource (StringResources.android.kt:33)");
         }
         String string = h72.a(composer, 0).getString(i);
-        S41.g(string, "resources.getString(id)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
         if (BJ.M()) {
             BJ.W();
         }

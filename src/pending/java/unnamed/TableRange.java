@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TableRange implements QJ, Iterable, StatefulIterator {
    private final Jq2 table;
@@ -9,7 +10,7 @@ final class TableRange implements QJ, Iterable, StatefulIterator {
    private final int expectedModCount;
 
    public TableRange(Jq2 table, int startIndex, int expectedModCount) {
-      S41.h(table, "table");
+      Intrinsics.checkNotNullParameter(table, "table");
       this.table = table;
       this.startIndex = startIndex;
       this.expectedModCount = expectedModCount;

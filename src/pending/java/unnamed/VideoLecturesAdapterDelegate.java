@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a course module row whose list of video lectures can be expanded and collapsed by
@@ -21,9 +22,9 @@ public final class VideoLecturesAdapterDelegate implements ViewHolderDelegate {
 
         public VideoLecturesViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             CourseModuleItemBinding viewBinding = CourseModuleItemBinding.bind(view);
-            S41.g(viewBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(viewBinding, "bind(view)");
             this.binding = viewBinding;
         }
 
@@ -32,27 +33,27 @@ public final class VideoLecturesAdapterDelegate implements ViewHolderDelegate {
          * otherwise the list is shown and the arrow turned up.
          */
         private static final void onToggleClick(CourseModuleItemBinding moduleBinding, VideoLecturesAdapterDelegate videoLecturesAdapterDelegate, View view) {
-            S41.h(moduleBinding, "$this_with");
-            S41.h(videoLecturesAdapterDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(moduleBinding, "$this_with");
+            Intrinsics.checkNotNullParameter(videoLecturesAdapterDelegate, "this$0");
             if (moduleBinding.videoLecturesRecyclerView.getVisibility() == 0) {
                 AppCompatImageView appCompatImageView = moduleBinding.arrowImageView;
-                S41.g(appCompatImageView, "arrowImageView");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "arrowImageView");
                 videoLecturesAdapterDelegate.rotateArrowDown(appCompatImageView);
                 RecyclerView recyclerView = moduleBinding.videoLecturesRecyclerView;
-                S41.g(recyclerView, "videoLecturesRecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "videoLecturesRecyclerView");
                 ViewUtils.hide(recyclerView);
                 return;
             }
             AppCompatImageView appCompatImageView2 = moduleBinding.arrowImageView;
-            S41.g(appCompatImageView2, "arrowImageView");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "arrowImageView");
             videoLecturesAdapterDelegate.rotateArrowUp(appCompatImageView2);
             RecyclerView recyclerView2 = moduleBinding.videoLecturesRecyclerView;
-            S41.g(recyclerView2, "videoLecturesRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "videoLecturesRecyclerView");
             ViewUtils.show(recyclerView2);
         }
 
         public final void bind(CatalogCourseModule catalogCourseModule) {
-            S41.h(catalogCourseModule, "item");
+            Intrinsics.checkNotNullParameter(catalogCourseModule, "item");
             final VideoLecturesAdapterDelegate videoLecturesAdapterDelegate = VideoLecturesAdapterDelegate.this;
             final CourseModuleItemBinding binding = this.binding;
             binding.titleTextView.setText(catalogCourseModule.getName());
@@ -102,14 +103,14 @@ public final class VideoLecturesAdapterDelegate implements ViewHolderDelegate {
 
     @Override // unnamed.ViewHolderDelegate
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        S41.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new VideoLecturesViewHolder(ViewUtils.inflate(viewGroup, LayoutIds4.courseModuleItem, false, 2, null));
     }
 
     @Override // unnamed.ViewHolderDelegate
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 listItem) {
-        S41.h(holder, "holder");
-        S41.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         // Both casts assume only this delegate's holders and CatalogCourseModule items are routed
         // here; anything else throws ClassCastException.
         VideoLecturesViewHolder videoLecturesViewHolder = (VideoLecturesViewHolder) holder;

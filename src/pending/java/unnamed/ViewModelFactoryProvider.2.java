@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactoryProvider extends w91 implements VF0 {
     final Fragment fragment;
@@ -36,7 +37,7 @@ public final class ViewModelFactoryProvider extends w91 implements VF0 {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
-        S41.g(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

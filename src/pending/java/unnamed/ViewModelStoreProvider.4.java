@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelStoreProvider extends w91 implements VF0 {
     final ib1 owner;
 
@@ -14,7 +16,7 @@ public final class ViewModelStoreProvider extends w91 implements VF0 {
     @Override
     public final androidx.lifecycle.w invoke() {
         androidx.lifecycle.w viewModelStore = HE0.a(owner).getViewModelStore();
-        S41.g(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

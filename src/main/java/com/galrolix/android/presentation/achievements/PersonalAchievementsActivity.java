@@ -32,7 +32,6 @@ import unnamed.PersonalAchievementsBinding;
 import unnamed.PageProgressListener;
 import nl.dionsegijn.konfetti.ParticleSystem;
 import unnamed.ResourceIds8;
-import unnamed.S41;
 import unnamed.ShareOptionsDialog;
 import unnamed.VJ2;
 import unnamed.oG0;
@@ -40,6 +39,7 @@ import nl.dionsegijn.konfetti.models.Shape;
 import unnamed.pM;
 import nl.dionsegijn.konfetti.models.Size;
 import unnamed.w91;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalAchievementsActivity extends AnalyticsViewModel
       implements PersonalAchievementsView {
@@ -86,7 +86,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
    private final void resetProgress() {
       PersonalAchievementsBinding binding = this.binding;
       if(binding == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -98,7 +98,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
     */
    private static final void onPreviousClicked(PersonalAchievementsBinding
          this_$receiver, View it) {
-      S41.h(this_$receiver, "$this_with");
+      Intrinsics.checkNotNullParameter(this_$receiver, "$this_with");
       if(this_$receiver.viewPager.getCurrentItem() != 0) {
          this_$receiver.progressView.previous();
       }
@@ -111,7 +111,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
     */
    private static final void onNextClicked(PersonalAchievementsBinding
          this_$receiver, View it) {
-      S41.h(this_$receiver, "$this_with");
+      Intrinsics.checkNotNullParameter(this_$receiver, "$this_with");
       if(this_$receiver.viewPager.getCurrentItem() != 6) {
          this_$receiver.progressView.next();
       }
@@ -125,7 +125,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       PersonalAchievementsBinding binding = this.binding;
       PersonalAchievementsBinding positionBinding = null;
       if(binding == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -140,7 +140,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
             .addSizes(new Size(12, 0.0F, 2, null), new Size(16, 6.0F));
       PersonalAchievementsBinding current = this.binding;
       if(current == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       } else {
          positionBinding = current;
       }
@@ -159,15 +159,15 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
 
    @Override
    public void showAchievements(Achievement achievements) {
-      S41.h(achievements, "achievements");
+      Intrinsics.checkNotNullParameter(achievements, "achievements");
       PersonalAchievementsBinding binding = this.binding;
       if(binding == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-      S41.g(supportFragmentManager, "supportFragmentManager");
+      Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
       AchievementsPagerAdapter adapter = new AchievementsPagerAdapter(supportFragmentManager);
       AchievementFragment3.Factory fragment3Factory = AchievementFragment3.FACTORY;
       Bundle fragment3Args = new Bundle();
@@ -264,7 +264,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       this.binding = PersonalAchievementsBinding.inflate(this.getLayoutInflater());
       PersonalAchievementsBinding current = this.binding;
       if(current == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -292,7 +292,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       if(current != null) {
          return current;
       } else {
-         S41.y("presenter");
+         Intrinsics.throwUninitializedPropertyAccessException("presenter");
          return null;
       }
    }
@@ -302,18 +302,18 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       if(current != null) {
          return current;
       } else {
-         S41.y("sevenFragment");
+         Intrinsics.throwUninitializedPropertyAccessException("sevenFragment");
          return null;
       }
    }
 
    public final void setPresenter(AchievementsPresenter presenter) {
-      S41.h(presenter, "<set-?>");
+      Intrinsics.checkNotNullParameter(presenter, "<set-?>");
       this.presenter = presenter;
    }
 
    public final void setSevenFragment(AchievementDetailFragment fragment) {
-      S41.h(fragment, "<set-?>");
+      Intrinsics.checkNotNullParameter(fragment, "<set-?>");
       this.sevenFragment = fragment;
    }
 
@@ -328,13 +328,13 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
        * onActivityResult reset it afterwards.
        */
       public final void share(Activity activity, View view, String tag, String source) {
-         S41.h(activity, "activity");
-         S41.h(view, "view");
-         S41.h(tag, "tag");
-         S41.h(source, "source");
+         Intrinsics.checkNotNullParameter(activity, "activity");
+         Intrinsics.checkNotNullParameter(view, "view");
+         Intrinsics.checkNotNullParameter(tag, "tag");
+         Intrinsics.checkNotNullParameter(source, "source");
          PersonalAchievementsBinding binding = PersonalAchievementsActivity.this.binding;
          if(binding == null) {
-            S41.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
 

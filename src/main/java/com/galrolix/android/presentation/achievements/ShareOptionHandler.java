@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
-import unnamed.S41;
 import unnamed.ShareEvent;
 import unnamed.ShareHelper;
 import unnamed.ShareTarget;
 import unnamed.VJ2;
 import unnamed.XF0;
 import unnamed.w91;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a target is picked in the share dialog; the given view is captured as an image and
@@ -30,7 +30,7 @@ final class ShareOptionHandler extends w91 implements XF0 {
     }
 
     public final void onShareOptionSelected(ShareTarget option) {
-        S41.h(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         Bitmap bitmap = ShareHelper.captureView(view);
         Uri uri;
         // If capturing or saving yields no image, nothing is shared and the progress view is not

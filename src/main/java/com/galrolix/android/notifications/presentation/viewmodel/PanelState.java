@@ -1,8 +1,8 @@
 package com.galrolix.android.notifications.presentation.viewmodel;
 
 import unnamed.O40;
-import unnamed.S41;
 import unnamed.UserNotification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of panel states: the private constructor keeps subclasses inside this class. Loading
@@ -37,7 +37,7 @@ public abstract class PanelState {
 
         public Success(UserNotification data) {
             super(null);
-            S41.h(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 
@@ -54,7 +54,7 @@ public abstract class PanelState {
             if (this == obj) return true;
             if (!(obj instanceof Success)) return false;
             Success other = (Success) obj;
-            if (!S41.c(data, other.data)) return false;
+            if (!Intrinsics.areEqual(data, other.data)) return false;
             return true;
         }
 

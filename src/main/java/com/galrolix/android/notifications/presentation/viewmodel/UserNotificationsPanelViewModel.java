@@ -2,8 +2,8 @@ package com.galrolix.android.notifications.presentation.viewmodel;
 
 import unnamed.BaseLiveDataViewModel;
 import unnamed.CoroutineContextProvider;
-import unnamed.S41;
 import unnamed.SendEventUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the event use case; the coroutine context goes straight to the base class.
@@ -14,8 +14,8 @@ public final class UserNotificationsPanelViewModel extends BaseLiveDataViewModel
     public UserNotificationsPanelViewModel(SendEventUseCase sendEventUseCase, 
                                         CoroutineContextProvider coroutineContext) {
         super(coroutineContext);
-        S41.h(sendEventUseCase, "sendEventUseCase");
-        S41.h(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(sendEventUseCase, "sendEventUseCase");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.sendEventUseCase = sendEventUseCase;
     }
 }

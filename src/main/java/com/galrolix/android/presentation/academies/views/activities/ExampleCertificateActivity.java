@@ -5,7 +5,7 @@ import android.view.View;
 
 import unnamed.BaseActivity;
 import unnamed.ExampleCertificateBinding;
-import unnamed.S41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static screen whose only behaviour is the back button.
@@ -17,7 +17,7 @@ public final class ExampleCertificateActivity extends BaseActivity {
      * Sends the back button to the normal back handling, the same as the system back key.
      */
     private static final void onBackClicked(ExampleCertificateActivity this_with, View view) {
-        S41.h(this_with, "this$0");
+        Intrinsics.checkNotNullParameter(this_with, "this$0");
         this_with.onBackPressed();
     }
 
@@ -30,13 +30,13 @@ public final class ExampleCertificateActivity extends BaseActivity {
         ExampleCertificateBinding current = binding;
         ExampleCertificateBinding exampleCertificateBinder = null;
         if (current == null) {
-            S41.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = null;
         }
         setContentView(current.getRoot());
         current = binding;
         if (current == null) {
-            S41.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             exampleCertificateBinder = current;
         }

@@ -21,9 +21,9 @@ import unnamed.DownloadedCourseView;
 import unnamed.DownloadedModulesFragment;
 import unnamed.ImageViewExtensionsKt2;
 import unnamed.O40;
-import unnamed.S41;
 import unnamed.VJ2;
 import unnamed.pM;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for one downloaded course. The presenter drives it through DownloadedCourseView, and
@@ -55,7 +55,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
   private final int replaceFragment(Fragment fragment) {
     ActivityDownloadedCourseBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -69,20 +69,20 @@ public final class DownloadedCourseActivity extends BaseActivity implements
    */
   private static final void onNavigationClick$lambda$1(DownloadedCourseActivity this$0,
       View it) {
-    S41.h(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onBackPressed();
   }
 
   @Override
   public void showCourseHeader(String courseName, String courseImage,
       String imagePlaceholder, String size) {
-    S41.h(courseName, "title");
-    S41.h(courseImage, "image");
-    S41.h(imagePlaceholder, "placeholder");
-    S41.h(size, "size");
+    Intrinsics.checkNotNullParameter(courseName, "title");
+    Intrinsics.checkNotNullParameter(courseImage, "image");
+    Intrinsics.checkNotNullParameter(imagePlaceholder, "placeholder");
+    Intrinsics.checkNotNullParameter(size, "size");
     ActivityDownloadedCourseBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -103,7 +103,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     }
 
     ImageView ivCover = binding.ivCover;
-    S41.g(ivCover, "ivCover");
+    Intrinsics.checkNotNullExpressionValue(ivCover, "ivCover");
     ImageViewExtensionsKt2.loadImageWithPlaceholderSimple(ivCover, courseImage, imagePlaceholder);
   }
 
@@ -113,7 +113,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
    */
   @Override
   public void showDownloadedCourse(DownloadedCourse downloadedCourse) {
-    S41.h(downloadedCourse, "downloadedCourse");
+    Intrinsics.checkNotNullParameter(downloadedCourse, "downloadedCourse");
     DownloadedModulesFragment.Companion fragmentFactory = DownloadedModulesFragment.Companion;
     Bundle bundle = new Bundle();
     bundle.putParcelable("downloadedCourse", downloadedCourse);
@@ -121,7 +121,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     DownloadedModulesFragment fragment = fragmentFactory.newInstance(bundle);
     this.mDownloadedVideosFragment = fragment;
     fragment = this.mDownloadedVideosFragment;
-    S41.e(fragment);
+    Intrinsics.checkNotNull(fragment);
     this.replaceFragment(fragment);
   }
 
@@ -135,7 +135,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
    */
   @Override
   public void updateDownloadProgress(int progress, int total, DownloadState downloadState) {
-    S41.h(downloadState, "downloadState");
+    Intrinsics.checkNotNullParameter(downloadState, "downloadState");
     DownloadedModulesFragment fragment = this.mDownloadedVideosFragment;
     if (fragment != null) {
       fragment.onDownloadStateChanged(progress, total, downloadState);
@@ -171,7 +171,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
   public void onBackPressed() {
     DownloadPresenter presenter = this.downloadedCoursePresenter;
     if (presenter == null) {
-      S41.y("downloadedCoursePresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("downloadedCoursePresenter");
       presenter = null;
     }
 
@@ -182,11 +182,11 @@ public final class DownloadedCourseActivity extends BaseActivity implements
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ActivityDownloadedCourseBinding inflatedBinding = ActivityDownloadedCourseBinding.inflate(this.getLayoutInflater());
-    S41.g(inflatedBinding, "inflate(layoutInflater)");
+    Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(layoutInflater)");
     this.binding = inflatedBinding;
     ActivityDownloadedCourseBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -206,7 +206,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     super.onDestroy();
     BasePresenter presenter = this.downloadedCoursePresenter;
     if (presenter == null) {
-      S41.y("downloadedCoursePresenter");
+      Intrinsics.throwUninitializedPropertyAccessException("downloadedCoursePresenter");
       presenter = null;
     }
 
@@ -228,11 +228,11 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     // Forwards every "download_action" broadcast to the presenter as progress, total and state.
     // The currentTime value is not used.
     DownloadActionReceiver receiver = new DownloadActionReceiver((progress, total, currentTime, downloadState) -> {
-      S41.h(downloadState, "downloadState");
+      Intrinsics.checkNotNullParameter(downloadState, "downloadState");
       if (DownloadedCourseActivity.this.downloadedCoursePresenter != null) {
         DownloadPresenter presenter = DownloadedCourseActivity.this.downloadedCoursePresenter;
         if (presenter == null) {
-          S41.y("downloadedCoursePresenter");
+          Intrinsics.throwUninitializedPropertyAccessException("downloadedCoursePresenter");
           presenter = null;
         }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.app.ActionBar;
 import unnamed.DownloadsFragment;
 import unnamed.FragmentLayoutBinding;
 import unnamed.ResourceIds6;
-import unnamed.S41;
 import unnamed.ToolbarBinding3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the downloads list fragment under the shared toolbar. Its only state is the view binding.
@@ -27,7 +27,7 @@ public final class DownloadsActivity extends BaseActivity {
     FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
     FragmentLayoutBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -39,7 +39,7 @@ public final class DownloadsActivity extends BaseActivity {
    * The toolbar arrow behaves like the system back button.
    */
   private static final void onNavigationClick$lambda$0(DownloadsActivity this$0, View it) {
-    S41.h(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onBackPressed();
   }
 
@@ -49,7 +49,7 @@ public final class DownloadsActivity extends BaseActivity {
   public final void setupToolbar() {
     FragmentLayoutBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -72,11 +72,11 @@ public final class DownloadsActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     FragmentLayoutBinding inflatedBinding = FragmentLayoutBinding.inflate(this.getLayoutInflater());
-    S41.g(inflatedBinding, "inflate(layoutInflater)");
+    Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(layoutInflater)");
     this.binding = inflatedBinding;
     FragmentLayoutBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 

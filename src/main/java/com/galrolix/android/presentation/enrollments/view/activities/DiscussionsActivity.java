@@ -14,9 +14,9 @@ import androidx.appcompat.app.ActionBar;
 import unnamed.DiscussionFragment;
 import unnamed.O40;
 import unnamed.ResourceIds6;
-import unnamed.S41;
 import unnamed.ToolbarBinding3;
 import unnamed.VJ2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the discussions for one course. The course id comes from the "courseId" intent extra.
@@ -41,7 +41,7 @@ public final class DiscussionsActivity extends BaseActivity {
     FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
     ActivityDiscussionsBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -55,7 +55,7 @@ public final class DiscussionsActivity extends BaseActivity {
   private final void setupToolbar() {
     ActivityDiscussionsBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -75,7 +75,7 @@ public final class DiscussionsActivity extends BaseActivity {
   }
 
   private static final void onNavigationClick(DiscussionsActivity this$0, View it) {
-    S41.h(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onBackPressed();
   }
 
@@ -83,11 +83,11 @@ public final class DiscussionsActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ActivityDiscussionsBinding inflatedBinding = ActivityDiscussionsBinding.inflate(this.getLayoutInflater());
-    S41.g(inflatedBinding, "inflate(layoutInflater)");
+    Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(layoutInflater)");
     this.binding = inflatedBinding;
     ActivityDiscussionsBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActi
 
 import unnamed.MenuResources;
 import unnamed.ResourceIds2;
-import unnamed.S41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen cast controller with a cast route button added to its menu.
@@ -15,7 +15,7 @@ import unnamed.S41;
 public final class ExpandedControlsActivity extends ExpandedControllerActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        S41.h(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         super.onCreateOptionsMenu(menu);
         this.getMenuInflater().inflate(MenuResources.expandedController, menu);
         // The mediaRouteMenuItem id must exist in the expandedController menu inflated above.

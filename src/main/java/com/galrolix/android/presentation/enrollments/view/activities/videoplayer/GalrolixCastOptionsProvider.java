@@ -12,7 +12,7 @@ import com.google.android.gms.cast.framework.media.NotificationOptions;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.S41;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Cast framework creates this provider itself and asks it for the session and notification
@@ -21,7 +21,7 @@ import unnamed.S41;
 public final class GalrolixCastOptionsProvider implements OptionsProvider {
     @Override
     public CastOptions getCastOptions(Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The notification offers play/pause and stop casting, and the indices {0, 1} put both in
         // the compact view. A skip step of 10000 ms is 10 seconds. Tapping the notification opens
         // the splash screen.
@@ -33,14 +33,14 @@ public final class GalrolixCastOptionsProvider implements OptionsProvider {
         // the receiver application on the cast device.
         CastOptions castOptions =
             (new CastOptions.Builder()).setResumeSavedSession(true).setEnableReconnectionService(true).setReceiverApplicationId("CAST_RECEIVER_APP_ID").setCastMediaOptions(mediaOptions).setStopReceiverApplicationWhenEndingSession(true).build();
-        S41.g(castOptions,
+        Intrinsics.checkNotNullExpressionValue(castOptions,
             "Builder()\n        .setRe\u2026on(true)\n        .build()");
         return castOptions;
     }
 
     @Override
     public List<SessionProvider> getAdditionalSessionProviders(Context context) {
-        S41.h(context, "p0");
+        Intrinsics.checkNotNullParameter(context, "p0");
         return null;
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
 
 import unnamed.O40;
 import unnamed.PlaybackState;
-import unnamed.S41;
 import unnamed.ShareUrlProvider;
 import unnamed.VideoLecture2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds to PlayerService and forwards player commands to it. The service and bound flag are
@@ -54,8 +54,8 @@ public final class PlayerServiceController implements ShareUrlProvider {
                     @Override
                     public void
                     onServiceConnected(ComponentName componentName, IBinder binder) {
-                        S41.h(componentName, "arg0");
-                        S41.h(binder, "binder");
+                        Intrinsics.checkNotNullParameter(componentName, "arg0");
+                        Intrinsics.checkNotNullParameter(binder, "binder");
                         // The binder must be a PlayerService.LocalBinder; any other binder throws
                         // ClassCastException here.
                         PlayerService.LocalBinder localBinder = (PlayerService.LocalBinder) binder;
@@ -72,7 +72,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
 
                     @Override
                     public void onServiceDisconnected(ComponentName componentName) {
-                        S41.h(componentName, "arg0");
+                        Intrinsics.checkNotNullParameter(componentName, "arg0");
                         // bound is cleared before the service, so getBoundService returns null
                         // from this point on.
                         PlayerServiceController.bind(false);
@@ -120,7 +120,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
     }
 
     public final void loadVideo(VideoLecture2 videoLecture, String quality) {
-        S41.h(videoLecture, "videoLecture");
+        Intrinsics.checkNotNullParameter(videoLecture, "videoLecture");
         PlayerService service = getBoundService();
         if (service != null) {
             service.selectLecture(videoLecture, quality);
@@ -196,7 +196,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
     }
 
     public final void setVideoLectures(List videoLectures) {
-        S41.h(videoLectures, "videoLectures");
+        Intrinsics.checkNotNullParameter(videoLectures, "videoLectures");
         PlayerService service = getBoundService();
         if (service != null) {
             service.setVideoLectures(videoLectures);
@@ -241,7 +241,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
 
         public final PlayerServiceController
         create(Context context, PlayerView playerView) {
-            S41.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new PlayerServiceController(context, playerView, (O40) null);
         }
 

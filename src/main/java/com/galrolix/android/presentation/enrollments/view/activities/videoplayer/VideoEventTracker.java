@@ -13,11 +13,11 @@ import unnamed.AnalyticsEvents;
 import unnamed.CourseType4;
 import unnamed.DateFormatter;
 import unnamed.O40;
-import unnamed.S41;
 import unnamed.TrackedVideoEvents;
 import unnamed.VideoLecture2;
 import unnamed.VideoSource2;
 import androidx.work.OneTimeWorkRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends video playback events through WorkManager to RegisterEventWorker. Nothing is sent on the
@@ -40,16 +40,16 @@ public abstract class VideoEventTracker {
         public final void track(String eventName, VideoLecture2 videoLecture, long visibleTill, long playerTime,
                                 Long duration, boolean enabledFullscreen, String networkStatus, String quality,
                                 float speed) {
-            S41.h(eventName, "eventName");
-            S41.h(videoLecture, "videoLecture");
-            S41.h(networkStatus, "network");
-            S41.h(quality, "quality");
+            Intrinsics.checkNotNullParameter(eventName, "eventName");
+            Intrinsics.checkNotNullParameter(videoLecture, "videoLecture");
+            Intrinsics.checkNotNullParameter(networkStatus, "network");
+            Intrinsics.checkNotNullParameter(quality, "quality");
 
             // skip ads and untracked events
             if (videoLecture.isAd() || !TrackedVideoEvents.Companion.getEventNames().contains(eventName)) return;
 
             //exclude zero time events
-            if (S41.c(eventName, "progress")
+            if (Intrinsics.areEqual(eventName, "progress")
                     && ((duration != null) ? duration.longValue() : 0) <= 0) return;
 
             // Only the first source marked default is used. Its hashed id, provider and media type
@@ -70,14 +70,14 @@ public abstract class VideoEventTracker {
             String videoHashedId = videoSource.getVideoHashedId();
             String provider = videoSource.getProvider();
             Locale locale = Locale.getDefault();
-            S41.g(locale, "getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
             // The provider is lowercased with the device's default locale before it is queued.
             enqueueEventWorker(courseEnrollmentTypeKey, eventName, visibleTill, videoLectureId, courseId,
                     videoHashedId, provider.toLowerCase(locale), playerTime, duration, enabledFullscreen, networkStatus,
                     quality, videoSource.getHlsPlayList().getMediaType().getMediaType(), speed);
             // "first-play" is also logged to analytics as a course play, in addition to the queued
             // event.
-            if (S41.c(eventName, "first-play")) {
+            if (Intrinsics.areEqual(eventName, "first-play")) {
                 AnalyticsEvents.logPlay(videoLecture.getOriginalId(), videoLecture.getTitle(),
                         CourseType4.COURSE.getValue());
             }
