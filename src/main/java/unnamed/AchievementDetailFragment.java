@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one Achievement taken from the "achievement" argument. The binding exists only between
@@ -142,7 +143,7 @@ public final class AchievementDetailFragment extends Fragment implements Downloa
         /**
          * The marker argument is ignored; this simply calls the private constructor.
          */
-        public Factory(O40 $constructor_marker) {
+        public Factory(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

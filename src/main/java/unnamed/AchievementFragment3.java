@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows one achievement's title over a fixed background image. The achievement is passed in the
@@ -71,7 +72,7 @@ public final class AchievementFragment3 extends Fragment {
         private Factory() {
         }
 
-        public Factory(O40 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

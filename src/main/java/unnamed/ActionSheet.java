@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bottom sheet with two buttons. Each click runs an optional callback set through setPrimaryAction
@@ -24,7 +25,7 @@ public final class ActionSheet extends BottomSheetDialogFragment {
             super();
         }
 
-        public Companion (O40 marker)
+        public Companion (DefaultConstructorMarker marker)
         {
             this();
         }

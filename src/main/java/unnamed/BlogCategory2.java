@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * name and slug are fixed, but clicked can change through setClicked. Because clicked is part of
@@ -27,7 +28,7 @@ public final class BlogCategory2 implements Parcelable {
     /**
      * Bit 4 of mask means clicked was omitted, so it defaults to false. With mask 4, z is ignored.
      */
-    public BlogCategory2(String name, String slug, boolean z, int mask, O40 constructorMarker) {
+    public BlogCategory2(String name, String slug, boolean z, int mask, DefaultConstructorMarker constructorMarker) {
         this(name, slug, (mask & 4) == 0 ? z : false);
     }
 

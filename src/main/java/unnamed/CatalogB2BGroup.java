@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A list item (type 1076) that can be parcelled. It holds a titled group of courses with its load
@@ -132,7 +133,7 @@ public final class CatalogB2BGroup implements Parcelable, ListItem2 {
      * courses, 16 loadState, 32 enumOption. For example, i2 = 36 (4 | 32) defaults title and
      * enumOption and keeps the rest.
      */
-    public CatalogB2BGroup(int i, String str, String str2, List list, Parcelable parcelable, CourseStatusFilter courseStatusFilter, int i2, O40 defaultConstructorMarker) {
+    public CatalogB2BGroup(int i, String str, String str2, List list, Parcelable parcelable, CourseStatusFilter courseStatusFilter, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? null : str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list, (i2 & 16) != 0 ? null : parcelable, (i2 & 32) == 0 ? courseStatusFilter : null);
     }
 

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Optional;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Request object for one GraphQL operation. It holds the single variable, the document text, the
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQuery.Data> {
     /**
      * This is the only QueryHolder instance here. It is built through the constructor that takes
-     * an O40 argument, and null is passed for it.
+     * an DefaultConstructorMarker argument, and null is passed for it.
      */
     public static final QueryHolder QUERY_TEXT = new QueryHolder(null);
     private final Optional originalId;
@@ -168,10 +169,10 @@ public final class CatalogCourseDetailQuery implements nW1<CatalogCourseDetailQu
         }
 
         /**
-         * The O40 parameter is never read. It only gives outside code a constructor while the
+         * The DefaultConstructorMarker parameter is never read. It only gives outside code a constructor while the
          * no-argument one stays private.
          */
-        public QueryHolder(O40 defaultConstructorMarker) {
+        public QueryHolder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A GraphQL query for one page of catalog courses, together with the viewer's membership flags.
@@ -187,7 +188,7 @@ public final class CatalogCoursesQuery implements nW1<CatalogCoursesQuery.Data> 
     }
 
     public static final class QueryDocument {
-        public QueryDocument(O40 marker) {
+        public QueryDocument(DefaultConstructorMarker marker) {
             this();
         }
 

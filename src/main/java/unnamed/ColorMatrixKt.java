@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ColorMatrixKt {
     /**
@@ -39,7 +40,7 @@ public abstract class ColorMatrixKt {
     }
 
     // Bit 0 of the mask replaces the given values with the 4x5 identity matrix.
-    public static float[] createIdentity$default(float[] fArr, int i, O40 o40) {
+    public static float[] createIdentity$default(float[] fArr, int i, DefaultConstructorMarker o40) {
         if ((i & 1) != 0) {
             fArr = new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
         }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CourseActionsSheet extends BottomSheetDialogFragment {
   public static final CourseActionsSheetCompanion Companion = new CourseActionsSheetCompanion(null);
@@ -121,7 +122,7 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
       return courseActionsSheet;
     }
 
-    public CourseActionsSheetCompanion(O40 marker) {
+    public CourseActionsSheetCompanion(DefaultConstructorMarker marker) {
       this();
     }
   }

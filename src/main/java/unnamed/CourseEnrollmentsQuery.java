@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.Optional;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Operation object for the GraphQL query CourseEnrollments. It holds seven optional arguments and
@@ -55,7 +56,7 @@ public final class CourseEnrollmentsQuery implements nW1<CourseEnrollmentsQuery.
             Optional isHidden,
             Optional isActive,
             int defaultsMask,
-            O40 marker
+            DefaultConstructorMarker marker
     ) {
         // Bits map in declaration order: 0x01 first, 0x02 after, 0x04 progressState, 0x08
         // lastActions, 0x10 assignedCourses, 0x20 isHidden, 0x40 isActive. For example, a mask of
@@ -80,7 +81,7 @@ public final class CourseEnrollmentsQuery implements nW1<CourseEnrollmentsQuery.
          * The marker only selects this overload. It is not read, and the result is the same as the
          * private constructor.
          */
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

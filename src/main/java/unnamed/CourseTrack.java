@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable model of one course track. courseSummary and isDisabled have setters; the other
@@ -538,7 +539,7 @@ public final class CourseTrack implements Parcelable {
             this.percentage = percentage;
         }
 
-        public CourseProgress(int position, int completed, int required, int percentage, O40 marker) {
+        public CourseProgress(int position, int completed, int required, int percentage, DefaultConstructorMarker marker) {
             this(position, completed, required, percentage);
         }
 
@@ -1222,7 +1223,7 @@ public final class CourseTrack implements Parcelable {
     }
 
     // Bits 0x100..0x800 of defaultsMask select the default for type, iconOrganization, organizationName and isDisabled.
-    public CourseTrack(String title, boolean isActive, String trackExpirationDate, Certificate certificate, CourseSummary courseSummary, List<AssignedCourse> assignedCourse, List<EnrollmentCourse> courses, Team team, SessionType type, String iconOrganization, String organizationName, boolean isDisabled, int defaultsMask, O40 marker) {
+    public CourseTrack(String title, boolean isActive, String trackExpirationDate, Certificate certificate, CourseSummary courseSummary, List<AssignedCourse> assignedCourse, List<EnrollmentCourse> courses, Team team, SessionType type, String iconOrganization, String organizationName, boolean isDisabled, int defaultsMask, DefaultConstructorMarker marker) {
         // The masks passed by the constructors below work out as follows. 3840 is 0xF00, so all
         // four defaults apply: type becomes CUSTOM, both organization strings become null and
         // isDisabled becomes false. 256 is 0x100 and only forces type to CUSTOM. 1792 is 0x700; it
@@ -1749,7 +1750,7 @@ public final class CourseTrack implements Parcelable {
         private AccessStatus() {
         }
 
-        public AccessStatus(O40 marker) {
+        public AccessStatus(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum CourseType {
    FREE("FREE"),
@@ -62,7 +63,7 @@ public enum CourseType {
          }
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query keyed by a single video lecture id. equals and hashCode use only that id.
@@ -90,7 +91,7 @@ public final class CourseVideoHighlightsQuery implements nW1<CourseVideoHighligh
         /**
          * The marker argument is ignored; it only selects this overload.
          */
-        public Companion(O40 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

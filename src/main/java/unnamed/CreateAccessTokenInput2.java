@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Input for creating an access token from credentials. Every field is required, and
@@ -78,7 +79,7 @@ public final class CreateAccessTokenInput2 {
      * Bit 16 of mask stands for the fifth argument: when it is set, the given clientMutationId is
      * replaced by Optional.Absent.INSTANCE. marker is never read.
      */
-    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, Optional clientMutationId, int mask, O40 marker) {
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, Optional clientMutationId, int mask, DefaultConstructorMarker marker) {
         this(apiKey, secretAccess, username, password, (mask & 16) != 0 ? Optional.Absent.INSTANCE : clientMutationId);
     }
 

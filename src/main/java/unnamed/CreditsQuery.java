@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query with no variables and no instance state, so all instances are equal and share one hash.
@@ -20,7 +21,7 @@ public final class CreditsQuery implements nW1 {
             super();
         }
 
-        public Companion (O40 marker)
+        public Companion (DefaultConstructorMarker marker)
         {
             this();
         }

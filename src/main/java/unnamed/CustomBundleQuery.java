@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query for a custom bundle by page. Equality and hashCode depend only on page, so two queries
@@ -12,7 +13,7 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
      */
     public static final String OPERATION_ID = "3e205e09ea051d8d1001684e0c0040b4ed9db62bae90f5d096e0a823b3112959";
     public static final String OPERATION_NAME = "GetCustomBundleQuery";
-    public static final Companion Companion = new Companion((O40) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String page;
 
     public static final class CustomBundle {
@@ -100,7 +101,7 @@ public final class CustomBundleQuery implements nW1<CustomBundleQuery.Data> {
         private Companion() {
         }
 
-        public Companion(O40 o40) {
+        public Companion(DefaultConstructorMarker o40) {
             this();
         }
 

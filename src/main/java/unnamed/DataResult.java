@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Three result states. Loading is a shared singleton; Error and Success compare by content.
@@ -9,7 +10,7 @@ public abstract class DataResult {
     private DataResult() {
     }
 
-    public DataResult(O40 marker) {
+    public DataResult(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -46,7 +47,7 @@ public abstract class DataResult {
         }
 
         public ErrorResult(Throwable exception) {
-            // The marker argument is null here, and DataResult(O40) ignores it anyway.
+            // The marker argument is null here, and DataResult(DefaultConstructorMarker) ignores it anyway.
             super(null);
             Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;

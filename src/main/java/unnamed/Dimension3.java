@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Dimension3 {
     private Dimension3() {}
 
     /**
      * The marker argument is ignored. Subclasses pass null just to reach the private constructor.
      */
-    public Dimension3(O40 marker) {
+    public Dimension3(DefaultConstructorMarker marker) {
         this();
     }
 

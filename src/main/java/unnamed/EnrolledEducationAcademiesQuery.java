@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query with no variables. Instances carry no state, so every instance equals every other and
@@ -20,7 +21,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
             return "query EnrolledEducationAcademiesQuery { enrolledEducationAcademies { totalCount edges { node { originalId slug academyConfiguration { title imageBannerMobile { __typename ...ImageNodeFragment } } enrolledSkillPaths { totalCount edges { node { originalId skillPath { skillPathConfiguration { totalDuration } } } } } } } } }  fragment ImageNodeFragment on ImageNode { url placeholder }";
         }
 
-        public QueryDocument(O40 defaultConstructorMarker) {
+        public QueryDocument(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutation taking one required input. equals and hashCode depend only on that input, so two
@@ -80,7 +81,7 @@ public final class EnrollmentAccessPreviewMutation implements tA1<EnrollmentAcce
             return "mutation EnrollmentAccessPreviewMutation($input: EnrollmentAccessPreviewMutationInput!) { enrollmentAccessPreview(input: $input) { messages { field message errorCode } success } }";
         }
 
-        public MutationDocument(O40 defaultConstructorMarker) {
+        public MutationDocument(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant's rawValue equals its own name. UNKNOWN__ catches any raw string that matches no
@@ -44,7 +45,7 @@ public enum EnrollmentType2 {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

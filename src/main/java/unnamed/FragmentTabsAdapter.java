@@ -4,9 +4,10 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FragmentTabsAdapter extends BasePagerAdapter {
-    public static final Factory FACTORY = new Factory((O40) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
     private List fragments = new ArrayList();
 
     public static final class Factory {
@@ -14,9 +15,9 @@ public final class FragmentTabsAdapter extends BasePagerAdapter {
         }
 
         /**
-         * The O40 argument is ignored; it only selects this overload.
+         * The DefaultConstructorMarker argument is ignored; it only selects this overload.
          */
-        public Factory(O40 o40) {
+        public Factory(DefaultConstructorMarker o40) {
             this();
         }
 
@@ -26,14 +27,14 @@ public final class FragmentTabsAdapter extends BasePagerAdapter {
          */
         public final BasePagerAdapter create(FragmentActivity fVar) {
             Intrinsics.checkNotNullParameter(fVar, "fa");
-            FragmentTabsAdapter fragmentTabsAdapter = new FragmentTabsAdapter(fVar, (O40) null);
+            FragmentTabsAdapter fragmentTabsAdapter = new FragmentTabsAdapter(fVar, (DefaultConstructorMarker) null);
             fragmentTabsAdapter.getFragments().add(GamificationFragment.Companion.createFragment());
             fragmentTabsAdapter.getFragments().add(SecondTabFragment.Companion.createFragment());
             return fragmentTabsAdapter;
         }
     }
 
-    public FragmentTabsAdapter(FragmentActivity fVar, O40 o40) {
+    public FragmentTabsAdapter(FragmentActivity fVar, DefaultConstructorMarker o40) {
         this(fVar);
     }
 

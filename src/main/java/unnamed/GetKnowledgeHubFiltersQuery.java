@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * GraphQL query for the knowledge hub filters of one organization and main category. Its two
@@ -199,7 +200,7 @@ public final class GetKnowledgeHubFiltersQuery implements nW1 {
         /**
          * Used only to create the static instance. The argument is ignored, and null is passed.
          */
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

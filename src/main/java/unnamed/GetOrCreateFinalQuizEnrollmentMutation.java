@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Operation whose only variable is input, which the document declares non-null ($input: ...!).
@@ -76,7 +77,7 @@ public final class GetOrCreateFinalQuizEnrollmentMutation implements tA1<GetOrCr
         private Companion() {
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

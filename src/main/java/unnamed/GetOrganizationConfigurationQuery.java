@@ -2,12 +2,13 @@ package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query for one organization's gamification flag, keyed by slug.
  */
 public final class GetOrganizationConfigurationQuery implements nW1 {
-   public static final GetOrganizationConfigurationQuery.Companion Companion = new GetOrganizationConfigurationQuery.Companion((O40)null);
+   public static final GetOrganizationConfigurationQuery.Companion Companion = new GetOrganizationConfigurationQuery.Companion((DefaultConstructorMarker)null);
    private final Optional slug;
 
    public GetOrganizationConfigurationQuery(Optional slug) {
@@ -91,7 +92,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
       /**
        * The marker argument is ignored; this only delegates to the private constructor.
        */
-      public Companion(O40 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummativeByCourseQuery.Data> {
     public static final Companion Companion = new Companion(null);
@@ -85,7 +86,7 @@ public final class GetQuizSummativeByCourseQuery implements nW1<GetQuizSummative
         private Companion() {
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * status may be null. errorMessage may not be null, because hashCode dereferences it.
@@ -61,7 +62,7 @@ public final class GoogleBillingValidateState {
     }
 
     // Uses defaults for the arguments whose bits are set in mask.
-    public GoogleBillingValidateState(Boolean status, int errorCode, String errorMessage, int mask, O40 marker) {
+    public GoogleBillingValidateState(Boolean status, int errorCode, String errorMessage, int mask, DefaultConstructorMarker marker) {
         // Bit 2 sets errorCode to 0 and bit 4 sets errorMessage to "". status is always taken as
         // given, and marker is ignored.
         this(status, (mask & 2) != 0 ? 0 : errorCode, (mask & 4) != 0 ? "" : errorMessage);

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class IdFieldDefinition {
   @NotNull
@@ -25,7 +26,7 @@ public abstract class IdFieldDefinition {
     private Companion() {
     }
 
-    public Companion(final O40 marker) {
+    public Companion(final DefaultConstructorMarker marker) {
       this();
     }
 

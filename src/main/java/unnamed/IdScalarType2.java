@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class IdScalarType2 {
     public static final Companion Companion = new Companion(null);
@@ -17,7 +18,7 @@ public abstract class IdScalarType2 {
         private Companion() {
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

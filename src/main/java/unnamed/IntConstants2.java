@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * fromInt returns its argument unchanged, so getZero, getOne and getTwo give 0, 1 and 2, and
  * equalValues is plain int equality.
@@ -46,7 +48,7 @@ public abstract class IntConstants2 {
          return IntConstants2.getTwo();
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

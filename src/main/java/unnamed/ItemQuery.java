@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the two variables of the ItemQuery operation. Equality and hash use only itemId and
@@ -99,7 +100,7 @@ public final class ItemQuery implements nW1<ItemQuery.Data> {
          * The argument is unused. This delegates to the private constructor and is how the static
          * Companion field is built.
          */
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable list item for a live session. Every field is final except isList, which picks the
@@ -110,7 +111,7 @@ public final class LiveHeader implements android.os.Parcelable, ListItem2 {
 
     // Bit 0x1000 of the mask means isList was not given and defaults to false
     public LiveHeader(int id, String slug, String title, String description, Date startLive, CategoryModel bannerPcImage, CategoryModel bannerTabletImage,
-            CategoryModel bannerMobileImage, CategoryModel coverCard, String category, boolean isLive, List presenters, boolean isList, int mask, O40 marker) {
+            CategoryModel bannerMobileImage, CategoryModel coverCard, String category, boolean isLive, List presenters, boolean isList, int mask, DefaultConstructorMarker marker) {
         this(id, slug, title, description, startLive, bannerPcImage, bannerTabletImage, bannerMobileImage, coverCard, category, isLive, presenters,
                 (mask & 4096) != 0 ? false : isList);
     }

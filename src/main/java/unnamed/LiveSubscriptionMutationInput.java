@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LiveSubscriptionMutationInput {
   private final Optional live;
@@ -37,7 +38,7 @@ public final class LiveSubscriptionMutationInput {
    * clientMutationId. Example: flags 5 keeps only optional2.
    */
   public LiveSubscriptionMutationInput(Optional optional, Optional optional2, Optional optional3,
-      int flags, O40 defaultConstructorMarker) {
+      int flags, DefaultConstructorMarker defaultConstructorMarker) {
     this((flags & 1) != 0 ? Optional.Absent.INSTANCE : optional, (flags & 2) != 0 ? Optional.Absent.INSTANCE : optional2, (flags & 4) != 0 ? Optional.Absent.INSTANCE : optional3);
   }
 

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Optional;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query object holding six variables. equals, hashCode and toString all cover these six fields in
@@ -130,7 +131,7 @@ public final class MainPagesQuery implements nW1<MainPagesQuery.Data> {
             super();
         }
 
-        public Companion(O40 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result type for a query with no variables. The response is read into Data, and the nested
@@ -730,7 +731,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
             return "query MonthPersonalAchievement { personalAchievement { favouriteCategoriesLastMonth { categoryId categoryName totalEnrollments } tracksCompletedLastMonth enrolledCoursesLastMonth hoursLastMonth coursesCompletedLastMonth { originalId title professor { originalId fullName } promoImage { __typename ...ImageNodeFragment } } coursesVisitedLastMonth { originalId title professor { originalId fullName } promoImage { __typename ...ImageNodeFragment } category { name } } certificatesLastMonth } }  fragment ImageNodeFragment on ImageNode { url placeholder }";
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

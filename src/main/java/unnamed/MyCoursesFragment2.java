@@ -12,6 +12,7 @@ import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -158,7 +159,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
         private Companion() {
         }
 
-        public Companion(O40 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Absent and Present are the variants defined here.
  */
 public abstract class Optional {
-   public static final Companion Companion = new Companion((O40)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    private Optional() {
    }
 
-   public Optional(O40 marker) {
+   public Optional(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -23,7 +24,7 @@ public abstract class Optional {
       public static final Absent INSTANCE = Instance;
 
       private Absent() {
-         super((O40)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -52,7 +53,7 @@ public abstract class Optional {
          return new Optional.Present(value);
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -61,7 +62,7 @@ public abstract class Optional {
       private final Object value;
 
       public Present(Object value) {
-         super((O40)null);
+         super((DefaultConstructorMarker)null);
          this.value = value;
       }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum PaymentSource {
     BUNDLE_DETAIL_VIEW("BUNDLE_DETAIL_VIEW"),
@@ -21,7 +22,7 @@ public enum PaymentSource {
     private final String value;
 
     static {
-        Companion = new Companion((O40) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         // Lists every constant except UNKNOWN__. A new constant has to be added here as well to be
         // part of this list.
         type = new EnumType("PaymentSourceEnum", CollectionsKt.listOf(new String[]{"BUNDLE_DETAIL_VIEW", "CHECKOUT_VIEW", "COURSE_DETAIL_POP_UP_VIEW", "COURSE_DETAIL_VIEW", "CUSTOM_BUNDLE_POP_UP_VIEW", "LANDING_COURSE_POP_UP_VIEW", "MEMBERSHIP_LANDING_POP_UP_VIEW", "MEMBERSHIP_VIEW", "SHOPPING_CART_VIEW"}));
@@ -39,7 +40,7 @@ public enum PaymentSource {
         private Companion() {
         }
 
-        public Companion(O40 o40) {
+        public Companion(DefaultConstructorMarker o40) {
             this();
         }
 

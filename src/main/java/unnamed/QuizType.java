@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant's raw value is its own name.
@@ -60,7 +61,7 @@ public enum QuizType
             super();
         }
 
-        public Companion (O40 marker)
+        public Companion (DefaultConstructorMarker marker)
         {
             this();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result states: Error, Success, Loading and Idle. The nested subclasses reach the private
@@ -9,7 +10,7 @@ import java.util.Objects;
 public abstract class Result12 {
     private Result12() {}
 
-    public Result12(O40 marker) {
+    public Result12(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A result in one of three states: Loading, Success carrying data, or Error carrying a throwable.
@@ -9,7 +10,7 @@ public abstract class Result8 {
     private Result8() {
     }
 
-    public Result8(O40 marker) {
+    public Result8(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SealedResult extends BaseResult {
     private SealedResult() {
         super(null);
     }
 
-    public SealedResult(O40 marker) {
+    public SealedResult(DefaultConstructorMarker marker) {
         this();
     }
 

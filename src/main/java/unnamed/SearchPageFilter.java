@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SearchPageFilter implements  Parcelable {
 
@@ -29,7 +30,7 @@ public final class SearchPageFilter implements  Parcelable {
      * Bits of flags swap in CollectionsKt.emptyList() for an argument: 1 subCategories, 2 softwares, 4 levels.
      * Example: flags 6 keeps only list.
      */
-    public SearchPageFilter(List list, List list2, List list3, int flags, O40 defaultConstructorMarker) {
+    public SearchPageFilter(List list, List list2, List list3, int flags, DefaultConstructorMarker defaultConstructorMarker) {
         this((flags & 1) != 0 ? CollectionsKt.emptyList() : list, (flags & 2) != 0 ? CollectionsKt.emptyList() : list2, (flags & 4) != 0 ? CollectionsKt.emptyList() : list3);
     }
 

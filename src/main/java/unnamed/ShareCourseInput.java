@@ -2,6 +2,7 @@ package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * hashCode dereferences shareUrl and both Optional fields without guards, so none of them may be null.
@@ -59,7 +60,7 @@ public final class ShareCourseInput {
     }
 
     // Bits 4 and 8 of the mask select the default value for isOrganization and clientMutationId.
-    public ShareCourseInput(int i, String str, Optional optional, Optional optional2, int mask, O40 defaultConstructorMarker) {
+    public ShareCourseInput(int i, String str, Optional optional, Optional optional2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 are ignored, because courseId and shareUrl have no default. A mask of 4
         // replaces only isOrganization, and a mask of 12 replaces both Optional arguments with Optional.Absent.INSTANCE.
         this(i, str, (mask & 4) != 0 ? Optional.Absent.INSTANCE : optional, (mask & 8) != 0 ? Optional.Absent.INSTANCE : optional2);

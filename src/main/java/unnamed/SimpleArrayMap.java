@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parallel-array map. a holds one hash per entry. b interleaves key and value, so entry 2 has its
@@ -285,7 +286,7 @@ public final class SimpleArrayMap
         }
     }
 
-    public SimpleArrayMap(int initialCapacity, int mask, O40 marker)
+    public SimpleArrayMap(int initialCapacity, int mask, DefaultConstructorMarker marker)
     {
         // When bit 0 of mask is set, the given capacity is ignored and the map starts with
         // capacity 0.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Study plan frequencies; each constant's raw value equals its name.
@@ -52,7 +53,7 @@ public enum StudyPlanFrequency {
             return studyPlanFrequency == null ? StudyPlanFrequency.UNKNOWN__ : studyPlanFrequency;
         }
 
-        public Companion(O40 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

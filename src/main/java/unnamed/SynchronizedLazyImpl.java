@@ -4,6 +4,7 @@ import kotlin.InitializedLazyImpl;
 import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 final class SynchronizedLazyImpl implements ib1, Serializable {
     private VF0 initializer;
@@ -59,7 +60,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
         return new InitializedLazyImpl(getValue());
     }
 
-    public SynchronizedLazyImpl(VF0 function0, Object obj, int i, O40 defaultConstructorMarker) {
+    public SynchronizedLazyImpl(VF0 function0, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(function0, (i & 2) != 0 ? null : obj);
     }
 }

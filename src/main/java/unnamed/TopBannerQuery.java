@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query with no variables, so every instance is interchangeable. Equality and hashing depend only
  * on the class.
  */
 public final class TopBannerQuery implements nW1 {
-   public static final Companion Companion = new Companion((O40)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    @Override
    public String id() {
@@ -129,7 +130,7 @@ public final class TopBannerQuery implements nW1 {
          return "query TopBannerQuery { banners { originalId dueDate } }";
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum UserTag {
     B2B("B2B"),
@@ -53,13 +54,13 @@ public enum UserTag {
             return tag == null ? UserTag.UNKNOWN__ : tag;
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
-        Companion = new Companion((O40) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         // knownTags repeats every raw value except UNKNOWN__, so a new constant must be added to
         // this list as well.
         knownTags = new EnumType("UserTagEnum", CollectionsKt.listOf(new String[]{"B2B", "COLLEGE_SCHOLARSHIP", "MENTOR", "MENTOR_STAR", "PLUS", "PREMIUM", "PREMIUM_LITE", "PREMIUM_STUDENT", "PROFESSIONAL", "PROFESSOR", "SCHOLARSHIP", "STAFF"}));

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo3.api.EnumType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum UserTeamOrderBy {
   USER_TEAM_EXPIRATION_DATE("USER_TEAM_EXPIRATION_DATE"),
@@ -40,7 +41,7 @@ public enum UserTeamOrderBy {
     private Companion() {
     }
 
-    public Companion(final O40 marker) {
+    public Companion(final DefaultConstructorMarker marker) {
       this();
     }
     

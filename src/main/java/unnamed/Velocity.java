@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Holds an x and y velocity, packed as two float bit patterns in one long. */
 public final class Velocity {
@@ -117,7 +118,7 @@ public final class Velocity {
             return Velocity.a();
         }
 
-        public a(O40 marker) {
+        public a(DefaultConstructorMarker marker) {
             this();
         }
     }

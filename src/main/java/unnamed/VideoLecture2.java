@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A lecture row that can be parcelled. equals and hashCode cover every field, including mutable
@@ -91,7 +92,7 @@ public final class VideoLecture2 implements Parcelable, ListItem2 {
      * "". No bit covers courseEnrollmentTypeKey (64) or subtitles (1024), so those are always used
      * as passed. The default type is Captions.Default.INSTANCE.
      */
-    public VideoLecture2(int i, String str, int i2, int i3, CategoryModel categoryModel, int i4, int i5, String str2, int i6, List list, List list2, String str3, DownloadState downloadState, Parcelable parcelable, float f, boolean z, boolean z2, VideoEvent videoEvent, boolean z3, int i7, boolean z4, boolean z5, Captions captions, String str4, Progress progress, Status2 iFrame, int i8, O40 defaultConstructorMarker) {
+    public VideoLecture2(int i, String str, int i2, int i3, CategoryModel categoryModel, int i4, int i5, String str2, int i6, List list, List list2, String str3, DownloadState downloadState, Parcelable parcelable, float f, boolean z, boolean z2, VideoEvent videoEvent, boolean z3, int i7, boolean z4, boolean z5, Captions captions, String str4, Progress progress, Status2 iFrame, int i8, DefaultConstructorMarker defaultConstructorMarker) {
         this((i8 & 1) != 0 ? 0 : i, (i8 & 2) != 0 ? "" : str, (i8 & 4) != 0 ? 0 : i2, (i8 & 8) != 0 ? 0 : i3, (i8 & 16) != 0 ? null : categoryModel, (i8 & 32) != 0 ? 0 : i4, i5, (i8 & 128) != 0 ? "" : str2, (i8 & 256) != 0 ? 0 : i6, (i8 & 512) != 0 ? CollectionsKt.emptyList() : list, list2, (i8 & 2048) != 0 ? "" : str3, (i8 & 4096) != 0 ? null : downloadState, (i8 & 8192) != 0 ? null : parcelable, (i8 & 16384) != 0 ? 0.0f : f, (32768 & i8) != 0 ? false : z, (65536 & i8) != 0 ? false : z2, (131072 & i8) != 0 ? null : videoEvent, (262144 & i8) != 0 ? false : z3, (524288 & i8) != 0 ? 0 : i7, (1048576 & i8) != 0 ? false : z4, (2097152 & i8) != 0 ? false : z5, (i8 & 4194304) != 0 ? Captions.Default.INSTANCE : captions, (8388608 & i8) != 0 ? null : str4, (16777216 & i8) != 0 ? null : progress,
                 (i8 & 33554432) != 0 ? null : iFrame);
     }

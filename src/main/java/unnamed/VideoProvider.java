@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Raw values are matched against each constant's value; anything unmatched becomes UNKNOWN__.
@@ -33,7 +34,7 @@ public enum VideoProvider {
         private Companion() {
         }
 
-        public Companion(O40 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CharIterator;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.ranges.CharProgressionIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class dE implements Iterable, o71 {
   public static final Companion g = new Companion(null);
@@ -47,7 +48,7 @@ public abstract class dE implements Iterable, o71 {
   public static final class Companion {
     private Companion() {}
 
-    public Companion(O40 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @DD1.b("composable")
 public final class ComposableNavigator extends DD1 {
-   public static final ComposableNavigator.Companion Companion = new ComposableNavigator.Companion((O40)null);
+   public static final ComposableNavigator.Companion Companion = new ComposableNavigator.Companion((DefaultConstructorMarker)null);
 
    @Override
    public void j(AC1 popUpTo, boolean flag) {
@@ -56,7 +57,7 @@ public final class ComposableNavigator extends DD1 {
       private Companion() {
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

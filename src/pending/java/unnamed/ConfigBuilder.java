@@ -1,5 +1,6 @@
 package unnamed;
 import android.security.net.config.ConfigSource;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable builder for Config. owner and status2 have no setter, so they can only be set through
@@ -36,7 +37,7 @@ final class ConfigBuilder {
           long endTime,
           ConfigLabel label,
           ConfigDetails details,
-          O40 defaultConstructorMarker) {
+          DefaultConstructorMarker defaultConstructorMarker) {
     // The marker argument is never read; this delegates straight to the private constructor.
     this(createdAt,
             updatedAt,
@@ -179,7 +180,7 @@ final class ConfigBuilder {
           ConfigLabel label,
           ConfigDetails details,
           int mask,
-          O40 defaultConstructorMarker) {
+          DefaultConstructorMarker defaultConstructorMarker) {
     // Bits follow argument order, from bit 0 (createdAt) to bit 13 (details, 0x2000). For example,
     // mask 0x41 defaults createdAt and title. createdAt and endTime default through
     // PrimaryTimestamp, while updatedAt and startTime default through SecondaryTimestamp.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs a dispatcher with a coroutine scope as one As0.c element.
@@ -35,7 +36,7 @@ public final class DispatcherContext implements As0.c {
         /**
          * The marker argument is ignored. The constructor only forwards to the private one.
          */
-        public Key(O40 marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
 

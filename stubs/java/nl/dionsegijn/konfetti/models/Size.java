@@ -1,6 +1,7 @@
 package nl.dionsegijn.konfetti.models;
 
-import unnamed.O40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Stand-in for Konfetti's Size (the library is not served here): a particle size
@@ -15,7 +16,7 @@ public final class Size {
         this.mass = mass;
     }
 
-    public Size(int sizeInDp, float mass, int defaults, O40 marker) {
+    public Size(int sizeInDp, float mass, int defaults, DefaultConstructorMarker marker) {
         this(sizeInDp, (defaults & 2) != 0 ? 5.0F : mass);
     }
 }

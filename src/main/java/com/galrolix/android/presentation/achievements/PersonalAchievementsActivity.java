@@ -27,7 +27,6 @@ import unnamed.AchievementsEvent;
 import unnamed.AchievementsPagerAdapter;
 import unnamed.AchievementsPresenter;
 import unnamed.AnalyticsViewModel;
-import unnamed.O40;
 import unnamed.PersonalAchievementsBinding;
 import unnamed.PageProgressListener;
 import nl.dionsegijn.konfetti.ParticleSystem;
@@ -40,6 +39,7 @@ import unnamed.pM;
 import nl.dionsegijn.konfetti.models.Size;
 import unnamed.w91;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersonalAchievementsActivity extends AnalyticsViewModel
       implements PersonalAchievementsView {
@@ -362,7 +362,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       private Companion() {
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

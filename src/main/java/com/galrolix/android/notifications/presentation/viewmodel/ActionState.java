@@ -1,6 +1,7 @@
 package com.galrolix.android.notifications.presentation.viewmodel;
 
-import unnamed.O40;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Closed set of action outcomes. No state carries data, and each exists once as instance, so
@@ -10,7 +11,7 @@ public abstract class ActionState {
     private ActionState() {
     }
 
-    public ActionState(O40 constructorMarker) {
+    public ActionState(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

@@ -1,8 +1,8 @@
 package com.galrolix.android.notifications.presentation.viewmodel;
 
-import unnamed.O40;
 import unnamed.NotificationModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of list states: the private constructor keeps subclasses inside this class. Idle and
@@ -12,7 +12,7 @@ public abstract class ItemsState {
     private ItemsState() {
     }
 
-    public ItemsState(O40 constructorMarker) {
+    public ItemsState(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

@@ -1,8 +1,8 @@
 package com.galrolix.android.notifications.presentation.viewmodel;
 
-import unnamed.O40;
 import unnamed.UserNotification;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of panel states: the private constructor keeps subclasses inside this class. Loading
@@ -12,7 +12,7 @@ public abstract class PanelState {
     private PanelState() {
     }
 
-    public PanelState(O40 constructorMarker) {
+    public PanelState(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

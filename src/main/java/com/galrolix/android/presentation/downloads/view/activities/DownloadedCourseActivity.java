@@ -20,10 +20,10 @@ import unnamed.DownloadedCourse;
 import unnamed.DownloadedCourseView;
 import unnamed.DownloadedModulesFragment;
 import unnamed.ImageViewExtensionsKt2;
-import unnamed.O40;
 import unnamed.VJ2;
 import unnamed.pM;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen for one downloaded course. The presenter drives it through DownloadedCourseView, and
@@ -43,7 +43,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     private Companion() {
     }
 
-    public Companion(O40 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

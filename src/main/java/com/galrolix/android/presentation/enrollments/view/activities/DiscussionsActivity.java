@@ -12,11 +12,11 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import androidx.appcompat.app.ActionBar;
 import unnamed.DiscussionFragment;
-import unnamed.O40;
 import unnamed.ResourceIds6;
 import unnamed.ToolbarBinding3;
 import unnamed.VJ2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the discussions for one course. The course id comes from the "courseId" intent extra.
@@ -29,7 +29,7 @@ public final class DiscussionsActivity extends BaseActivity {
     private Companion() {
     }
 
-    public Companion(O40 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }

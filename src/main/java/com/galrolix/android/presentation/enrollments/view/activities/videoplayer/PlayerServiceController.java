@@ -11,11 +11,11 @@ import androidx.media3.ui.PlayerView;
 
 import java.util.List;
 
-import unnamed.O40;
 import unnamed.PlaybackState;
 import unnamed.ShareUrlProvider;
 import unnamed.VideoLecture2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds to PlayerService and forwards player commands to it. The service and bound flag are
@@ -217,7 +217,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
         bound = isBound;
     }
 
-    public PlayerServiceController(Context context, PlayerView playerView, O40 constructorMarker) {
+    public PlayerServiceController(Context context, PlayerView playerView, DefaultConstructorMarker constructorMarker) {
         this(context, playerView);
     }
 
@@ -225,7 +225,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
         private Companion() {
         }
 
-        public Companion(O40 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -242,7 +242,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
         public final PlayerServiceController
         create(Context context, PlayerView playerView) {
             Intrinsics.checkNotNullParameter(context, "context");
-            return new PlayerServiceController(context, playerView, (O40) null);
+            return new PlayerServiceController(context, playerView, (DefaultConstructorMarker) null);
         }
 
         /**
@@ -280,5 +280,5 @@ public final class PlayerServiceController implements ShareUrlProvider {
         return Companion.create(context, null);
     }
 
-    public static final Companion Companion = new Companion((O40) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 }

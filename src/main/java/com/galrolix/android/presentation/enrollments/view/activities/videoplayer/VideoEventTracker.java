@@ -12,12 +12,12 @@ import java.util.Locale;
 import unnamed.AnalyticsEvents;
 import unnamed.CourseType4;
 import unnamed.DateFormatter;
-import unnamed.O40;
 import unnamed.TrackedVideoEvents;
 import unnamed.VideoLecture2;
 import unnamed.VideoSource2;
 import androidx.work.OneTimeWorkRequest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sends video playback events through WorkManager to RegisterEventWorker. Nothing is sent on the
@@ -29,7 +29,7 @@ public abstract class VideoEventTracker {
         private Companion() {
         }
 
-        public Companion(O40 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
