@@ -3,6 +3,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds no state, so one shared INSTANCE serves every disabled() call.
@@ -22,6 +23,6 @@ final class DisabledSemanticsBlock extends w91 implements XF0 {
     @Override
     public Object invoke(Object p1) {
         invoke((SemanticsPropertyReceiver) p1);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Unit) value);
-                return VJ2.a;
+                return Unit.INSTANCE;
             }
         }
         CoursesObserver observer = new CoursesObserver();

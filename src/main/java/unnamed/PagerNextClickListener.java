@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 final class PagerNextClickListener extends LambdaBase implements ValueCallback3 {
     final PlayerLayoutBinding binding;
@@ -49,6 +50,6 @@ final class PagerNextClickListener extends LambdaBase implements ValueCallback3 
     public Object invoke(Object view) {
         this.onClick((View)view);
         // Lets the listener be used as a one-argument callback; the return value carries nothing.
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RowScopeInstance$a extends w91 implements XF0 {
   final Alignment.Vertical val$c;
@@ -16,7 +17,7 @@ public final class RowScopeInstance$a extends w91 implements XF0 {
   public Object invoke(Object o) {
     CastChecks.check(o);
     invoke((InspectorInfo) o);
-    return VJ2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RowScopeInstance$b extends w91 implements XF0 {
   final float val$c;
@@ -17,7 +18,7 @@ public final class RowScopeInstance$b extends w91 implements XF0 {
   public Object invoke(Object o) {
     CastChecks.check(o);
     invoke((InspectorInfo) o);
-    return VJ2.a;
+    return Unit.INSTANCE;
   }
 
   /**

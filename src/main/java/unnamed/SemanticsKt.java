@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class SemanticsKt {
     /**
@@ -38,7 +39,7 @@ public abstract class SemanticsKt {
             @Override
             public Object invoke(Object p1) {
                 invoke((SemanticsPropertyReceiver) p1);
-                return VJ2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps the fraction given to fillParentMaxHeight for inspector reporting.
@@ -17,7 +18,7 @@ public final class SizeInspector extends LambdaBase implements ValueCallback3 {
     @Override
     public Object invoke(Object o) {
         invoke((InspectorInfo) o);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(InspectorInfo inspectorScope) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.realm.RealmQuery;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class UserIdQuery extends LambdaBase implements ValueCallback3
 {
@@ -26,6 +27,6 @@ final class UserIdQuery extends LambdaBase implements ValueCallback3
     public Object invoke(Object obj)
     {
         applyUserIdFilter((RealmQuery) obj);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import io.realm.RealmQuery;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class UuidListFilter extends LambdaBase implements ValueCallback3
 {
@@ -27,6 +28,6 @@ final class UuidListFilter extends LambdaBase implements ValueCallback3
     public Object invoke(Object obj)
     {
         applyUuidsFilter((RealmQuery) obj);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

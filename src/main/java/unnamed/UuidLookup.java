@@ -4,6 +4,7 @@ import com.galrolix.canalytics.data.datastore.realm.VideoEventRealm;
 
 import io.realm.RealmQuery;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class UuidLookup extends LambdaBase implements ValueCallback3
 {
@@ -29,6 +30,6 @@ final class UuidLookup extends LambdaBase implements ValueCallback3
     public Object invoke(Object obj)
     {
         applyUuidLookup((RealmQuery) obj);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class VideoEventRealmStore implements EventSender2
 {
@@ -27,7 +28,7 @@ public final class VideoEventRealmStore implements EventSender2
             // exception is not attached.
             throw new EventException("");
         }
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class CanvasHelper {
     /**
@@ -54,7 +55,7 @@ public abstract class CanvasHelper {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     invoke((yJ) composer2, ((Number) changed).intValue());
-                    return VJ2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(yJ composer2, int changed) {

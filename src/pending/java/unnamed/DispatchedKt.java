@@ -21,7 +21,7 @@ public abstract class DispatchedKt {
      * whether or not the continuation ran.
      */
     public static final boolean executeUnconfined(lb0 dispatchedContinuation) {
-        Unit unit = VJ2.a;
+        Unit unit = Unit.INSTANCE;
         Ar0 eventLoop = ThreadEventLoop.INSTANCE.getOrCreateEventLoop();
         if (eventLoop.q1()) {
             return false;
@@ -107,7 +107,7 @@ public abstract class DispatchedKt {
                     ThreadLocalCoroutine threadLocalCoroutine = updateThreadContext != fE2.a_4 ? ThreadLocalKt.startThreadLocal(continuation2, context, updateThreadContext) : null;
                     try {
                         dispatchedContinuation.i.resumeWith(value);
-                        Unit unit = VJ2.a;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         // The thread context is restored unless a thread-local coroutine exists
                         // and declines the restore.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class LazySemanticsKt {
     /**
@@ -48,7 +49,7 @@ public abstract class LazySemanticsKt {
                     scrollToDefault$default = FloatSmoother.scrollToDefault$default(state, f, null, continuation, 2, null);
                     // A suspended result from scrollToDefault is returned as is. Any other
                     // completion reports unit.
-                    return scrollToDefault$default == T41.c() ? scrollToDefault$default : VJ2.a;
+                    return scrollToDefault$default == T41.c() ? scrollToDefault$default : Unit.INSTANCE;
                 }
 
                 @Override
@@ -57,7 +58,7 @@ public abstract class LazySemanticsKt {
                     scrollToItemDefault$default = LazyLayoutState.scrollToItemDefault$default(state, i3, 0, continuation, 2, null);
                     // The same rule applies here: a suspended result is passed through, and
                     // completion becomes unit.
-                    return scrollToItemDefault$default == T41.c() ? scrollToItemDefault$default : VJ2.a;
+                    return scrollToItemDefault$default == T41.c() ? scrollToItemDefault$default : Unit.INSTANCE;
                 }
             };
             composer.p(it);

@@ -37,7 +37,7 @@ public abstract class MultiMapHelper {
         // The first value for a key gets a new FX0 holding only that value.
         FX0 fx02 = new FX0();
         fx02.add(obj2);
-        Unit unit = VJ2.a;
+        Unit unit = Unit.INSTANCE;
         ex0.k(obj, fx02);
     }
 }

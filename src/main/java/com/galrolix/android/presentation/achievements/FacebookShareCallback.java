@@ -1,8 +1,8 @@
 package com.galrolix.android.presentation.achievements;
 
 import unnamed.VF0;
-import unnamed.VJ2;
 import unnamed.w91;
+import kotlin.Unit;
 
 /**
  * Passed to the Facebook share; when invoked, it resets the activity's progress view, which was
@@ -14,7 +14,7 @@ final class FacebookShareCallback extends w91 implements VF0 {
     @Override
     public Object invoke() {
         handleShareFinished();
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleShareFinished() {

@@ -32,7 +32,6 @@ import unnamed.PageProgressListener;
 import nl.dionsegijn.konfetti.ParticleSystem;
 import unnamed.ResourceIds8;
 import unnamed.ShareOptionsDialog;
-import unnamed.VJ2;
 import unnamed.oG0;
 import nl.dionsegijn.konfetti.models.Shape;
 import unnamed.pM;
@@ -173,7 +172,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       Bundle fragment3Args = new Bundle();
       // Every page receives the same achievement under the "achievement" key.
       fragment3Args.putParcelable("achievement", achievements);
-      Unit unit = VJ2.a;
+      Unit unit = Unit.INSTANCE;
       adapter.addFragment(fragment3Factory.newInstance(fragment3Args));
       AchievementFragment5.Companion fragment5Companion = AchievementFragment5.Companion;
       Bundle fragment5Args = new Bundle();
@@ -354,7 +353,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       @Override
       public Object invoke(Object activity, Object view, Object tag, Object source) {
          share((Activity) activity, (View) view, (String) tag, (String) source);
-         return VJ2.a;
+         return Unit.INSTANCE;
       }
    }
 

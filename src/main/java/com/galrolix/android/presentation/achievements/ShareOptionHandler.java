@@ -8,10 +8,10 @@ import android.view.View;
 import unnamed.ShareEvent;
 import unnamed.ShareHelper;
 import unnamed.ShareTarget;
-import unnamed.VJ2;
 import unnamed.XF0;
 import unnamed.w91;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs when a target is picked in the share dialog; the given view is captured as an image and
@@ -26,7 +26,7 @@ final class ShareOptionHandler extends w91 implements XF0 {
     @Override
     public Object invoke(Object object) {
         onShareOptionSelected((ShareTarget) object);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onShareOptionSelected(ShareTarget option) {

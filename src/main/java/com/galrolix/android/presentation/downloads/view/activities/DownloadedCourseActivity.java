@@ -20,7 +20,6 @@ import unnamed.DownloadedCourse;
 import unnamed.DownloadedCourseView;
 import unnamed.DownloadedModulesFragment;
 import unnamed.ImageViewExtensionsKt2;
-import unnamed.VJ2;
 import unnamed.pM;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -117,7 +116,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     DownloadedModulesFragment.Companion fragmentFactory = DownloadedModulesFragment.Companion;
     Bundle bundle = new Bundle();
     bundle.putParcelable("downloadedCourse", downloadedCourse);
-    Unit unit = VJ2.a;
+    Unit unit = Unit.INSTANCE;
     DownloadedModulesFragment fragment = fragmentFactory.newInstance(bundle);
     this.mDownloadedVideosFragment = fragment;
     fragment = this.mDownloadedVideosFragment;
@@ -239,7 +238,7 @@ public final class DownloadedCourseActivity extends BaseActivity implements
         presenter.onDownloadProgress(progress, total, downloadState);
       }
 
-      return VJ2.a;
+      return Unit.INSTANCE;
     });
     this.downloadReceiver = receiver;
     IntentFilter filter = new IntentFilter("download_action");

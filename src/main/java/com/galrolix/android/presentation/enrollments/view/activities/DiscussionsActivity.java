@@ -14,7 +14,6 @@ import androidx.appcompat.app.ActionBar;
 import unnamed.DiscussionFragment;
 import unnamed.ResourceIds6;
 import unnamed.ToolbarBinding3;
-import unnamed.VJ2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -101,7 +100,7 @@ public final class DiscussionsActivity extends BaseActivity {
       // The key changes here: the intent carries "courseId" but the fragment reads
       // "courseOriginalId". If the extras exist but lack "courseId", Bundle.getInt returns 0.
       arguments.putInt("courseOriginalId", extras.getInt("courseId"));
-      Unit unit = VJ2.a;
+      Unit unit = Unit.INSTANCE;
       Fragment fragment = fragmentFactory.newInstance(arguments);
       this.showFragment(fragment);
     }
