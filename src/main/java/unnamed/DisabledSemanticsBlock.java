@@ -4,11 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE serves every disabled() call.
  */
-final class DisabledSemanticsBlock extends w91 implements XF0 {
+final class DisabledSemanticsBlock extends Lambda implements XF0 {
     public static final DisabledSemanticsBlock INSTANCE = new DisabledSemanticsBlock();
 
     DisabledSemanticsBlock() {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-final class LinkedMapSupplier extends w91 implements VF0 {
+final class LinkedMapSupplier extends Lambda implements VF0 {
    public static final LinkedMapSupplier INSTANCE = new LinkedMapSupplier();
 
    LinkedMapSupplier() {

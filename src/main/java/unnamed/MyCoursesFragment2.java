@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -95,7 +96,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     private final void observeData() {
         LiveData courses = this.getViewModel().getCourses();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        final class CoursesObserver extends w91 implements XF0 {
+        final class CoursesObserver extends Lambda implements XF0 {
             CoursesObserver() {
                 super(1);
             }

@@ -4,8 +4,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowScopeInstance$a extends w91 implements XF0 {
+public final class RowScopeInstance$a extends Lambda implements XF0 {
   final Alignment.Vertical val$c;
 
   public RowScopeInstance$a(Alignment.Vertical alignment) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowScopeInstance$b extends w91 implements XF0 {
+public final class RowScopeInstance$b extends Lambda implements XF0 {
   final float val$c;
   final boolean val$d;
 

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Lambda;
 
-final class ScrollIndexLambda extends w91 implements VF0 {
+final class ScrollIndexLambda extends Lambda implements VF0 {
     final LazyListState $state;
 
     ScrollIndexLambda(LazyListState state) {

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Lambda;
 
-final class ScrollOffsetLambda extends w91 implements VF0 {
+final class ScrollOffsetLambda extends Lambda implements VF0 {
     final ItemSource $itemProvider;
     final LazyListState $state;
 

@@ -9,6 +9,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class SemanticsKt {
     /**
@@ -23,7 +24,7 @@ public abstract class SemanticsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         // The block captures value, valueRange and steps at the time progressSemantics is called.
-        class ProgressSemanticsBlock extends w91 implements XF0 {
+        class ProgressSemanticsBlock extends Lambda implements XF0 {
             ProgressSemanticsBlock() {
                 super(1);
             }

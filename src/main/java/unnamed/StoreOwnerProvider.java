@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreOwnerProvider extends w91 implements VF0 {
+public final class StoreOwnerProvider extends Lambda implements VF0 {
     final Function0 parentProvider;
 
     public StoreOwnerProvider(Function0 parentProvider) {

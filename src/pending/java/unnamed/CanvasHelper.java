@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class CanvasHelper {
     /**
@@ -47,7 +48,7 @@ public abstract class CanvasHelper {
         Ag2 endRestartGroup = startRestartGroup.k();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the group is recomposed
-            final class RestartLambda extends w91 implements lG0 {
+            final class RestartLambda extends Lambda implements lG0 {
                 RestartLambda() {
                     super(2);
                 }

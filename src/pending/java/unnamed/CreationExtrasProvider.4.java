@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreationExtrasProvider extends w91 implements VF0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CreationExtrasProvider extends Lambda implements VF0 {
     final VF0 parentProvider;
     final ib1 owner;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment it was given. Nothing is looked up.
  */
-public final class ParentFragmentProvider extends w91 implements VF0 {
+public final class ParentFragmentProvider extends Lambda implements VF0 {
     final Fragment fragment;
 
     public ParentFragmentProvider(Fragment fragment) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends w91 implements VF0 {
+public final class ViewModelFactoryProvider extends Lambda implements VF0 {
     final Fragment fragment;
     final ib1 owner;
 

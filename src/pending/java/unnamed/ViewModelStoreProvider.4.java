@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreProvider extends w91 implements VF0 {
+public final class ViewModelStoreProvider extends Lambda implements VF0 {
     final ib1 owner;
 
     public ViewModelStoreProvider(ib1 owner) {

@@ -36,9 +36,9 @@ import unnamed.oG0;
 import nl.dionsegijn.konfetti.models.Shape;
 import unnamed.pM;
 import nl.dionsegijn.konfetti.models.Size;
-import unnamed.w91;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class PersonalAchievementsActivity extends AnalyticsViewModel
       implements PersonalAchievementsView {
@@ -317,7 +317,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
    }
 
    // pauses the progress and opens the share options for the given view
-   private final class ShareAction extends w91 implements oG0 {
+   private final class ShareAction extends Lambda implements oG0 {
       ShareAction() {
          super(4);
       }

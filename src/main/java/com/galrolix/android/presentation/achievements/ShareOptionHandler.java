@@ -9,15 +9,15 @@ import unnamed.ShareEvent;
 import unnamed.ShareHelper;
 import unnamed.ShareTarget;
 import unnamed.XF0;
-import unnamed.w91;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a target is picked in the share dialog; the given view is captured as an image and
  * that image is shared.
  */
-final class ShareOptionHandler extends w91 implements XF0 {
+final class ShareOptionHandler extends Lambda implements XF0 {
     final View view;
     final Activity activity;
     final PersonalAchievementsActivity achievementsActivity;

@@ -1,14 +1,14 @@
 package com.galrolix.android.presentation.achievements;
 
 import unnamed.VF0;
-import unnamed.w91;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to the WhatsApp share; when invoked, it resets the activity's progress view, which was
  * paused while sharing.
  */
-final class WhatsAppShareCallback extends w91 implements VF0 {
+final class WhatsAppShareCallback extends Lambda implements VF0 {
     final PersonalAchievementsActivity achievementsActivity;
 
     @Override
