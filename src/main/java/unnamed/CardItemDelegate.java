@@ -5,22 +5,23 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows message items as text rows. A click reports this delegate's data, not the item in the row.
  */
 public final class CardItemDelegate implements ViewHolderDelegate {
     private final CourseSectionItem data;
-    private final XF0 onClick;
+    private final Function1 onClick;
     private final Integer viewType;
 
-    public CardItemDelegate(CourseSectionItem data, XF0 onClick, Integer viewType) {
+    public CardItemDelegate(CourseSectionItem data, Function1 onClick, Integer viewType) {
         this.data = data;
         this.onClick = onClick;
         this.viewType = viewType;
     }
 
-    public final XF0 getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 
@@ -72,7 +73,7 @@ public final class CardItemDelegate implements ViewHolderDelegate {
         private static final void invokeClick(CardItemDelegate cardItemDelegate, View view) {
             Intrinsics.checkNotNullParameter(cardItemDelegate, "this$0");
             if (cardItemDelegate.getData() != null) {
-                XF0 onClick = cardItemDelegate.getOnClick();
+                Function1 onClick = cardItemDelegate.getOnClick();
                 if (onClick != null) {
                     onClick.invoke(cardItemDelegate.getData());
                 }

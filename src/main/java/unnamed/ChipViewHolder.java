@@ -4,12 +4,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ChipViewHolder extends RecyclerView.ViewHolder {
-    private final XF0 onCloseClick;
+    private final Function1 onCloseClick;
     private final View rootView;
 
-    public ChipViewHolder(View view, XF0 onCloseClick) {
+    public ChipViewHolder(View view, Function1 onCloseClick) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
         this.rootView = view;
@@ -19,7 +20,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
     private static final void bind$onChipCloseClicked(ChipViewHolder holder, CategoryListItem.SubCategoryItem item, View view) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        XF0 onCloseClick = holder.onCloseClick;
+        Function1 onCloseClick = holder.onCloseClick;
         if (onCloseClick != null) {
             onCloseClick.invoke(item);
         }

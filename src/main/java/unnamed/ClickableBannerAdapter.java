@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegate for the catalog premium banner. onItemClick may be null; the banner still takes clicks,
  * but nothing is reported.
  */
 public final class ClickableBannerAdapter implements ViewHolderDelegate {
-    private final XF0 onItemClick;
+    private final Function1 onItemClick;
 
-    public ClickableBannerAdapter(XF0 onItemClick) {
+    public ClickableBannerAdapter(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 
@@ -38,7 +39,7 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
         ((BannerViewHolder) holder).bind((CatalogPremiumItem) item);
     }
 
-    public final XF0 getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 
@@ -61,7 +62,7 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
         private static final void bind$onBannerClicked(ClickableBannerAdapter adapter, CatalogPremiumItem item, View view) {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            XF0 onItemClick = adapter.getOnItemClick();
+            Function1 onItemClick = adapter.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(item);
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds MembershipBenefitItem rows with the item_course_card layout. width is in dp, and null is
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CourseCardDelegate implements ItemDelegate {
 
-    private final XF0 onItemClick;
+    private final Function1 onItemClick;
 
     private final Integer width;
 
-    public CourseCardDelegate(XF0 function1, Integer num) {
+    public CourseCardDelegate(Function1 function1, Integer num) {
         this.onItemClick = function1;
         this.width = num;
     }
@@ -60,7 +61,7 @@ public final class CourseCardDelegate implements ItemDelegate {
         private static final void onItemClicked(CourseCardDelegate courseCardDelegate, MembershipHeader membershipBenefitItem, View view) {
             Intrinsics.checkNotNullParameter(courseCardDelegate, "this$0");
             Intrinsics.checkNotNullParameter(membershipBenefitItem, "$item");
-            XF0 onItemClick = courseCardDelegate.getOnItemClick();
+            Function1 onItemClick = courseCardDelegate.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(membershipBenefitItem);
             }
@@ -96,7 +97,7 @@ public final class CourseCardDelegate implements ItemDelegate {
         }
     }
 
-    public final XF0 getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 

@@ -5,11 +5,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state, so one shared INSTANCE serves every disabled() call.
  */
-final class DisabledSemanticsBlock extends Lambda implements XF0 {
+final class DisabledSemanticsBlock extends Lambda implements Function1 {
     public static final DisabledSemanticsBlock INSTANCE = new DisabledSemanticsBlock();
 
     DisabledSemanticsBlock() {

@@ -15,7 +15,7 @@ class EnrolledTrackListAdapter(private val items: List<TrackHeaderItem>) : Recyc
 
     private var listener: OnTrackSelectedListener? = null
 
-    private val delegate = PromoAdapterDelegate3(object : XF0<Any?, Unit> {
+    private val delegate = PromoAdapterDelegate3(object : Function1<Any?, Unit> {
         override fun invoke(item: Any?) {
             listener?.onTrackSelected(item as TrackHeaderItem)
         }

@@ -4,15 +4,16 @@ import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards onChanged(value) to the wrapped function. Equality and hash follow the wrapped function, so two
  * wrappers around one function are equal.
  */
 final class FunctionWrapper implements Observer, FunctionAdapter {
-    private final XF0 function;
+    private final Function1 function;
 
-    FunctionWrapper(XF0 function) {
+    FunctionWrapper(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }

@@ -7,17 +7,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class HorizontalRowAdapter implements ItemDelegate {
 
-    private final XF0 actions;
+    private final Function1 actions;
 
-    public HorizontalRowAdapter(final XF0 actions) {
+    public HorizontalRowAdapter(final Function1 actions) {
         this.actions = actions;
     }
 
     // Accessor used by the inner view holder.
-    public static final XF0 getActions(HorizontalRowAdapter adapter) {
+    public static final Function1 getActions(HorizontalRowAdapter adapter) {
         return adapter.actions;
     }
 

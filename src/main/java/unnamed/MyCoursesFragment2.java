@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -96,7 +97,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     private final void observeData() {
         LiveData courses = this.getViewModel().getCourses();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        final class CoursesObserver extends Lambda implements XF0 {
+        final class CoursesObserver extends Lambda implements Function1 {
             CoursesObserver() {
                 super(1);
             }

@@ -7,12 +7,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List delegate that shows a CommunityListGroup as a two-column inner grid.
  */
 public final class NestedGridAdapter implements ItemDelegate {
-    private final XF0 onItemClick;
+    private final Function1 onItemClick;
 
     public final class NestedGridViewHolder extends RecyclerView.ViewHolder {
         private final NestedGridBinding binding;
@@ -43,7 +44,7 @@ public final class NestedGridAdapter implements ItemDelegate {
         }
     }
 
-    public NestedGridAdapter(XF0 onItemClick) {
+    public NestedGridAdapter(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 
@@ -67,7 +68,7 @@ public final class NestedGridAdapter implements ItemDelegate {
         ((NestedGridViewHolder) holder).bind((CommunityListGroup) item);
     }
 
-    public final XF0 getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 }

@@ -9,16 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows UserNotification rows in two layouts: read items use ReadItemBinding, unread items use
  * CardItemBinding5.
  */
 public final class NotificationAdapter2 extends androidx.recyclerview.widget.ListAdapter {
-   private XF0 onActionClick;
-   private XF0 onItemClick;
+   private Function1 onActionClick;
+   private Function1 onItemClick;
 
-   public final XF0 getOnActionClick() {
+   public final Function1 getOnActionClick() {
       return this.onActionClick;
    }
 
@@ -38,18 +39,18 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       }
    }
 
-   public final XF0 getOnItemClick() {
+   public final Function1 getOnItemClick() {
       return this.onItemClick;
    }
 
    /**
     * A null callback makes the matching clicks do nothing.
     */
-   public final void setOnActionClick(XF0 valueCallback) {
+   public final void setOnActionClick(Function1 valueCallback) {
       this.onActionClick = valueCallback;
    }
 
-   public final void setOnItemClick(XF0 valueCallback) {
+   public final void setOnItemClick(Function1 valueCallback) {
       this.onItemClick = valueCallback;
    }
 
@@ -144,7 +145,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickE(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -154,7 +155,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickF(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -164,7 +165,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickG(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -174,7 +175,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickH(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -184,7 +185,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchItemClickB(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnItemClick();
+         Function1 callback = adapter.getOnItemClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -194,7 +195,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchItemClickC(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnItemClick();
+         Function1 callback = adapter.getOnItemClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -236,7 +237,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickA(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -246,7 +247,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickB(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -256,7 +257,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickC(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -266,7 +267,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchActionClickD(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnActionClick();
+         Function1 callback = adapter.getOnActionClick();
          if (callback != null) {
             callback.invoke(item);
          }
@@ -276,7 +277,7 @@ public final class NotificationAdapter2 extends androidx.recyclerview.widget.Lis
       private static final void dispatchItemClick(NotificationAdapter2 adapter, UserNotification item, View view) {
          Intrinsics.checkNotNullParameter(adapter, "this$0");
          Intrinsics.checkNotNullParameter(item, "$item");
-         XF0 callback = adapter.getOnItemClick();
+         Function1 callback = adapter.getOnItemClick();
          if (callback != null) {
             callback.invoke(item);
          }

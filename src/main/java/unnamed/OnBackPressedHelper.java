@@ -4,9 +4,10 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class OnBackPressedHelper {
-    public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, boolean z, XF0 onBackPressed) {
+    public static final OnBackPressedCallback addCallback(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, boolean z, Function1 onBackPressed) {
         Intrinsics.checkNotNullParameter(onBackPressedDispatcher, "<this>");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         // handleOnBackPressed() passes the callback itself to onBackPressed, so the handler can disable or remove
@@ -27,7 +28,7 @@ public abstract class OnBackPressedHelper {
         return qh1;
     }
 
-    public static OnBackPressedCallback addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, boolean z, XF0 onBackPressed, int i, Object obj) {
+    public static OnBackPressedCallback addCallback$default(OnBackPressedDispatcher onBackPressedDispatcher, LifecycleOwner lifecycleOwner, boolean z, Function1 onBackPressed, int i, Object obj) {
         // Mask bit 1 defaults the owner to null; bit 2 defaults z to true.
         if ((i & 1) != 0) {
             lifecycleOwner = null;

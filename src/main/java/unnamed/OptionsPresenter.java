@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
 public interface OptionsPresenter extends PlatformTextInputService {
    default void hideOptions() {
@@ -23,7 +24,7 @@ public interface OptionsPresenter extends PlatformTextInputService {
    /**
     * onItemChanged and onItemMoveChanged come with each showOptions call, alongside the item.
     */
-   default void showOptions(TextFieldValue item, ImeOptions imeOptions, XF0 onItemChanged, XF0 onItemMoveChanged) {
+   default void showOptions(TextFieldValue item, ImeOptions imeOptions, Function1 onItemChanged, Function1 onItemMoveChanged) {
       startInput(item, imeOptions, onItemChanged, onItemMoveChanged);
    }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds TrackHeaderItem rows with the item_promo layout. Clicks go to clickListener, and a null
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromoAdapterDelegate3 implements ItemDelegate {
 
-    private final XF0 clickListener;
+    private final Function1 clickListener;
 
     private final Integer width;
 
-    public PromoAdapterDelegate3(XF0 clickListener, Integer width) {
+    public PromoAdapterDelegate3(Function1 clickListener, Integer width) {
         this.clickListener = clickListener;
         this.width = width;
     }
@@ -58,7 +59,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
         private static final void onItemClicked(PromoAdapterDelegate3 promoAdapterDelegate3, TrackHeaderItem trackHeaderItem, View view) {
             Intrinsics.checkNotNullParameter(promoAdapterDelegate3, "this$0");
             Intrinsics.checkNotNullParameter(trackHeaderItem, "$item");
-            XF0 clickListener = promoAdapterDelegate3.getClickListener();
+            Function1 clickListener = promoAdapterDelegate3.getClickListener();
             if (clickListener != null) {
                 clickListener.invoke(trackHeaderItem);
             }
@@ -85,7 +86,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
         }
     }
 
-    public final XF0 getClickListener() {
+    public final Function1 getClickListener() {
         return this.clickListener;
     }
 }

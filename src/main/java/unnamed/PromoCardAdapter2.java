@@ -8,20 +8,21 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card row for an enrolled academies header. onClick may be null, in which case clicks do nothing.
  */
 public final class PromoCardAdapter2 implements ViewHolderDelegate {
     private final Integer headerResId;
-    private final XF0 onClick;
+    private final Function1 onClick;
 
-    public PromoCardAdapter2(XF0 onClick, Integer headerResId) {
+    public PromoCardAdapter2(Function1 onClick, Integer headerResId) {
         this.onClick = onClick;
         this.headerResId = headerResId;
     }
 
-    public static final XF0 access$getOnClick$p(PromoCardAdapter2 adapter) {
+    public static final Function1 access$getOnClick$p(PromoCardAdapter2 adapter) {
         return adapter.onClick;
     }
 
@@ -62,7 +63,7 @@ public final class PromoCardAdapter2 implements ViewHolderDelegate {
         private static final void onItemClicked(PromoCardAdapter2 this$0, EnrolledAcademiesHeader $this_with, View it) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter($this_with, "$this_with");
-            XF0 onClick = PromoCardAdapter2.access$getOnClick$p(this$0);
+            Function1 onClick = PromoCardAdapter2.access$getOnClick$p(this$0);
             if (onClick != null) {
                 onClick.invoke($this_with);
             }

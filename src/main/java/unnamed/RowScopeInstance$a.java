@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class RowScopeInstance$a extends Lambda implements XF0 {
+public final class RowScopeInstance$a extends Lambda implements Function1 {
   final Alignment.Vertical val$c;
 
   public RowScopeInstance$a(Alignment.Vertical alignment) {

@@ -4,8 +4,9 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class RowScopeInstance$b extends Lambda implements XF0 {
+public final class RowScopeInstance$b extends Lambda implements Function1 {
   final float val$c;
   final boolean val$d;
 

@@ -6,28 +6,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row showing one search result with the current query highlighted in its title.
  */
 public final class SearchQueryItem implements ViewHolderDelegate {
     private final String query;
-    private final XF0 onClick;
+    private final Function1 onClick;
 
-    public SearchQueryItem(String query, XF0 onClick) {
+    public SearchQueryItem(String query, Function1 onClick) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         // onClick may be null. Clicks then do nothing.
         this.onClick = onClick;
-    }
-
-    /** For callers holding a plain Kotlin function. */
-    public SearchQueryItem(String query, kotlin.jvm.functions.Function1 onClick) {
-        this(query, asXF0(onClick));
-    }
-
-    private static XF0 asXF0(kotlin.jvm.functions.Function1 onClick) {
-        return onClick == null ? null : onClick::invoke;
     }
 
     public final String getQuery() {
@@ -57,7 +49,7 @@ public final class SearchQueryItem implements ViewHolderDelegate {
         ((SearchQueryItem.SearchQueryViewHolder) holder).bind((TitledItem) item);
     }
 
-    public final XF0 getOnClick() {
+    public final Function1 getOnClick() {
         return this.onClick;
     }
 
@@ -79,7 +71,7 @@ public final class SearchQueryItem implements ViewHolderDelegate {
         private static final void onItemClicked(SearchQueryItem this$0, TitledItem $item, View it) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter($item, "$item");
-            XF0 onClick = this$0.getOnClick();
+            Function1 onClick = this$0.getOnClick();
             if (onClick != null) {
                 onClick.invoke($item);
             }

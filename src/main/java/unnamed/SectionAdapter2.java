@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegate that shows a ScheduleRecommendedCourseGroup as one horizontally scrolling row of
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SectionAdapter2 implements ViewHolderDelegate {
 
-    final private XF0 callback;
+    final private Function1 callback;
     final private int columns;
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -54,12 +55,12 @@ public final class SectionAdapter2 implements ViewHolderDelegate {
         }
     }
 
-    public SectionAdapter2(XF0 callback, int columns) {
+    public SectionAdapter2(Function1 callback, int columns) {
         this.callback = callback;
         this.columns = columns;
     }
 
-    public final XF0 getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 

@@ -10,6 +10,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsKt {
     /**
@@ -24,7 +25,7 @@ public abstract class SemanticsKt {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         // The block captures value, valueRange and steps at the time progressSemantics is called.
-        class ProgressSemanticsBlock extends Lambda implements XF0 {
+        class ProgressSemanticsBlock extends Lambda implements Function1 {
             ProgressSemanticsBlock() {
                 super(1);
             }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import com.galrolix.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lets the user pick where to share an achievement page; the pick goes to onSelected, Cancel
@@ -12,7 +13,7 @@ import com.galrolix.android.R;
  */
 public final class ShareOptionsDialog extends DialogFragment {
     public static final Companion Companion = new Companion();
-    private XF0<ShareTarget, ?> onSelected;
+    private Function1<ShareTarget, ?> onSelected;
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public final class ShareOptionsDialog extends DialogFragment {
     }
 
     public static final class Companion {
-        public ShareOptionsDialog newInstance(XF0<ShareTarget, ?> onSelected) {
+        public ShareOptionsDialog newInstance(Function1<ShareTarget, ?> onSelected) {
             ShareOptionsDialog dialog = new ShareOptionsDialog();
             dialog.onSelected = onSelected;
             return dialog;

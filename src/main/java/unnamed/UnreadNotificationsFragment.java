@@ -100,7 +100,7 @@ public final class UnreadNotificationsFragment extends HiltFragment5 {
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         NotificationAdapter2 notificationAdapter2 = new NotificationAdapter2();
-        final class ItemClickCallback extends Lambda implements XF0 {
+        final class ItemClickCallback extends Lambda implements Function1 {
             ItemClickCallback() {
                 super(1);
             }
@@ -117,7 +117,7 @@ public final class UnreadNotificationsFragment extends HiltFragment5 {
             }
         }
         notificationAdapter2.setOnItemClick(new ItemClickCallback());
-        final class ActionClickCallback extends Lambda implements XF0 {
+        final class ActionClickCallback extends Lambda implements Function1 {
             ActionClickCallback() {
                 super(1);
             }

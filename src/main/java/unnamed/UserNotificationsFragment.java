@@ -129,7 +129,7 @@ public final class UserNotificationsFragment extends HiltBaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         NotificationAdapter2 adapter = new NotificationAdapter2();
 
-        final class ItemClickCallback extends Lambda implements XF0 {
+        final class ItemClickCallback extends Lambda implements Function1 {
             ItemClickCallback() {
                 super(1);
             }
@@ -147,7 +147,7 @@ public final class UserNotificationsFragment extends HiltBaseFragment {
         }
         adapter.setOnItemClick(new ItemClickCallback());
 
-        final class ActionClickCallback extends Lambda implements XF0 {
+        final class ActionClickCallback extends Lambda implements Function1 {
             ActionClickCallback() {
                 super(1);
             }

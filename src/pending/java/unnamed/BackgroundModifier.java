@@ -8,6 +8,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.OutlineKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the shape behind the content, color first and brush on top, then draws the content.
@@ -118,7 +119,7 @@ final class BackgroundModifier extends s31 implements DrawModifier {
         return "Background(color=" + this.color + ", brush=" + this.brush + ", alpha = " + this.alpha + ", shape=" + this.shape + ")";
     }
 
-    private BackgroundModifier(Color color, Brush brush, float alpha, Shape shape, XF0 inspectorInfo) {
+    private BackgroundModifier(Color color, Brush brush, float alpha, Shape shape, Function1 inspectorInfo) {
         super(inspectorInfo);
         this.color = color;
         this.brush = brush;
@@ -126,13 +127,13 @@ final class BackgroundModifier extends s31 implements DrawModifier {
         this.shape = shape;
     }
 
-    public BackgroundModifier(Color color, Brush brush, float alpha, Shape shape, XF0 inspectorInfo, int mask, DefaultConstructorMarker marker) {
+    public BackgroundModifier(Color color, Brush brush, float alpha, Shape shape, Function1 inspectorInfo, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 clears color, 2 clears brush, and 4 sets alpha to 1.0. For example, mask 5
         // keeps the brush, drops the color and uses alpha 1.0.
         this((mask & 1) != 0 ? null : color, (mask & 2) != 0 ? null : brush, (mask & 4) != 0 ? 1.0F : alpha, shape, inspectorInfo, null);
     }
 
-    public BackgroundModifier(Color color, Brush brush, float alpha, Shape shape, XF0 inspectorInfo, DefaultConstructorMarker marker) {
+    public BackgroundModifier(Color color, Brush brush, float alpha, Shape shape, Function1 inspectorInfo, DefaultConstructorMarker marker) {
         this(color, brush, alpha, shape, inspectorInfo);
     }
 }

@@ -4,13 +4,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CanvasHelper {
     /**
      * Draws onDraw in a layout sized by modifier, and skips the work when neither argument
      * changed.
      */
-    public static final void DrawCanvas(final Modifier modifier, final XF0 onDraw, yJ composer, final int i) {
+    public static final void DrawCanvas(final Modifier modifier, final Function1 onDraw, yJ composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onDraw, "onDraw");

@@ -7,16 +7,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.n;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each row shows a Course4 item. Either click callback may be null, and then that click does
  * nothing.
  */
 public final class CourseListAdapter extends n {
-    private final XF0 onCourseClick;
-    private final XF0 onSaveClick;
+    private final Function1 onCourseClick;
+    private final Function1 onSaveClick;
 
-    public CourseListAdapter(XF0 onCourseClick, XF0 onSaveClick) {
+    public CourseListAdapter(Function1 onCourseClick, Function1 onSaveClick) {
         super(new CourseItemDiffCallback());
         this.onCourseClick = onCourseClick;
         this.onSaveClick = onSaveClick;
@@ -55,7 +56,7 @@ public final class CourseListAdapter extends n {
         private static void onCourseClicked(CourseListAdapter adapter, Course4 item, View view) {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$this_with");
-            XF0 callback = adapter.onCourseClick;
+            Function1 callback = adapter.onCourseClick;
             // The callback receives only the course's originalId, not the item itself.
             if (callback != null) {
                 callback.invoke(item.getOriginalId());
@@ -65,7 +66,7 @@ public final class CourseListAdapter extends n {
         private static void onSaveClicked(CourseListAdapter adapter, Course4 item, View view) {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$this_with");
-            XF0 callback = adapter.onSaveClick;
+            Function1 callback = adapter.onSaveClick;
             if (callback != null) {
                 callback.invoke(item.getOriginalId());
             }

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.internal.ThreadLocalKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DispatchedKt {
     /**
@@ -60,7 +61,7 @@ public abstract class DispatchedKt {
         return undefinedSymbol;
     }
 
-    public static void resumeCancellable$default(Continuation continuation, Object obj, XF0 function1, int i, Object obj2) {
+    public static void resumeCancellable$default(Continuation continuation, Object obj, Function1 function1, int i, Object obj2) {
         // If the 2 bit of the mask is set, onCancellation was omitted and defaults to null.
         if ((i & 2) != 0) {
             function1 = null;
@@ -68,7 +69,7 @@ public abstract class DispatchedKt {
         resumeCancellable(continuation, obj, function1);
     }
 
-    public static final void resumeCancellable(Continuation continuation, Object value, XF0 onCancellation) {
+    public static final void resumeCancellable(Continuation continuation, Object value, Function1 onCancellation) {
         // Only lb0 continuations take the dispatch path. Any other continuation is resumed
         // directly with the raw value.
         if (continuation instanceof lb0) {

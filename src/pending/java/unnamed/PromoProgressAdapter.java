@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds PromoItem rows. bindViewHolder casts both arguments, so passing any other holder or item
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PromoProgressAdapter implements ViewHolderDelegate {
     private final Integer promoId;
-    private final XF0 onItemClick;
+    private final Function1 onItemClick;
 
     public final class PromoViewHolder extends RecyclerView.ViewHolder {
         private final TimerCardBinding binding;
@@ -32,7 +33,7 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
         private static final void dispatchClick(PromoProgressAdapter promoAdapter, PromoItem promo, View view) {
             Intrinsics.checkNotNullParameter(promoAdapter, "this$0");
             Intrinsics.checkNotNullParameter(promo, "$item");
-            XF0 onItemClick = promoAdapter.getOnItemClick();
+            Function1 onItemClick = promoAdapter.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(promo);
             }
@@ -85,7 +86,7 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
         }
     }
 
-    public PromoProgressAdapter(XF0 onItemClick, Integer promoId) {
+    public PromoProgressAdapter(Function1 onItemClick, Integer promoId) {
         this.onItemClick = onItemClick;
         this.promoId = promoId;
     }
@@ -108,7 +109,7 @@ public final class PromoProgressAdapter implements ViewHolderDelegate {
         ((PromoViewHolder) holder).bind((PromoItem) item);
     }
 
-    public final XF0 getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class RowScopeInstance implements cH {
   public static final RowScopeInstance a = new RowScopeInstance();
@@ -12,7 +13,7 @@ public final class RowScopeInstance implements cH {
   public Modifier c(Modifier modifier, w6.b alignment) {
     Intrinsics.checkNotNullParameter(modifier, "<this>");
     Intrinsics.checkNotNullParameter(alignment, "alignment");
-    XF0 inspectorInfo;
+    Function1 inspectorInfo;
     // Inspector info is built only when o31.c() is true; otherwise the value from o31.a() is used.
     if (o31.c()) {
       inspectorInfo = new RowScopeInstance$a(alignment);
@@ -28,7 +29,7 @@ public final class RowScopeInstance implements cH {
     // The weight must be strictly positive. Zero, negatives and NaN all fail this comparison and
     // throw.
     if (weight > 0.0D) {
-      XF0 inspectorInfo;
+      Function1 inspectorInfo;
       if (o31.c()) {
         inspectorInfo = new RowScopeInstance$b(weight, fill);
       } else {

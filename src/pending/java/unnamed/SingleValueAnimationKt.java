@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SingleValueAnimationKt {
     private static final tt2 a = ra.g(0.0f, 0.0f, null, 7, null);
 
     /**
      * Bit 2 of $default selects the shared default spec. Bit 4 drops the finished listener.
      */
-    public static final Zt2 a(long initialValue, qa animationSpec, XF0 finishedListener, Composer $composer, int $changed, int $default) {
+    public static final Zt2 a(long initialValue, qa animationSpec, Function1 finishedListener, Composer $composer, int $changed, int $default) {
         $composer.x(-309953786);
         qa spec = ($default & 2) != 0 ? a : animationSpec;
-        XF0 listener$iv = ($default & 4) != 0 ? null : finishedListener;
+        Function1 listener$iv = ($default & 4) != 0 ? null : finishedListener;
         QG from$iv$iv = xG.r(initialValue);
         // Remembers the converter, recreating it when the keyed value changes.
         $composer.x(-3686930);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 abstract class ThreadLocalPools {
     private static final ThreadLocalPool primaryPool = new ThreadLocalPool();
@@ -17,7 +18,7 @@ abstract class ThreadLocalPools {
      * Pushes a start/done pair onto this thread's record for as long as block runs. The finally
      * pop keeps nested calls balanced even when block throws.
      */
-    public static final void runMeasured(XF0 start, XF0 done, NoArgCallback block) {
+    public static final void runMeasured(Function1 start, Function1 done, NoArgCallback block) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(done, "done");
         Intrinsics.checkNotNullParameter(block, "block");

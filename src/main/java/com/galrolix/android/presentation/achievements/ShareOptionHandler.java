@@ -8,16 +8,16 @@ import android.view.View;
 import unnamed.ShareEvent;
 import unnamed.ShareHelper;
 import unnamed.ShareTarget;
-import unnamed.XF0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when a target is picked in the share dialog; the given view is captured as an image and
  * that image is shared.
  */
-final class ShareOptionHandler extends Lambda implements XF0 {
+final class ShareOptionHandler extends Lambda implements Function1 {
     final View view;
     final Activity activity;
     final PersonalAchievementsActivity achievementsActivity;
