@@ -10,6 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet with two buttons. Each click runs an optional callback set through setPrimaryAction
@@ -54,13 +55,13 @@ public final class ActionSheet extends BottomSheetDialogFragment {
 
     public static final Companion Companion = new Companion(null);
     private ProgressButtonsBinding binding;
-    private VF0 primaryAction;
-    private VF0 secondaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
 
     private static final void onPrimaryClick (ActionSheet sheet, View clicked)
     {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        VF0 primaryAction = sheet.primaryAction;
+        Function0 primaryAction = sheet.primaryAction;
         // An unset action makes the click a no-op. Actions are held only in fields, not in the
         // arguments bundle, so a sheet recreated by the framework starts with none set.
         if(primaryAction != null)
@@ -73,7 +74,7 @@ public final class ActionSheet extends BottomSheetDialogFragment {
     private static final void onSecondaryClick (ActionSheet sheet, View clicked)
     {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        VF0 secondaryAction = sheet.secondaryAction;
+        Function0 secondaryAction = sheet.secondaryAction;
         if(secondaryAction != null)
         {
             secondaryAction.invoke();
@@ -81,12 +82,12 @@ public final class ActionSheet extends BottomSheetDialogFragment {
 
     }
 
-    public final void setPrimaryAction (VF0 action)
+    public final void setPrimaryAction (Function0 action)
     {
         this.primaryAction = action;
     }
 
-    public final void setSecondaryAction (VF0 action)
+    public final void setSecondaryAction (Function0 action)
     {
         this.secondaryAction = action;
     }

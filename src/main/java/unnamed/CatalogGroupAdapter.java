@@ -5,22 +5,23 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds and binds views for catalog group items. Each click runs the optional clickListener.
  */
 public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
-    private final VF0 clickListener;
+    private final Function0 clickListener;
 
-    public CatalogGroupAdapter(VF0 function0) {
+    public CatalogGroupAdapter(Function0 function0) {
         this.clickListener = function0;
     }
 
     /**
      * Static accessor that lets the inner ViewHolder reach the adapter's listener.
      */
-    public static final VF0 getClickListener(CatalogGroupAdapter catalogGroupAdapter) {
+    public static final Function0 getClickListener(CatalogGroupAdapter catalogGroupAdapter) {
         return catalogGroupAdapter.clickListener;
     }
 
@@ -59,7 +60,7 @@ public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
         private static final void onItemClick(CatalogGroupAdapter adapter, View view) {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
-            VF0 function0 = CatalogGroupAdapter.getClickListener(adapter);
+            Function0 function0 = CatalogGroupAdapter.getClickListener(adapter);
             // The listener may be null, and a click then does nothing.
             if (function0 != null) {
                 function0.invoke();

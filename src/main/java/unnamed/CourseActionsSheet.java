@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class CourseActionsSheet extends BottomSheetDialogFragment {
   public static final CourseActionsSheetCompanion Companion = new CourseActionsSheetCompanion(null);
@@ -27,7 +28,7 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
   /**
    * Optional; when none is set, a button click does nothing.
    */
-  private VF0 onCtaClick;
+  private Function0 onCtaClick;
 
   private final PanelBinding getBinding() {
     PanelBinding panelBinding = this.binding;
@@ -37,12 +38,12 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
 
   private static final void onCtaClickListener(CourseActionsSheet sheet, View view) {
     Intrinsics.checkNotNullParameter(sheet, "this$0");
-    VF0 callback = sheet.onCtaClick;
+    Function0 callback = sheet.onCtaClick;
     if (callback != null)
       callback.invoke(); 
   }
 
-  public final void setOnCtaClick(VF0 callback) {
+  public final void setOnCtaClick(Function0 callback) {
     this.onCtaClick = callback;
   }
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class LinkedMapSupplier extends Lambda implements VF0 {
+final class LinkedMapSupplier extends Lambda implements Function0 {
    public static final LinkedMapSupplier INSTANCE = new LinkedMapSupplier();
 
    LinkedMapSupplier() {

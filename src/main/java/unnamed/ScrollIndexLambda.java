@@ -1,8 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class ScrollIndexLambda extends Lambda implements VF0 {
+final class ScrollIndexLambda extends Lambda implements Function0 {
     final LazyListState $state;
 
     ScrollIndexLambda(LazyListState state) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StoreOwnerProvider extends Lambda implements VF0 {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
     final Function0 parentProvider;
 
     public StoreOwnerProvider(Function0 parentProvider) {

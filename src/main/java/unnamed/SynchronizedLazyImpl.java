@@ -5,9 +5,10 @@ import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 final class SynchronizedLazyImpl implements ib1, Serializable {
-    private VF0 initializer;
+    private Function0 initializer;
     private final Object lock;
 
     /**
@@ -16,7 +17,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
      */
     private volatile Object INSTANCE = UNINITIALIZED_VALUE.INSTANCE;
 
-    public SynchronizedLazyImpl(VF0 initializer, Object obj) {
+    public SynchronizedLazyImpl(Function0 initializer, Object obj) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         // A null lock object makes this instance its own lock.
@@ -40,7 +41,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
         synchronized (this.lock) {
             result = this.INSTANCE;
             if (result == uninitialized) {
-                VF0 function0 = this.initializer;
+                Function0 function0 = this.initializer;
                 Intrinsics.checkNotNull(function0);
                 result = function0.invoke();
                 this.INSTANCE = result;
@@ -60,7 +61,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
         return new InitializedLazyImpl(getValue());
     }
 
-    public SynchronizedLazyImpl(VF0 function0, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public SynchronizedLazyImpl(Function0 function0, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(function0, (i & 2) != 0 ? null : obj);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public interface Composer {
     /**
@@ -8,7 +9,7 @@ public interface Composer {
      */
     a a_4 = a.INSTANCE;
 
-    void A(VF0 action);
+    void A(Function0 action);
 
     void B();
 
@@ -24,7 +25,7 @@ public interface Composer {
 
     void H();
 
-    void I(VF0 action);
+    void I(Function0 action);
 
     void J();
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class CreationExtrasProvider extends Lambda implements VF0 {
-    final VF0 parentProvider;
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 parentProvider;
     final ib1 owner;
 
-    public CreationExtrasProvider(VF0 parentProvider, ib1 owner) {
+    public CreationExtrasProvider(Function0 parentProvider, ib1 owner) {
         super(0);
         this.parentProvider = parentProvider;
         this.owner = owner;
@@ -19,7 +20,7 @@ public final class CreationExtrasProvider extends Lambda implements VF0 {
     @Override
     public final hX invoke() {
         hX extras;
-        VF0 parent = this.parentProvider;
+        Function0 parent = this.parentProvider;
         if (parent != null) {
             extras = (hX) parent.invoke();
             if (extras != null) {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryProvider extends Lambda implements VF0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
     final ib1 owner;
 

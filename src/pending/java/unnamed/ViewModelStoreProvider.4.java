@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelStoreProvider extends Lambda implements VF0 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final ib1 owner;
 
     public ViewModelStoreProvider(ib1 owner) {

@@ -1,14 +1,14 @@
 package com.galrolix.android.presentation.achievements;
 
-import unnamed.VF0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passed to the WhatsApp share; when invoked, it resets the activity's progress view, which was
  * paused while sharing.
  */
-final class WhatsAppShareCallback extends Lambda implements VF0 {
+final class WhatsAppShareCallback extends Lambda implements Function0 {
     final PersonalAchievementsActivity achievementsActivity;
 
     @Override
