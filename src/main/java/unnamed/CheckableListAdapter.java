@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Delegate that binds CheckableIconItem rows and reports each toggle through onItemToggled, with the
@@ -18,9 +19,9 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
     /**
      * May be null; both listeners then skip the call.
      */
-    private final lG0 onItemToggled;
+    private final Function2 onItemToggled;
 
-    public CheckableListAdapter(lG0 function2) {
+    public CheckableListAdapter(Function2 function2) {
         this.onItemToggled = function2;
     }
 
@@ -45,7 +46,7 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
         return ViewHolderDelegate.DelegateDefaults.describe(this);
     }
 
-    public final lG0 getOnItemToggled() {
+    public final Function2 getOnItemToggled() {
         return this.onItemToggled;
     }
 
@@ -66,7 +67,7 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
 
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            lG0 onItemToggled = this$0.getOnItemToggled();
+            Function2 onItemToggled = this$0.getOnItemToggled();
             if (onItemToggled != null) {
                 onItemToggled.invoke(item, Boolean.valueOf(z));
             }
@@ -81,7 +82,7 @@ public final class CheckableListAdapter implements ViewHolderDelegate {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
             Intrinsics.checkNotNullParameter(this_with, "$this_with");
-            lG0 onItemToggled = this$0.getOnItemToggled();
+            Function2 onItemToggled = this$0.getOnItemToggled();
             if (onItemToggled != null) {
                 onItemToggled.invoke(item, Boolean.valueOf(!this_with.checkBox.isChecked()));
             }

@@ -7,21 +7,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter over the list it was given. onItemClick may be null, in which case clicks do nothing.
  */
 public final class ItemAdapter10 extends RecyclerView.Adapter {
     private final List items;
-    private final lG0 onItemClick;
+    private final Function2 onItemClick;
 
-    public ItemAdapter10(List items, lG0 onItemClick) {
+    public ItemAdapter10(List items, Function2 onItemClick) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
-    public static final lG0 getOnItemClick$p(ItemAdapter10 $this) {
+    public static final Function2 getOnItemClick$p(ItemAdapter10 $this) {
         return $this.onItemClick;
     }
 
@@ -63,7 +64,7 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(adapter, "this$0");
             Intrinsics.checkNotNullParameter(itemWith, "$this_with");
             Intrinsics.checkNotNullParameter(item, "$item");
-            lG0 onItemClick = ItemAdapter10.getOnItemClick$p(adapter);
+            Function2 onItemClick = ItemAdapter10.getOnItemClick$p(adapter);
             if (onItemClick != null) {
                 // The position is looked up at click time with indexOf. It is the first equal
                 // item's index, or -1 if the item is no longer in the list.

@@ -7,15 +7,16 @@ import android.widget.CompoundButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * List delegate for a labelled toggle row. If the listener is null, switch and row events are
  * dropped.
  */
 public final class ToggleItemAdapter implements ItemDelegate {
-    private final lG0 listener;
+    private final Function2 listener;
 
-    public ToggleItemAdapter(lG0 listener) {
+    public ToggleItemAdapter(Function2 listener) {
         this.listener = listener;
     }
 
@@ -37,7 +38,7 @@ public final class ToggleItemAdapter implements ItemDelegate {
         ((ToggleViewHolder) holder).bind((SoftwareFilter) item);
     }
 
-    public final lG0 getListener() {
+    public final Function2 getListener() {
         return this.listener;
     }
 
@@ -88,7 +89,7 @@ public final class ToggleItemAdapter implements ItemDelegate {
         private static final void handleCheckedChange(ToggleItemAdapter this$0, SoftwareFilter item, CompoundButton compoundButton, boolean z) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
-            lG0 listener = this$0.getListener();
+            Function2 listener = this$0.getListener();
             if (listener != null) {
                 listener.invoke(item, Boolean.valueOf(z));
             }
@@ -99,7 +100,7 @@ public final class ToggleItemAdapter implements ItemDelegate {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");
             Intrinsics.checkNotNullParameter(this_with, "$this_with");
-            lG0 listener = this$0.getListener();
+            Function2 listener = this$0.getListener();
             if (listener != null) {
                 listener.invoke(item, Boolean.valueOf(!this_with.toggleSwitch.isChecked()));
             }

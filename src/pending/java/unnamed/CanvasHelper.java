@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CanvasHelper {
     /**
@@ -49,7 +50,7 @@ public abstract class CanvasHelper {
         Ag2 endRestartGroup = startRestartGroup.k();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the group is recomposed
-            final class RestartLambda extends Lambda implements lG0 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     /**
@@ -79,7 +80,7 @@ public interface Composer {
 
     void s();
 
-    void t(Object value, lG0 block);
+    void t(Object value, Function2 block);
 
     void u();
 

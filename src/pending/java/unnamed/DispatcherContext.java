@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs a dispatcher with a coroutine scope as one As0.c element.
@@ -12,7 +13,7 @@ public final class DispatcherContext implements As0.c {
     private final jN dispatcher;
 
     @Override
-    public Object d(Object initial, lG0 operation) {
+    public Object d(Object initial, Function2 operation) {
         // d, a, b and c all delegate to the shared defaults in As0.c.a.
         return As0.c.a.a(this, initial, operation);
     }
