@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function4;
 
 @DD1.b("composable")
 public final class ComposableNavigator extends DD1 {
@@ -39,16 +40,16 @@ public final class ComposableNavigator extends DD1 {
       /**
        * Content is checked on construction and never changes.
        */
-      private final nG0 content;
+      private final Function4 content;
 
-      public ComposableDestination(ComposableNavigator navigator, nG0 content) {
+      public ComposableDestination(ComposableNavigator navigator, Function4 content) {
          Intrinsics.checkNotNullParameter(navigator, "navigator");
          Intrinsics.checkNotNullParameter(content, "content");
          super(navigator);
          this.content = content;
       }
 
-      public final nG0 getContent() {
+      public final Function4 getContent() {
          return this.content;
       }
    }

@@ -4,13 +4,14 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 public abstract class NavGraphBuilderExtensions {
     /**
      * Default-argument entry point: bit 2 of mask replaces arguments and bit 4 replaces deepLinks
      * with CollectionsKt.emptyList().
      */
-    public static void addComposable(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, nG0 content, int mask, Object marker) {
+    public static void addComposable(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, Function4 content, int mask, Object marker) {
         if ((mask & 2) != 0) {
             arguments = CollectionsKt.emptyList();
         }
@@ -24,7 +25,7 @@ public abstract class NavGraphBuilderExtensions {
      * The destination gets its route, then each argument by name, then each deep link. It is added
      * to the graph last, after all of these are set.
      */
-    public static final void addComposable(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, nG0 content) {
+    public static final void addComposable(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, Function4 content) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         Intrinsics.checkNotNullParameter(arguments, "arguments");
