@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables and no instance state, so all instances are equal and share one hash.
@@ -76,7 +77,7 @@ public final class CreditsQuery implements nW1 {
     public int hashCode ()
     {
         // Hash depends only on the class, which keeps it consistent with equals.
-        return G32.b(CreditsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CreditsQuery.class).hashCode();
     }
 
     @Override

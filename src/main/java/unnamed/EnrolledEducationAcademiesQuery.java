@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables. Instances carry no state, so every instance equals every other and
@@ -46,7 +47,7 @@ public final class EnrolledEducationAcademiesQuery implements nW1<EnrolledEducat
     public int hashCode() {
         // Derived from the class alone, which keeps it in step with equals: all equal instances
         // return the same value.
-        return G32.b(EnrolledEducationAcademiesQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(EnrolledEducationAcademiesQuery.class).hashCode();
     }
 
     public String id() {

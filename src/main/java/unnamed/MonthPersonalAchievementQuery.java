@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Result type for a query with no variables. The response is read into Data, and the nested
@@ -55,7 +56,7 @@ public final class MonthPersonalAchievementQuery implements nW1<MonthPersonalAch
     public int hashCode() {
         // Hashes the class alone, so all instances share one hash code, as the class-only equals
         // requires.
-        return G32.b(MonthPersonalAchievementQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(MonthPersonalAchievementQuery.class).hashCode();
     }
 
     /**

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -35,7 +36,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     public MyCoursesFragment2() {
         ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
         ib1 ownerLazy = tb1.b(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = HE0.b(this, G32.b(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
+        this.viewModelLazy = HE0.b(this, Reflection.getOrCreateKotlinClass(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 

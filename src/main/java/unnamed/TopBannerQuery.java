@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables, so every instance is interchangeable. Equality and hashing depend only
@@ -53,7 +54,7 @@ public final class TopBannerQuery implements nW1 {
    @Override
    public int hashCode() {
       // Hashes the class so that equal instances also share a hash code.
-      return G32.b(TopBannerQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(TopBannerQuery.class).hashCode();
    }
 
    @Override
