@@ -16,6 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     public static final MyCoursesFragment2.Companion Companion = new MyCoursesFragment2.Companion(null);
-    private final ib1 viewModelLazy;
+    private final Lazy viewModelLazy;
     private kotlin.jvm.functions.Function0 onDataChanged;
     private kotlin.jvm.functions.Function2 firstTabFactory;
     private kotlin.jvm.functions.Function2 secondTabFactory;
@@ -35,7 +36,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
      */
     public MyCoursesFragment2() {
         ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
-        ib1 ownerLazy = tb1.b(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = tb1.b(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = HE0.b(this, Reflection.getOrCreateKotlinClass(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }

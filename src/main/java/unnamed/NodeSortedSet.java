@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Nodes are kept in a TreeSet built with NodeOrderComparator. With debugChecks on, every add and
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NodeSortedSet {
    private final boolean debugChecks;
    // Only used with debugChecks: remembers each node's L() value from when it was added.
-   private final ib1 nodeRanks;
+   private final Lazy nodeRanks;
    private final Comparator comparator;
    private final TreeSet nodeSet;
 

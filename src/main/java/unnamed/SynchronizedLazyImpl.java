@@ -6,8 +6,9 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-final class SynchronizedLazyImpl implements ib1, Serializable {
+final class SynchronizedLazyImpl implements Lazy, Serializable {
     private Function0 initializer;
     private final Object lock;
 

@@ -10,9 +10,9 @@ public final class tb1 {
     private tb1() {
     }
 
-    public static <T> ib1<T> b(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> b(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         final Lazy<T> lazy = LazyKt.lazy(mode, initializer);
-        return new ib1<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     final Function0 parentProvider;
-    final ib1 owner;
+    final Lazy owner;
 
-    public CreationExtrasProvider(Function0 parentProvider, ib1 owner) {
+    public CreationExtrasProvider(Function0 parentProvider, Lazy owner) {
         super(0);
         this.parentProvider = parentProvider;
         this.owner = owner;

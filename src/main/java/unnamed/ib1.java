@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.Lazy;
-
-/** Obfuscated name of kotlin.Lazy. */
-public interface ib1<T> extends Lazy<T> {
-}
