@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -36,7 +37,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
      */
     public MyCoursesFragment2() {
         ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
-        Lazy ownerLazy = tb1.b(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = HE0.b(this, Reflection.getOrCreateKotlinClass(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Nodes are kept in a TreeSet built with NodeOrderComparator. With debugChecks on, every add and
@@ -19,7 +20,7 @@ public final class NodeSortedSet {
 
    public NodeSortedSet(boolean debugChecks) {
       this.debugChecks = debugChecks;
-      this.nodeRanks = tb1.b(oc1.NONE, LinkedMapSupplier.INSTANCE);
+      this.nodeRanks = LazyKt.lazy(oc1.NONE, LinkedMapSupplier.INSTANCE);
       this.comparator = new NodeOrderComparator();
       this.nodeSet = new TreeSet(this.comparator);
    }
