@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -37,7 +38,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
      */
     public MyCoursesFragment2() {
         ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
-        Lazy ownerLazy = LazyKt.lazy(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
         this.viewModelLazy = HE0.b(this, Reflection.getOrCreateKotlinClass(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }

@@ -6,6 +6,7 @@ import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Nodes are kept in a TreeSet built with NodeOrderComparator. With debugChecks on, every add and
@@ -20,7 +21,7 @@ public final class NodeSortedSet {
 
    public NodeSortedSet(boolean debugChecks) {
       this.debugChecks = debugChecks;
-      this.nodeRanks = LazyKt.lazy(oc1.NONE, LinkedMapSupplier.INSTANCE);
+      this.nodeRanks = LazyKt.lazy(LazyThreadSafetyMode.NONE, LinkedMapSupplier.INSTANCE);
       this.comparator = new NodeOrderComparator();
       this.nodeSet = new TreeSet(this.comparator);
    }
