@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class LazySemanticsKt {
     /**
@@ -49,7 +50,7 @@ public abstract class LazySemanticsKt {
                     scrollToDefault$default = FloatSmoother.scrollToDefault$default(state, f, null, continuation, 2, null);
                     // A suspended result from scrollToDefault is returned as is. Any other
                     // completion reports unit.
-                    return scrollToDefault$default == T41.c() ? scrollToDefault$default : Unit.INSTANCE;
+                    return scrollToDefault$default == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrollToDefault$default : Unit.INSTANCE;
                 }
 
                 @Override
@@ -58,7 +59,7 @@ public abstract class LazySemanticsKt {
                     scrollToItemDefault$default = LazyLayoutState.scrollToItemDefault$default(state, i3, 0, continuation, 2, null);
                     // The same rule applies here: a suspended result is passed through, and
                     // completion becomes unit.
-                    return scrollToItemDefault$default == T41.c() ? scrollToItemDefault$default : Unit.INSTANCE;
+                    return scrollToItemDefault$default == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrollToItemDefault$default : Unit.INSTANCE;
                 }
             };
             composer.p(it);
