@@ -4,8 +4,9 @@ import kotlin.collections.CharIterator;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.ranges.CharProgressionIterator;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class dE implements Iterable, o71 {
+public abstract class dE implements Iterable, KMappedMarker {
   public static final Companion g = new Companion(null);
 
   private final char c;
