@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * A Map that can hand out a Builder, which builds a ParamsMap again.
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public interface ParamsMap extends Map, KMappedMarker {
   Builder builder();
 
-  public interface Builder extends Map, s71 {
+  public interface Builder extends Map, KMutableMap {
     ParamsMap build();
   }
 }
