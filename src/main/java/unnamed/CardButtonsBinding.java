@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardButtonsBinding {
     private final CardView root;
@@ -38,25 +39,25 @@ public final class CardButtonsBinding {
      */
     public static CardButtonsBinding bind(final View view) {
         int id = ResourceIds2.positiveButton;
-        final AppCompatButton appCompatButton = (AppCompatButton)ZU2.a(view, id);
+        final AppCompatButton appCompatButton = (AppCompatButton)ViewBindings.findChildViewById(view, id);
         if (appCompatButton != null) {
             id = ResourceIds2.negativeButton;
-            final AppCompatButton appCompatButton2 = (AppCompatButton)ZU2.a(view, id);
+            final AppCompatButton appCompatButton2 = (AppCompatButton)ViewBindings.findChildViewById(view, id);
             if (appCompatButton2 != null) {
                 // The root is cast directly and never looked up, so it has no null check; it must
                 // be a CardView.
                 final CardView cardView = (CardView)view;
                 id = ResourceIds2.innerCard;
-                final CardView cardView2 = (CardView)ZU2.a(view, id);
+                final CardView cardView2 = (CardView)ViewBindings.findChildViewById(view, id);
                 if (cardView2 != null) {
                     id = ResourceIds2.icon;
-                    final ImageView imageView = (ImageView)ZU2.a(view, id);
+                    final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         id = ResourceIds2.titleText;
-                        final TextView textView = (TextView)ZU2.a(view, id);
+                        final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = ResourceIds2.messageText;
-                            final TextView textView2 = (TextView)ZU2.a(view, id);
+                            final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 // The root view is passed twice, so getRoot() and card are the
                                 // same object.

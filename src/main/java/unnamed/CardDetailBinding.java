@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -43,36 +44,36 @@ public final class CardDetailBinding {
      */
     public static CardDetailBinding bind(final View view) {
         int id = ResourceIds2.iconStart;
-        final ImageView imageView = (ImageView)ZU2.a(view, id);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = ResourceIds2.iconEnd;
-            final ImageView imageView2 = (ImageView)ZU2.a(view, id);
+            final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 id = ResourceIds2.row1;
-                final LinearLayout linearLayout = (LinearLayout)ZU2.a(view, id);
+                final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
                     // The field text1 is found under the row1Text ID, and text2 under row2Text.
                     id = ResourceIds2.row1Text;
-                    final TextView textView = (TextView)ZU2.a(view, id);
+                    final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         id = ResourceIds2.row2;
-                        final LinearLayout linearLayout2 = (LinearLayout)ZU2.a(view, id);
+                        final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
                             id = ResourceIds2.row2Text;
-                            final TextView textView2 = (TextView)ZU2.a(view, id);
+                            final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 // text3 is bound from the detailText ID.
                                 id = ResourceIds2.detailText;
-                                final TextView textView3 = (TextView)ZU2.a(view, id);
+                                final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     // text4 is found under the nextButton ID, typed as a TextView.
                                     id = ResourceIds2.nextButton;
-                                    final TextView textView4 = (TextView)ZU2.a(view, id);
+                                    final TextView textView4 = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (textView4 != null) {
                                         // The field actionButton is found under the detailButton
                                         // ID.
                                         id = ResourceIds2.detailButton;
-                                        final MaterialButton materialButton = (MaterialButton)ZU2.a(view, id);
+                                        final MaterialButton materialButton = (MaterialButton)ViewBindings.findChildViewById(view, id);
                                         if (materialButton != null) {
                                             // The root is cast without a check and must be a
                                             // MaterialCardView.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -34,13 +35,13 @@ public final class CardItemBinding11 {
   public static CardItemBinding11 bind(@NonNull final View viewById) {
     // Holds the ID of the view currently being looked up, so the error names the missing one
     int id = KnowledgeHubIds.cardButton;
-    final MaterialButton materialButton = (MaterialButton) ZU2.a(viewById, id);
+    final MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(viewById, id);
     if (materialButton != null) {
       id = KnowledgeHubIds.cardTitle;
-      final MaterialTextView materialTextView = (MaterialTextView) ZU2.a(viewById, id);
+      final MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(viewById, id);
       if (materialTextView != null) {
         id = KnowledgeHubIds.cardSubtitle;
-        final MaterialTextView materialTextView2 = (MaterialTextView) ZU2.a(viewById, id);
+        final MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(viewById, id);
         if (materialTextView2 != null) {
           // The given view itself is the root and must be a MaterialCardView. Any other type fails
           // this cast.

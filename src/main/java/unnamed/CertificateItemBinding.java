@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of certificate_item: the certificate's thumbnail, its course title and its issue date. */
@@ -37,13 +38,13 @@ public final class CertificateItemBinding {
 
     public static CertificateItemBinding bind(View view) {
         int id = R.id.ivCertificate;
-        ImageView certificateImage = (ImageView) ZU2.a(view, id);
+        ImageView certificateImage = (ImageView) ViewBindings.findChildViewById(view, id);
         if (certificateImage != null) {
             id = R.id.titleText;
-            TextView titleText = (TextView) ZU2.a(view, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleText != null) {
                 id = R.id.dateText;
-                TextView dateText = (TextView) ZU2.a(view, id);
+                TextView dateText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (dateText != null) {
                     return new CertificateItemBinding((LinearLayout) view, certificateImage, titleText, dateText);
                 }

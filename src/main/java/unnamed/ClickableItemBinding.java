@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of clickable_item: a tappable container holding one label. */
@@ -24,7 +25,7 @@ public final class ClickableItemBinding {
 
     public static ClickableItemBinding bind(View view) {
         int id = R.id.label;
-        TextView label = (TextView) ZU2.a(view, id);
+        TextView label = (TextView) ViewBindings.findChildViewById(view, id);
         if (label != null) {
             return new ClickableItemBinding((FrameLayout) view, label);
         }

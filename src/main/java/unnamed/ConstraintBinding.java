@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the constraint screen layout. The root view is exposed
@@ -81,49 +82,49 @@ public final class ConstraintBinding {
     // id is reassigned before each lookup, so when a lookup fails it still holds that view's id
     // for the error message.
     int id = ViewIds.headerLayout;
-    ConstraintLayout headerLayout = (ConstraintLayout) ZU2.a(view, id);
+    ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
     if (headerLayout != null) {
       id = ViewIds.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) ZU2.a(view, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (contentLayout != null) {
         id = ViewIds.firstCard;
-        CardView firstCard = (CardView) ZU2.a(view, id);
+        CardView firstCard = (CardView) ViewBindings.findChildViewById(view, id);
         if (firstCard != null) {
           id = ViewIds.secondCard;
-          CardView secondCard = (CardView) ZU2.a(view, id);
+          CardView secondCard = (CardView) ViewBindings.findChildViewById(view, id);
           if (secondCard != null) {
             id = ViewIds.iconView;
-            AppCompatImageView iconView = (AppCompatImageView) ZU2.a(view, id);
+            AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (iconView != null) {
               id = ViewIds.imageView;
-              ImageView imageView = (ImageView) ZU2.a(view, id);
+              ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
               if (imageView != null) {
                 id = ViewIds.progressContainer;
-                LinearLayout progressContainer = (LinearLayout) ZU2.a(view, id);
+                LinearLayout progressContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (progressContainer != null) {
                   id = ViewIds.progressBar;
-                  ProgressBar progressBar = (ProgressBar) ZU2.a(view, id);
+                  ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                   if (progressBar != null) {
                     // The root is cast, not looked up by id, so it can never cause the
                     // missing-view error; a root of another type fails the cast instead.
                     ConstraintLayout container = (ConstraintLayout) view;
                     id = ViewIds.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ZU2.a(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                       id = ViewIds.titleText;
-                      TextView titleText = (TextView) ZU2.a(view, id);
+                      TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                       if (titleText != null) {
                         id = ViewIds.subtitleText;
-                        TextView subtitleText = (TextView) ZU2.a(view, id);
+                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (subtitleText != null) {
                           id = ViewIds.captionText;
-                          TextView captionText = (TextView) ZU2.a(view, id);
+                          TextView captionText = (TextView) ViewBindings.findChildViewById(view, id);
                           if (captionText != null) {
                             id = ViewIds.footerText;
-                            TextView footerText = (TextView) ZU2.a(view, id);
+                            TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (footerText != null) {
                               id = ViewIds.actionText;
-                              TextView actionText = (TextView) ZU2.a(view, id);
+                              TextView actionText = (TextView) ViewBindings.findChildViewById(view, id);
                               if (actionText != null) {
                                 // The argument order must follow the constructor's parameter
                                 // order, which differs from the field declaration order.

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of a_r_layout_continue_learning: the "keep learning" row's title and button. */
@@ -25,10 +26,10 @@ public final class ContinueLearningBinding {
 
     public static ContinueLearningBinding bind(View view) {
         int id = R.id.title;
-        TextView title = (TextView) ZU2.a(view, id);
+        TextView title = (TextView) ViewBindings.findChildViewById(view, id);
         if (title != null) {
             id = R.id.button;
-            Button button = (Button) ZU2.a(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 return new ContinueLearningBinding((LinearLayout) view, title, button);
             }

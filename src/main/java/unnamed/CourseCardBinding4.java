@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -47,27 +48,27 @@ public final class CourseCardBinding4 {
      */
     public static CourseCardBinding4 bind(View view) {
         int id = ResourceIds2.courseCardThumbnail;
-        ImageView thumbnail = (ImageView) ZU2.a(view, id);
+        ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(view, id);
         if (thumbnail != null) {
             id = ResourceIds2.courseCardInfoLayout;
-            LinearLayout infoLayout = (LinearLayout) ZU2.a(view, id);
+            LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (infoLayout != null) {
                 id = ResourceIds2.courseCardTitleText;
-                TextView titleText = (TextView) ZU2.a(view, id);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleText != null) {
                     id = ResourceIds2.courseCardSubtitleText;
-                    TextView subtitleText = (TextView) ZU2.a(view, id);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                     if (subtitleText != null) {
                         id = ResourceIds2.courseCardPriceText;
-                        TextView priceText = (TextView) ZU2.a(view, id);
+                        TextView priceText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (priceText != null) {
                             // The rating text uses the shared infoText id, the same id
                             // CourseItemBinding5 uses for its price text.
                             id = ResourceIds2.infoText;
-                            TextView ratingText = (TextView) ZU2.a(view, id);
+                            TextView ratingText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (ratingText != null) {
                                 id = ResourceIds2.courseCardActionButton;
-                                MaterialButton actionButton = (MaterialButton) ZU2.a(view, id);
+                                MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                 if (actionButton != null) {
                                     return new CourseCardBinding4((MaterialCardView) view, thumbnail, infoLayout, titleText, subtitleText, priceText, ratingText, actionButton);
                                 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -50,31 +51,31 @@ public final class CourseItemBinding5 {
      */
     public static CourseItemBinding5 bind(View view) {
         int id = ResourceIds2.courseItemDivider;
-        View divider = ZU2.a(view, id);
+        View divider = ViewBindings.findChildViewById(view, id);
         if (divider != null) {
             id = ResourceIds2.courseItemCard;
-            MaterialCardView cardView = (MaterialCardView) ZU2.a(view, id);
+            MaterialCardView cardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
             if (cardView != null) {
                 id = ResourceIds2.courseItemThumbnail;
-                AppCompatImageView thumbnailImage = (AppCompatImageView) ZU2.a(view, id);
+                AppCompatImageView thumbnailImage = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (thumbnailImage != null) {
                     id = ResourceIds2.courseItemIcon1;
-                    AppCompatImageView iconImage1 = (AppCompatImageView) ZU2.a(view, id);
+                    AppCompatImageView iconImage1 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (iconImage1 != null) {
                         id = ResourceIds2.courseItemIcon2;
-                        AppCompatImageView iconImage2 = (AppCompatImageView) ZU2.a(view, id);
+                        AppCompatImageView iconImage2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                         if (iconImage2 != null) {
                             id = ResourceIds2.courseItemTitleText;
-                            TextView titleText = (TextView) ZU2.a(view, id);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (titleText != null) {
                                 id = ResourceIds2.courseItemSubtitleText;
-                                TextView subtitleText = (TextView) ZU2.a(view, id);
+                                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (subtitleText != null) {
                                     // The price text uses the shared infoText id. RecyclerBinding4
                                     // and CourseCardBinding4 also use that id for their own text
                                     // views.
                                     id = ResourceIds2.infoText;
-                                    TextView priceText = (TextView) ZU2.a(view, id);
+                                    TextView priceText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (priceText != null) {
                                         return new CourseItemBinding5((LinearLayout) view, divider, cardView, thumbnailImage, iconImage1, iconImage2, titleText, subtitleText, priceText);
                                     }

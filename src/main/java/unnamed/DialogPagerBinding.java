@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogPagerBinding {
     private final ConstraintLayout root;
@@ -26,16 +27,16 @@ public final class DialogPagerBinding {
      */
     public static DialogPagerBinding bind(final View view) {
         int id = ResourceIds2.pageList;
-        final RecyclerView recyclerView = (RecyclerView)ZU2.a(view, id);
+        final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             id = ResourceIds2.title;
-            final TextView textView = (TextView)ZU2.a(view, id);
+            final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = ResourceIds2.footer;
-                final ConstraintLayout constraintLayout = (ConstraintLayout)ZU2.a(view, id);
+                final ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
                     id = ResourceIds2.nextButton;
-                    final TextView textView2 = (TextView)ZU2.a(view, id);
+                    final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         // The root is cast without a check, so the view must itself be a
                         // ConstraintLayout or a ClassCastException is thrown.

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of item_enrolled_courses_header: a team's assigned courses with title, counts, days left and progress. */
@@ -30,16 +31,16 @@ public final class EnrolledCoursesHeaderBinding {
 
     public static EnrolledCoursesHeaderBinding bind(View view) {
         int id = R.id.titleTextView;
-        TextView titleTextView = (TextView) ZU2.a(view, id);
+        TextView titleTextView = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleTextView != null) {
             id = R.id.completedCoursesTextView;
-            TextView completedCoursesTextView = (TextView) ZU2.a(view, id);
+            TextView completedCoursesTextView = (TextView) ViewBindings.findChildViewById(view, id);
             if (completedCoursesTextView != null) {
                 id = R.id.remainingDaysTextView;
-                TextView remainingDaysTextView = (TextView) ZU2.a(view, id);
+                TextView remainingDaysTextView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (remainingDaysTextView != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ZU2.a(view, id);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
                         return new EnrolledCoursesHeaderBinding((LinearLayout) view, titleTextView, completedCoursesTextView,
                                 remainingDaysTextView, progressBar);

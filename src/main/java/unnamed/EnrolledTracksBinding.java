@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of enrolled_tracks: the back button over the list of enrolled tracks. */
@@ -40,10 +41,10 @@ public final class EnrolledTracksBinding {
 
     public static EnrolledTracksBinding bind(View view) {
         int id = R.id.backButton;
-        AppCompatImageView backButton = (AppCompatImageView) ZU2.a(view, id);
+        AppCompatImageView backButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (backButton != null) {
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ZU2.a(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new EnrolledTracksBinding((LinearLayout) view, backButton, recyclerView);
             }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of activity_enrollments: a toolbar over the container of the enrollments list. */
@@ -40,10 +41,10 @@ public final class EnrollmentsBinding {
 
     public static EnrollmentsBinding bind(View view) {
         int id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ZU2.a(view, id);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
         if (toolbar != null) {
             id = R.id.fragmentContainer;
-            FrameLayout fragmentContainer = (FrameLayout) ZU2.a(view, id);
+            FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (fragmentContainer != null) {
                 return new EnrollmentsBinding((LinearLayout) view, toolbar, fragmentContainer);
             }

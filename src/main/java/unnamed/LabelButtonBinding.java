@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 public final class LabelButtonBinding {
@@ -22,11 +23,11 @@ public final class LabelButtonBinding {
      */
     public static LabelButtonBinding bind(final View view) {
         int id = ResourceIds2.label;
-        final TextView textView = (TextView)ZU2.a(view, id);
+        final TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The field actionButton is found under the labelButton ID.
             id = ResourceIds2.labelButton;
-            final MaterialButton materialButton = (MaterialButton)ZU2.a(view, id);
+            final MaterialButton materialButton = (MaterialButton)ViewBindings.findChildViewById(view, id);
             if (materialButton != null) {
                 // The root is cast unchecked and must be a RelativeLayout.
                 return new LabelButtonBinding((RelativeLayout)view, textView, materialButton);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of a lecture list item. The root is exposed both as
@@ -50,29 +51,29 @@ public final class LectureItemBinding {
   public static LectureItemBinding bind(View view) {
     // id is updated before each lookup, so a failure reports the first view that is absent.
     int id = ViewIds.lectureImage;
-    AppCompatImageView imageView = (AppCompatImageView) ZU2.a(view, id);
+    AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
     if (imageView != null) {
       id = ViewIds.lectureDivider;
       // Kept as a plain View, so a view of any type with this id is accepted.
-      View divider = ZU2.a(view, id);
+      View divider = ViewBindings.findChildViewById(view, id);
       if (divider != null) {
         // The root itself is cast rather than looked up, so it never triggers the missing-view
         // error.
         ConstraintLayout contentLayout = (ConstraintLayout) view;
         id = ViewIds.lectureTitle;
-        TextView titleText = (TextView) ZU2.a(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
           id = ViewIds.lectureSubtitle;
-          TextView subtitleText = (TextView) ZU2.a(view, id);
+          TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
           if (subtitleText != null) {
             id = ViewIds.lectureFooter;
-            ConstraintLayout footerLayout = (ConstraintLayout) ZU2.a(view, id);
+            ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (footerLayout != null) {
               id = ViewIds.lectureTime;
-              TextView timeText = (TextView) ZU2.a(view, id);
+              TextView timeText = (TextView) ViewBindings.findChildViewById(view, id);
               if (timeText != null) {
                 id = ViewIds.lectureDate;
-                TextView dateText = (TextView) ZU2.a(view, id);
+                TextView dateText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (dateText != null) {
                   return new LectureItemBinding(contentLayout, imageView, divider, contentLayout, titleText,
                       subtitleText, footerLayout, timeText, dateText);

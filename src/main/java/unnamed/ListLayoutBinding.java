@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 public final class ListLayoutBinding {
   private final RelativeLayout rootView;
@@ -24,7 +25,7 @@ public final class ListLayoutBinding {
     int id;
     missingId: {
       id = ResourceIds2.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ZU2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

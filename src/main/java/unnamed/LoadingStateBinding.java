@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -77,34 +78,34 @@ public final class LoadingStateBinding {
      */
     public static LoadingStateBinding bind(View rootView) {
         int id = ResourceIds4.progressIndicator;
-        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ZU2.a(rootView, id);
+        CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
         if (progressIndicator != null) {
             id = ResourceIds4.loadingGroup;
-            Group loadingGroup = (Group) ZU2.a(rootView, id);
+            Group loadingGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (loadingGroup != null) {
                 id = ResourceIds4.contentGroup;
-                Group contentGroup = (Group) ZU2.a(rootView, id);
+                Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
                 if (contentGroup != null) {
                     id = ResourceIds4.iconImage;
-                    AppCompatImageView iconImage = (AppCompatImageView) ZU2.a(rootView, id);
+                    AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (iconImage != null) {
                         id = ResourceIds4.badgeImage;
-                        AppCompatImageView badgeImage = (AppCompatImageView) ZU2.a(rootView, id);
+                        AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (badgeImage != null) {
                             id = ResourceIds4.titleText;
-                            AppCompatTextView titleText = (AppCompatTextView) ZU2.a(rootView, id);
+                            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (titleText != null) {
                                 id = ResourceIds4.descriptionText;
-                                MaterialTextView descriptionText = (MaterialTextView) ZU2.a(rootView, id);
+                                MaterialTextView descriptionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (descriptionText != null) {
                                     id = ResourceIds4.statusText;
-                                    AppCompatTextView statusText = (AppCompatTextView) ZU2.a(rootView, id);
+                                    AppCompatTextView statusText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (statusText != null) {
                                         id = ResourceIds4.divider1;
-                                        View divider1 = ZU2.a(rootView, id);
+                                        View divider1 = ViewBindings.findChildViewById(rootView, id);
                                         if (divider1 != null) {
                                             id = ResourceIds4.divider2;
-                                            View divider2 = ZU2.a(rootView, id);
+                                            View divider2 = ViewBindings.findChildViewById(rootView, id);
                                             if (divider2 != null) {
                                                 return new LoadingStateBinding(
                                                         (ConstraintLayout) rootView,

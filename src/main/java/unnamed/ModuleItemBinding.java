@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 import com.galrolix.android.presentation.utils.progressbar.CircularProgressBar;
 
@@ -46,31 +47,31 @@ public final class ModuleItemBinding {
 
     public static ModuleItemBinding bind(View view) {
         int id = R.id.container;
-        LinearLayout container = (LinearLayout) ZU2.a(view, id);
+        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (container != null) {
             id = R.id.progressBar;
-            CircularProgressBar progressBar = (CircularProgressBar) ZU2.a(view, id);
+            CircularProgressBar progressBar = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
                 id = R.id.completeIcon;
-                ImageView completeIcon = (ImageView) ZU2.a(view, id);
+                ImageView completeIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (completeIcon != null) {
                     id = R.id.title;
-                    TextView title = (TextView) ZU2.a(view, id);
+                    TextView title = (TextView) ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         id = R.id.ivScormIcon;
-                        ImageView ivScormIcon = (ImageView) ZU2.a(view, id);
+                        ImageView ivScormIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ivScormIcon != null) {
                             id = R.id.duration;
-                            TextView duration = (TextView) ZU2.a(view, id);
+                            TextView duration = (TextView) ViewBindings.findChildViewById(view, id);
                             if (duration != null) {
                                 id = R.id.downloadLayout;
-                                FrameLayout downloadLayout = (FrameLayout) ZU2.a(view, id);
+                                FrameLayout downloadLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (downloadLayout != null) {
                                     id = R.id.pbDownloadProgress;
-                                    CircularProgressBar pbDownloadProgress = (CircularProgressBar) ZU2.a(view, id);
+                                    CircularProgressBar pbDownloadProgress = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
                                     if (pbDownloadProgress != null) {
                                         id = R.id.ivDownloadIcon;
-                                        ImageView ivDownloadIcon = (ImageView) ZU2.a(view, id);
+                                        ImageView ivDownloadIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (ivDownloadIcon != null) {
                                             return new ModuleItemBinding((FrameLayout) view, container, progressBar, completeIcon,
                                                     title, ivScormIcon, duration, downloadLayout, pbDownloadProgress, ivDownloadIcon);

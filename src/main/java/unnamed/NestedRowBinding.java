@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /** Views of nested_row: a FrameLayout holding the horizontal list. */
 public final class NestedRowBinding {
@@ -21,7 +22,7 @@ public final class NestedRowBinding {
 
     public static NestedRowBinding bind(View view) {
         int id = ResourceIds2.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) ZU2.a(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             return new NestedRowBinding((FrameLayout) view, recyclerView);
         }

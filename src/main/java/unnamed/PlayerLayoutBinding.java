@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.uisystem.components.button.GalrolixButton;
 import com.galrolix.uisystem.components.viewpager.GalrolixViewPager;
 
@@ -32,16 +33,16 @@ public final class PlayerLayoutBinding {
         // id always holds the last looked-up view, so the exception names the first missing one.
         // For example, a missing close button reports closeButton's resource name.
         int id = ViewIds.actionButton;
-        GalrolixButton actionButton = (GalrolixButton) ZU2.a(view, id);
+        GalrolixButton actionButton = (GalrolixButton) ViewBindings.findChildViewById(view, id);
         if (actionButton != null) {
             id = ViewIds.closeButton;
-            AppCompatImageButton closeButton = (AppCompatImageButton) ZU2.a(view, id);
+            AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(view, id);
             if (closeButton != null) {
                 id = ViewIds.titleView;
-                TextView titleView = (TextView) ZU2.a(view, id);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (titleView != null) {
                     id = ViewIds.viewPager;
-                    GalrolixViewPager viewPager = (GalrolixViewPager) ZU2.a(view, id);
+                    GalrolixViewPager viewPager = (GalrolixViewPager) ViewBindings.findChildViewById(view, id);
                     if (viewPager != null) {
                         return new PlayerLayoutBinding((ConstraintLayout) view, actionButton, closeButton, titleView, viewPager);
                     }

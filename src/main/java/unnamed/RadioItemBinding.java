@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 public final class RadioItemBinding {
@@ -26,13 +27,13 @@ public final class RadioItemBinding {
     // found.
     missingId: {
       id = KnowledgeHubIds.radioButton;
-      MaterialRadioButton radioButton = (MaterialRadioButton) ZU2.a(rootView, id);
+      MaterialRadioButton radioButton = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = KnowledgeHubIds.dividerView;
-      View dividerView = ZU2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

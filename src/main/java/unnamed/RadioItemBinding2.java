@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
 public final class RadioItemBinding2 {
@@ -21,10 +22,10 @@ public final class RadioItemBinding2 {
         // i always holds the id being looked up, so the exception names the first view that was
         // missing.
         int i = KnowledgeHubIds.radioButton;
-        MaterialRadioButton materialRadioButton = (MaterialRadioButton) ZU2.a(view, i);
+        MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
         if (materialRadioButton != null) {
             i = KnowledgeHubIds.divider;
-            View dividerView = ZU2.a(view, i);
+            View dividerView = ViewBindings.findChildViewById(view, i);
             if (dividerView != null) {
                 // The root is cast to ConstraintLayout, so a layout with any other root type
                 // throws ClassCastException.

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a list screen: a RecyclerView plus a text view under a ConstraintLayout root, both
@@ -26,11 +27,11 @@ public final class RecyclerBinding4 {
 
     public static RecyclerBinding4 bind(View rootView) {
         int id = ResourceIds2.listRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ZU2.a(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             // The text view is found through the shared infoText id rather than an id of its own.
             id = ResourceIds2.infoText;
-            TextView emptyText = (TextView) ZU2.a(rootView, id);
+            TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyText != null) {
                 return new RecyclerBinding4((ConstraintLayout) rootView, recyclerView, emptyText);
             }

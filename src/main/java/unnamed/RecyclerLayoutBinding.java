@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecyclerLayoutBinding {
    private final ConstraintLayout rootView;
@@ -27,16 +28,16 @@ public final class RecyclerLayoutBinding {
     */
    public static RecyclerLayoutBinding bind(View view) {
       int id = ResourceIds2.recyclerView;
-      RecyclerView recyclerView = (RecyclerView)ZU2.a(view, id);
+      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
       if (recyclerView != null) {
          id = ResourceIds2.contentLayout;
-         ConstraintLayout contentLayout = (ConstraintLayout)ZU2.a(view, id);
+         ConstraintLayout contentLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
          if (contentLayout != null) {
             id = ResourceIds2.titleView;
-            TextView titleView = (TextView)ZU2.a(view, id);
+            TextView titleView = (TextView)ViewBindings.findChildViewById(view, id);
             if (titleView != null) {
                id = ResourceIds2.subtitleView;
-               TextView subtitleView = (TextView)ZU2.a(view, id);
+               TextView subtitleView = (TextView)ViewBindings.findChildViewById(view, id);
                if (subtitleView != null) {
                   return new RecyclerLayoutBinding((ConstraintLayout)view, recyclerView, contentLayout, titleView, subtitleView);
                }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the rating row. The root must be a LinearLayout, and the title, icon, rating bar and
@@ -37,16 +38,16 @@ public final class ReviewRatingBinding {
      */
     public static ReviewRatingBinding bind(View root) {
         int id = ResourceIds2.ratingTitleText;
-        TextView titleText = (TextView) ZU2.a(root, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(root, id);
         if (titleText != null) {
             id = ResourceIds2.ratingIconImage;
-            AppCompatImageView iconImage = (AppCompatImageView) ZU2.a(root, id);
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
             if (iconImage != null) {
                 id = ResourceIds2.ratingBar;
-                AppCompatRatingBar ratingBar = (AppCompatRatingBar) ZU2.a(root, id);
+                AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(root, id);
                 if (ratingBar != null) {
                     id = ResourceIds2.ratingCountText;
-                    TextView countText = (TextView) ZU2.a(root, id);
+                    TextView countText = (TextView) ViewBindings.findChildViewById(root, id);
                     if (countText != null) {
                         return new ReviewRatingBinding((LinearLayout) root, titleText, iconImage, ratingBar, countText);
                     }

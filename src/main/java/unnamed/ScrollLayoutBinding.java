@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the scroll layout, whose root is a NestedScrollView. All eleven children are
@@ -53,38 +54,38 @@ public final class ScrollLayoutBinding {
      */
     public static ScrollLayoutBinding bind(View view) {
         int id = ResourceIds2.header;
-        ConstraintLayout header = (ConstraintLayout) ZU2.a(view, id);
+        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (header != null) {
             id = ResourceIds2.body;
-            ConstraintLayout body = (ConstraintLayout) ZU2.a(view, id);
+            ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (body != null) {
                 // The field footer comes from the scrollFooter ID.
                 id = ResourceIds2.scrollFooter;
-                ConstraintLayout footer = (ConstraintLayout) ZU2.a(view, id);
+                ConstraintLayout footer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (footer != null) {
                     id = ResourceIds2.icon1;
-                    AppCompatImageView icon1 = (AppCompatImageView) ZU2.a(view, id);
+                    AppCompatImageView icon1 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                     if (icon1 != null) {
                         id = ResourceIds2.icon2;
-                        AppCompatImageView icon2 = (AppCompatImageView) ZU2.a(view, id);
+                        AppCompatImageView icon2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                         if (icon2 != null) {
                             id = ResourceIds2.icon3;
-                            AppCompatImageView icon3 = (AppCompatImageView) ZU2.a(view, id);
+                            AppCompatImageView icon3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (icon3 != null) {
                                 id = ResourceIds2.icon4;
-                                AppCompatImageView icon4 = (AppCompatImageView) ZU2.a(view, id);
+                                AppCompatImageView icon4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                 if (icon4 != null) {
                                     id = ResourceIds2.text1;
-                                    TextView text1 = (TextView) ZU2.a(view, id);
+                                    TextView text1 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (text1 != null) {
                                         id = ResourceIds2.text2;
-                                        TextView text2 = (TextView) ZU2.a(view, id);
+                                        TextView text2 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (text2 != null) {
                                             id = ResourceIds2.text3;
-                                            TextView text3 = (TextView) ZU2.a(view, id);
+                                            TextView text3 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (text3 != null) {
                                                 id = ResourceIds2.text4;
-                                                TextView text4 = (TextView) ZU2.a(view, id);
+                                                TextView text4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (text4 != null) {
                                                     // The root is cast unchecked and must be a
                                                     // NestedScrollView.

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the section card layout. The root is a CardView, and every child view listed
@@ -97,56 +98,56 @@ public final class SectionCardBinding {
      */
     public static SectionCardBinding bind(View rootView) {
         int id = ResourceIds2.sectionHeaderLayout;
-        LinearLayout headerLayout = (LinearLayout) ZU2.a(rootView, id);
+        LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (headerLayout != null) {
             id = ResourceIds2.sectionContentLayout;
-            LinearLayout contentLayout = (LinearLayout) ZU2.a(rootView, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout != null) {
                 id = ResourceIds2.sectionStatItem1;
-                View statItem1Root = ZU2.a(rootView, id);
+                View statItem1Root = ViewBindings.findChildViewById(rootView, id);
                 if (statItem1Root != null) {
                     // The nested binding is built only once its root view exists. Its own required
                     // views are checked inside CardItemBinding13.bind.
                     CardItemBinding13 statItem1 = CardItemBinding13.bind(statItem1Root);
                     id = ResourceIds2.sectionStatItem2;
-                    View statItem2Root = ZU2.a(rootView, id);
+                    View statItem2Root = ViewBindings.findChildViewById(rootView, id);
                     if (statItem2Root != null) {
                         CardItemBinding13 statItem2 = CardItemBinding13.bind(statItem2Root);
                         id = ResourceIds2.sectionStatItem3;
-                        View statItem3Root = ZU2.a(rootView, id);
+                        View statItem3Root = ViewBindings.findChildViewById(rootView, id);
                         if (statItem3Root != null) {
                             CardItemBinding13 statItem3 = CardItemBinding13.bind(statItem3Root);
                             id = ResourceIds2.sectionStatItem4;
-                            View statItem4Root = ZU2.a(rootView, id);
+                            View statItem4Root = ViewBindings.findChildViewById(rootView, id);
                             if (statItem4Root != null) {
                                 CardItemBinding13 statItem4 = CardItemBinding13.bind(statItem4Root);
                                 id = ResourceIds2.sectionFooterLayout;
-                                LinearLayout footerLayout = (LinearLayout) ZU2.a(rootView, id);
+                                LinearLayout footerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (footerLayout != null) {
                                     id = ResourceIds2.sectionActionLayout;
-                                    LinearLayout actionLayout = (LinearLayout) ZU2.a(rootView, id);
+                                    LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (actionLayout != null) {
                                         id = ResourceIds2.sectionDivider1;
-                                        View divider1 = ZU2.a(rootView, id);
+                                        View divider1 = ViewBindings.findChildViewById(rootView, id);
                                         if (divider1 != null) {
                                             id = ResourceIds2.sectionDivider2;
-                                            View divider2 = ZU2.a(rootView, id);
+                                            View divider2 = ViewBindings.findChildViewById(rootView, id);
                                             if (divider2 != null) {
                                                 // The cast comes after the divider lookups, so a
                                                 // child missing earlier in the order is reported
                                                 // before a wrong root type.
                                                 CardView root = (CardView) rootView;
                                                 id = ResourceIds2.sectionTitleText;
-                                                TextView titleText = (TextView) ZU2.a(rootView, id);
+                                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (titleText != null) {
                                                     id = ResourceIds2.sectionSubtitleText;
-                                                    TextView subtitleText = (TextView) ZU2.a(rootView, id);
+                                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (subtitleText != null) {
                                                         id = ResourceIds2.sectionValueText;
-                                                        TextView valueText = (TextView) ZU2.a(rootView, id);
+                                                        TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (valueText != null) {
                                                             id = ResourceIds2.sectionLabelText;
-                                                            TextView labelText = (TextView) ZU2.a(rootView, id);
+                                                            TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (labelText != null) {
                                                                 // root is passed twice, once as rootView and once as
                                                                 // cardContainer.

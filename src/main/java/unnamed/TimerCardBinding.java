@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of one timer card, each looked up once by bind.
@@ -49,34 +50,34 @@ public final class TimerCardBinding {
         // i is set before each lookup, so the exception message names the view that was not found,
         // not the last one that was.
         int i = ResourceIds2.icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ZU2.a(view, i);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = ResourceIds2.progress;
-            ProgressBar progressBar = (ProgressBar) ZU2.a(view, i);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i);
             if (progressBar != null) {
                 i = ResourceIds2.contentLayout;
-                RelativeLayout relativeLayout = (RelativeLayout) ZU2.a(view, i);
+                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, i);
                 if (relativeLayout != null) {
                     i = ResourceIds2.badge;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ZU2.a(view, i);
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                     if (appCompatImageView2 != null) {
                         i = ResourceIds2.title;
-                        TextView textView = (TextView) ZU2.a(view, i);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             i = ResourceIds2.subtitle;
-                            TextView textView2 = (TextView) ZU2.a(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 i = ResourceIds2.detail;
-                                TextView textView3 = (TextView) ZU2.a(view, i);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
                                     i = ResourceIds2.footer;
-                                    TextView textView4 = (TextView) ZU2.a(view, i);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView4 != null) {
                                         i = ResourceIds2.leftPanel;
-                                        LinearLayout linearLayout = (LinearLayout) ZU2.a(view, i);
+                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout != null) {
                                             i = ResourceIds2.rightPanel;
-                                            LinearLayout linearLayout2 = (LinearLayout) ZU2.a(view, i);
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (linearLayout2 != null) {
                                                 // The root is kept privately as rootView. Only the
                                                 // children are exposed as fields.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -23,7 +24,7 @@ public final class ToolbarLayout {
 
     public static ToolbarLayout bind(View view) {
         int id = R.id.toolbar;
-        Toolbar toolbar = (Toolbar) ZU2.a(view, id);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
         if (toolbar != null) {
             return new ToolbarLayout((AppBarLayout) view, toolbar);
         }

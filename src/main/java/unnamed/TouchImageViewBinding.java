@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 import com.jsibbold.zoomage.ZoomageView;
 
@@ -38,11 +39,11 @@ public final class TouchImageViewBinding {
 
     public static TouchImageViewBinding bind(View view) {
         int id = R.id.toolbarLayout;
-        View toolbarLayout = ZU2.a(view, id);
+        View toolbarLayout = ViewBindings.findChildViewById(view, id);
         if (toolbarLayout != null) {
             ToolbarLayout toolbarLayoutBinding = ToolbarLayout.bind(toolbarLayout);
             id = R.id.ivImage;
-            ZoomageView ivImage = (ZoomageView) ZU2.a(view, id);
+            ZoomageView ivImage = (ZoomageView) ViewBindings.findChildViewById(view, id);
             if (ivImage != null) {
                 return new TouchImageViewBinding((LinearLayout) view, toolbarLayoutBinding, ivImage);
             }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of progress_item: a track's progress bar, its done-of-total label and its count label. */
@@ -27,13 +28,13 @@ public final class TrackProgressBinding {
 
     public static TrackProgressBinding bind(View view) {
         int id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ZU2.a(view, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.progressLabel;
-            TextView progressLabel = (TextView) ZU2.a(view, id);
+            TextView progressLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (progressLabel != null) {
                 id = R.id.countLabel;
-                TextView countLabel = (TextView) ZU2.a(view, id);
+                TextView countLabel = (TextView) ViewBindings.findChildViewById(view, id);
                 if (countLabel != null) {
                     return new TrackProgressBinding((LinearLayout) view, progressBar, progressLabel, countLabel);
                 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of fragment_video_lecture: the lecture tab's report-a-problem button. */
@@ -32,7 +33,7 @@ public final class VideoLectureBinding {
 
     public static VideoLectureBinding bind(View view) {
         int id = R.id.button;
-        Button button = (Button) ZU2.a(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             return new VideoLectureBinding((FrameLayout) view, button);
         }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 import com.galrolix.android.presentation.utils.progressbar.CircularProgressBar;
 
@@ -43,25 +44,25 @@ public final class WidgetItemProgressBinding {
 
     public static WidgetItemProgressBinding bind(View view) {
         int id = R.id.progressView;
-        CircularProgressBar progressView = (CircularProgressBar) ZU2.a(view, id);
+        CircularProgressBar progressView = (CircularProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressView != null) {
             id = R.id.ivCompleted;
-            AppCompatImageView ivCompleted = (AppCompatImageView) ZU2.a(view, id);
+            AppCompatImageView ivCompleted = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (ivCompleted != null) {
                 id = R.id.ivLock;
-                AppCompatImageView ivLock = (AppCompatImageView) ZU2.a(view, id);
+                AppCompatImageView ivLock = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (ivLock != null) {
                     id = R.id.tvTitle;
-                    TextView tvTitle = (TextView) ZU2.a(view, id);
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvTitle != null) {
                         id = R.id.tvCount;
-                        TextView tvCount = (TextView) ZU2.a(view, id);
+                        TextView tvCount = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvCount != null) {
                             id = R.id.settingsContainer;
-                            FrameLayout settingsContainer = (FrameLayout) ZU2.a(view, id);
+                            FrameLayout settingsContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (settingsContainer != null) {
                                 id = R.id.ivSettings;
-                                AppCompatImageView ivSettings = (AppCompatImageView) ZU2.a(view, id);
+                                AppCompatImageView ivSettings = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                 if (ivSettings != null) {
                                     return new WidgetItemProgressBinding((LinearLayout) view, progressView, ivCompleted, ivLock,
                                             tvTitle, tvCount, settingsContainer, ivSettings);

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.galrolix.android.R;
 
 /** Views of widget_progress_item: a week's progress bar over its tag. */
@@ -25,10 +26,10 @@ public final class WidgetProgressItemBinding {
 
     public static WidgetProgressItemBinding bind(View view) {
         int id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ZU2.a(view, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.tvTag;
-            TextView tvTag = (TextView) ZU2.a(view, id);
+            TextView tvTag = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvTag != null) {
                 return new WidgetProgressItemBinding((LinearLayout) view, progressBar, tvTag);
             }
