@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.os.TraceCompat;
+
 public abstract class Trace3 {
     public static boolean debugEnabled;
     private static boolean traceEnabled;
@@ -13,7 +15,7 @@ public abstract class Trace3 {
             return;
         }
         int depth = sectionDepth;
-        // At depth 20 the section is neither recorded nor sent to HF2, so the arrays are never
+        // At depth 20 the section is neither recorded nor sent to TraceCompat, so the arrays are never
         // written past index 19.
         if (depth == 20) {
             // Sections past the maximum depth are only counted.
@@ -22,7 +24,7 @@ public abstract class Trace3 {
         } else {
             sectionNames[depth] = sectionName;
             sectionStartNanos[depth] = System.nanoTime();
-            HF2.a(sectionName);
+            TraceCompat.beginSection(sectionName);
             ++sectionDepth;
         }
     }
@@ -45,7 +47,7 @@ public abstract class Trace3 {
                 throw new IllegalStateException(
                         "Unbalanced trace call " + sectionName + ". Expected " + sectionNames[sectionDepth] + ".");
             } else {
-                HF2.b();
+                TraceCompat.endSection();
                 // Nanoseconds over 1E6 gives milliseconds, e.g. 2,500,000 ns returns 2.5.
                 return (System.nanoTime() - sectionStartNanos[sectionDepth]) / 1E6F;
             }
