@@ -5,12 +5,13 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 /** Draws a divider below each item except the last one. */
 class ListDividerDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
-    private val divider = pM.getDrawable(context, R.drawable.divider_list_primary) as Drawable
+    private val divider = ContextCompat.getDrawable(context, R.drawable.divider_list_primary) as Drawable
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val dividerLeft = parent.paddingLeft

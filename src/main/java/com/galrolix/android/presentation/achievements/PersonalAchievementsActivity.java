@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -34,7 +35,6 @@ import unnamed.ResourceIds8;
 import unnamed.ShareOptionsDialog;
 import unnamed.oG0;
 import nl.dionsegijn.konfetti.models.Shape;
-import unnamed.pM;
 import nl.dionsegijn.konfetti.models.Size;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -76,7 +76,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
 
       for(int length = resourceIds.length; index < length; ++index) {
          int resourceId = resourceIds[index];
-         colors.add(pM.getColor(this, resourceId));
+         colors.add(ContextCompat.getColor(this, resourceId));
       }
 
       return CollectionsKt.toIntArray(colors);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import unnamed.ActivityDownloadedCourseBinding;
@@ -20,7 +21,6 @@ import unnamed.DownloadedCourse;
 import unnamed.DownloadedCourseView;
 import unnamed.DownloadedModulesFragment;
 import unnamed.ImageViewExtensionsKt2;
-import unnamed.pM;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -242,6 +242,6 @@ public final class DownloadedCourseActivity extends BaseActivity implements
     });
     this.downloadReceiver = receiver;
     IntentFilter filter = new IntentFilter("download_action");
-    pM.registerReceiver(context, receiver, filter, 2);
+    ContextCompat.registerReceiver(context, receiver, filter, 2);
   }
 }
