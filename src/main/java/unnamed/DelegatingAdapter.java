@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 0x402.
  */
 public final class DelegatingAdapter extends RecyclerView.Adapter {
-   private final Cs2 delegate;
+   private final androidx.collection.SparseArrayCompat delegate;
    private final List items;
 
    public final void addItem(ListItem2 item) {
@@ -66,7 +66,7 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      Object delegateResponse = this.delegate.g(this.getItemViewType(position));
+      Object delegateResponse = this.delegate.get(this.getItemViewType(position));
       Intrinsics.checkNotNull(delegateResponse);
       ((ViewHolderDelegate)delegateResponse).bindViewHolder(holder, (ListItem2)this.items.get(position));
    }
@@ -74,7 +74,7 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      Object delegateResponse = this.delegate.g(viewType);
+      Object delegateResponse = this.delegate.get(viewType);
       Intrinsics.checkNotNull(delegateResponse);
       return ((ViewHolderDelegate)delegateResponse).createViewHolder(parent);
    }
@@ -86,10 +86,10 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
       super();
       Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
-      Cs2 delegate = new Cs2();
-      delegate.l(0, new EmptyItemDelegate());
-      delegate.l(0x401, new ItemDelegateOne());
-      delegate.l(0x402, new ItemDelegateTwo());
+      androidx.collection.SparseArrayCompat delegate = new androidx.collection.SparseArrayCompat();
+      delegate.put(0, new EmptyItemDelegate());
+      delegate.put(0x401, new ItemDelegateOne());
+      delegate.put(0x402, new ItemDelegateTwo());
       this.delegate = delegate;
    }
 }

@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HeterogeneousAdapter extends RecyclerView.Adapter {
    private final List items;
-   private final Cs2 delegates;
+   private final androidx.collection.SparseArrayCompat delegates;
 
    public HeterogeneousAdapter(List items, ValueCallback3 itemClickEvent) {
       super();
       Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
       // Maps each view type to the delegate that creates and binds its holders
-      Cs2 delegates = new Cs2();
+      androidx.collection.SparseArrayCompat delegates = new androidx.collection.SparseArrayCompat();
       // Only the view types 0, 15001, 15002, 1038 and 15003 have delegates. Any other type an item
       // reports has no registered delegate.
-      delegates.l(0, new EmptyItemDelegate());
-      delegates.l(15001, new ViewType15001Delegate(itemClickEvent));
-      delegates.l(15002, new ViewType15002Delegate(itemClickEvent));
-      delegates.l(1038, new ViewType1038Delegate(itemClickEvent));
-      delegates.l(15003, new ViewType15003Delegate());
+      delegates.put(0, new EmptyItemDelegate());
+      delegates.put(15001, new ViewType15001Delegate(itemClickEvent));
+      delegates.put(15002, new ViewType15002Delegate(itemClickEvent));
+      delegates.put(1038, new ViewType1038Delegate(itemClickEvent));
+      delegates.put(15003, new ViewType15003Delegate());
       this.delegates = delegates;
    }
 
@@ -46,7 +46,7 @@ public final class HeterogeneousAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullParameter(holder, "holder");
       // The lookup uses the same view type that onCreateViewHolder used, so the holder always
       // reaches the delegate that created it.
-      ViewHolderDelegate delegate = (ViewHolderDelegate)this.delegates.g(this.getItemViewType(position));
+      ViewHolderDelegate delegate = (ViewHolderDelegate)this.delegates.get(this.getItemViewType(position));
       Intrinsics.checkNotNull(delegate);
       delegate.bindViewHolder(holder, (ListItem2)this.items.get(position));
    }
@@ -54,7 +54,7 @@ public final class HeterogeneousAdapter extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      ViewHolderDelegate delegate = (ViewHolderDelegate)this.delegates.g(viewType);
+      ViewHolderDelegate delegate = (ViewHolderDelegate)this.delegates.get(viewType);
       Intrinsics.checkNotNull(delegate);
       return delegate.createViewHolder(parent);
    }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemAdapter8 extends RecyclerView.Adapter {
     private final ValueCallback3 callback;
-    private Cs2 delegateManager;
+    private androidx.collection.SparseArrayCompat delegateManager;
     private final List items;
 
     public ItemAdapter8(List items, ValueCallback3 callback) {
@@ -21,12 +21,12 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
         this.items = items;
         this.callback = callback;
         // Maps view type to delegate. All row delegates share the same callback.
-        Cs2 delegates = new Cs2();
-        delegates.l(0, new EmptyItemDelegate());
-        delegates.l(1016, new HorizontalRowAdapter(callback));
-        delegates.l(1017, new NestedRowAdapter(callback));
-        delegates.l(1019, new ListItemDelegate(callback));
-        delegates.l(6014, new BlogCategoryDelegate(callback));
+        androidx.collection.SparseArrayCompat delegates = new androidx.collection.SparseArrayCompat();
+        delegates.put(0, new EmptyItemDelegate());
+        delegates.put(1016, new HorizontalRowAdapter(callback));
+        delegates.put(1017, new NestedRowAdapter(callback));
+        delegates.put(1019, new ListItemDelegate(callback));
+        delegates.put(6014, new BlogCategoryDelegate(callback));
         this.delegateManager = delegates;
     }
 
@@ -46,7 +46,7 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // A view type with no registered delegate yields null, and checkNotNull then throws
         // NullPointerException.
-        Object delegate = this.delegateManager.g(this.getItemViewType(position));
+        Object delegate = this.delegateManager.get(this.getItemViewType(position));
         Intrinsics.checkNotNull(delegate);
         ((ItemDelegate)delegate).bindViewHolder(holder, ((ListItem)this.items.get(position)));
     }
@@ -54,7 +54,7 @@ public final class ItemAdapter8 extends RecyclerView.Adapter {
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Object delegate = this.delegateManager.g(viewType);
+        Object delegate = this.delegateManager.get(viewType);
         Intrinsics.checkNotNull(delegate);
         return ((ItemDelegate)delegate).createViewHolder(parent);
     }
