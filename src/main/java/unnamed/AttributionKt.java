@@ -47,7 +47,7 @@ public abstract class AttributionKt {
     public static final void enqueueChannelEvent(Map<String, String> map) {
         Intrinsics.checkNotNullParameter(map, "data");
         if (hasUtmSource(map)) {
-            GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(((gJ1.a) new gJ1.a(ChannelEventWorker.class).f(new Data.Builder().putString("createdAt", DateExtensionsKt.formatDate(new Date())).putString("url", map.get("click_action")).putString("referer", map.get("referer")).putString("utmSource", map.get("utm_source")).putString("utmMedium", map.get("utm_medium")).putString("utmTerm", map.get("utm_term")).putString("utmContent", map.get("utm_content")).putString("utmCampaign", map.get("utm_campaign")).putString("af", map.get("af")).putString("goal", map.get("goal")).build())).b());
+            GalrolixApplication.Companion.getInstance().getWorkManager().enqueue(((androidx.work.OneTimeWorkRequest.Builder) new androidx.work.OneTimeWorkRequest.Builder(ChannelEventWorker.class).setInputData(new Data.Builder().putString("createdAt", DateExtensionsKt.formatDate(new Date())).putString("url", map.get("click_action")).putString("referer", map.get("referer")).putString("utmSource", map.get("utm_source")).putString("utmMedium", map.get("utm_medium")).putString("utmTerm", map.get("utm_term")).putString("utmContent", map.get("utm_content")).putString("utmCampaign", map.get("utm_campaign")).putString("af", map.get("af")).putString("goal", map.get("goal")).build())).build());
         }
     }
 }
