@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -9,14 +10,14 @@ import java.util.List;
  * are pooled and reused after clear.
  */
 public final class DependencyGraph {
-    private final Lo2 nodeEdges;
+    private final SimpleArrayMap nodeEdges;
     private final OR1 nodePool;
     private final ArrayList sorted;
     private final HashSet visiting;
 
     public DependencyGraph() {
         this.nodePool = new QR1(10);
-        this.nodeEdges = new Lo2();
+        this.nodeEdges = new SimpleArrayMap();
         this.sorted = new ArrayList();
         this.visiting = new HashSet();
     }
@@ -87,7 +88,7 @@ public final class DependencyGraph {
     public void clear() {
         int size = this.nodeEdges.size();
         for (int i = 0; i < size; i++) {
-            ArrayList arrayList = (ArrayList) this.nodeEdges.o(i);
+            ArrayList arrayList = (ArrayList) this.nodeEdges.valueAt(i);
             if (arrayList != null) {
                 recycleList(arrayList);
             }
@@ -110,12 +111,12 @@ public final class DependencyGraph {
         int size = this.nodeEdges.size();
         ArrayList arrayList = null;
         for (int i = 0; i < size; i++) {
-            ArrayList arrayList2 = (ArrayList) this.nodeEdges.o(i);
+            ArrayList arrayList2 = (ArrayList) this.nodeEdges.valueAt(i);
             if (arrayList2 != null && arrayList2.contains(obj)) {
                 if (arrayList == null) {
                     arrayList = new ArrayList();
                 }
-                arrayList.add(this.nodeEdges.k(i));
+                arrayList.add(this.nodeEdges.keyAt(i));
             }
         }
         return arrayList;
@@ -130,7 +131,7 @@ public final class DependencyGraph {
         this.visiting.clear();
         int size = this.nodeEdges.size();
         for (int i = 0; i < size; i++) {
-            visit(this.nodeEdges.k(i), this.sorted, this.visiting);
+            visit(this.nodeEdges.keyAt(i), this.sorted, this.visiting);
         }
         return this.sorted;
     }
@@ -141,7 +142,7 @@ public final class DependencyGraph {
     public boolean hasDependents(Object obj) {
         int size = this.nodeEdges.size();
         for (int i = 0; i < size; i++) {
-            ArrayList arrayList = (ArrayList) this.nodeEdges.o(i);
+            ArrayList arrayList = (ArrayList) this.nodeEdges.valueAt(i);
             if (arrayList != null && arrayList.contains(obj)) {
                 return true;
             }
