@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -11,12 +12,12 @@ import java.util.List;
  */
 public final class DependencyGraph {
     private final SimpleArrayMap nodeEdges;
-    private final OR1 nodePool;
+    private final Pools.Pool nodePool;
     private final ArrayList sorted;
     private final HashSet visiting;
 
     public DependencyGraph() {
-        this.nodePool = new QR1(10);
+        this.nodePool = new Pools.SimplePool(10);
         this.nodeEdges = new SimpleArrayMap();
         this.sorted = new ArrayList();
         this.visiting = new HashSet();
@@ -47,7 +48,7 @@ public final class DependencyGraph {
     }
 
     private ArrayList obtainList() {
-        ArrayList arrayList = (ArrayList) this.nodePool.b();
+        ArrayList arrayList = (ArrayList) this.nodePool.acquire();
         return arrayList == null ? new ArrayList() : arrayList;
     }
 
@@ -57,7 +58,7 @@ public final class DependencyGraph {
      */
     private void recycleList(ArrayList arrayList) {
         arrayList.clear();
-        this.nodePool.a(arrayList);
+        this.nodePool.release(arrayList);
     }
 
     public void addEdge(Object obj, Object obj2) {
