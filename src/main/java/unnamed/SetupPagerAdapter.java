@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four setup pages. Each page fragment is created once in the constructor, and the same
  * instance is returned every time its position is requested.
  */
-public final class SetupPagerAdapter extends androidx.fragment.app.s {
+public final class SetupPagerAdapter extends FragmentStatePagerAdapter {
     private final GoalsFragment.GoalsListener goalsListener;
     private final CategoriesFragment.CategoriesListener interestsListener;
     private final SubCategoriesFragment.SubCategoriesListener subCategoriesListener;

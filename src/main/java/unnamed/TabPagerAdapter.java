@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabPagerAdapter extends androidx.fragment.app.s {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     private ArrayList fragments;
 
     public TabPagerAdapter(FragmentManager fm) {
