@@ -9,13 +9,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base fragment that supplies a component-backed context and injects members once per
  * instance.
  */
-public abstract class HiltFragment3 extends androidx.fragment.app.e implements GeneratedComponentManager {
+public abstract class HiltFragment3 extends DialogFragment implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextCreated;
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
