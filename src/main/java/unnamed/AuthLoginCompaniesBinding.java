@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ public abstract class AuthLoginCompaniesBinding extends ViewDataBinding {
      * Same as inflateWithParent with a null second argument.
      */
     public static AuthLoginCompaniesBinding inflate(LayoutInflater layoutInflater) {
-        androidx.databinding.e.e();
+        DataBindingUtil.getDefaultComponent();
         return inflateWithParent(layoutInflater, null);
     }
 
