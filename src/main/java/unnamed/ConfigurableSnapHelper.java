@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Snap helper that delegates the calculation of distances to the {@link SnapDelegate}.
  */
-public class ConfigurableSnapHelper extends androidx.recyclerview.widget.m {
+public class ConfigurableSnapHelper extends LinearSnapHelper {
     /**
      * All snap position logic lives in the delegate.
      */

@@ -1,7 +1,0 @@
-package androidx.recyclerview.widget;
-
-/**
- * LinearSnapHelper under its obfuscated name (the base of ConfigurableSnapHelper).
- */
-public class m extends LinearSnapHelper {
-}
