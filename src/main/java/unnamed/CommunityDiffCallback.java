@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommunityDiffCallback extends androidx.recyclerview.widget.g.f {
+public final class CommunityDiffCallback extends DiffUtil.ItemCallback {
    @Override
-   public boolean a(Object oldItem, Object newItem) {
+   public boolean areItemsTheSame(Object oldItem, Object newItem) {
       return this.areSameItem((ParcelableItem)oldItem, (ParcelableItem)newItem);
    }
 
    @Override
-   public boolean b(Object oldItem, Object newItem) {
+   public boolean areContentsTheSame(Object oldItem, Object newItem) {
       return this.areSameContent((ParcelableItem)oldItem, (ParcelableItem)newItem);
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback for Course3 lists; a delegates to the getId comparison and b to the getItemId
  * comparison.
  */
-public final class ItemDiffCallback4 extends androidx.recyclerview.widget.g.f {
+public final class ItemDiffCallback4 extends DiffUtil.ItemCallback {
     public boolean contentsMatch(Course3 oldItem, Course3 newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
@@ -18,13 +19,13 @@ public final class ItemDiffCallback4 extends androidx.recyclerview.widget.g.f {
         return oldItem.getItemId() == newItem.getItemId();
     }
 
-    @Override // androidx.recyclerview.widget.g.f
-    public boolean a(Object obj, Object obj2) {
+    @Override // DiffUtil.ItemCallback
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         return contentsMatch((Course3) obj, (Course3) obj2);
     }
 
-    @Override // androidx.recyclerview.widget.g.f
-    public boolean b(Object obj, Object obj2) {
+    @Override // DiffUtil.ItemCallback
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         return identityMatch((Course3) obj, (Course3) obj2);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ItemDiffCallback5 extends androidx.recyclerview.widget.g.f {
+final class ItemDiffCallback5 extends DiffUtil.ItemCallback {
 
     public ItemDiffCallback5() {
     }
 
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         return areContentsTheSame((CategoryItem) oldItem, (CategoryItem) newItem);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         return areItemsTheSame((CategoryItem) oldItem, (CategoryItem) newItem);
     }
 

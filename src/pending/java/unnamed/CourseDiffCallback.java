@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CourseDiffCallback extends androidx.recyclerview.widget.g.f {
+public final class CourseDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         return isSameItem((CourseEntry) obj, (CourseEntry) obj2);
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         return isContentSame((CourseEntry) obj, (CourseEntry) obj2);
     }
 

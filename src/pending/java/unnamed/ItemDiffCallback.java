@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemDiffCallback extends androidx.recyclerview.widget.g.f {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
 
     /**
      * Identity is the id alone, so content changes don't affect this check.
@@ -25,12 +26,12 @@ public final class ItemDiffCallback extends androidx.recyclerview.widget.g.f {
      * Both arguments are cast to ListItem3, and any other type throws ClassCastException.
      */
     @Override
-    public boolean a(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         return isSameItem((ListItem3) oldItem, (ListItem3) newItem);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         return isSameContent((ListItem3) oldItem, (ListItem3) newItem);
     }
 }
