@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.entry.presentation.viewmodel.AuthLoginCompaniesViewModel;
@@ -44,7 +44,7 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private boolean onChangeModel(h field, int fieldId) {
+    private boolean onChangeModel(ObservableField field, int fieldId) {
         if (fieldId != BindingIds.all) {
             return false;
         }
@@ -57,7 +57,7 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
     @Override
     protected void executeBindings() {
         long dirty;
-        h companiesField;
+        ObservableField companiesField;
         List companies;
         // Flags are read and cleared under the lock, so changes arriving mid-bind set bits again
         // for the next pass.
@@ -74,7 +74,7 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
                 companiesField = null;
             }
             updateRegistration(0, companiesField);
-            companies = companiesField != null ? (List) companiesField.g() : null;
+            companies = companiesField != null ? (List) companiesField.get() : null;
         } else {
             companies = null;
         }
@@ -132,6 +132,6 @@ public class AuthLoginCompaniesBinding2 extends AuthLoginCompaniesBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeModel((h) object, fieldId);
+        return onChangeModel((ObservableField) object, fieldId);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.mycourses.presentation.viewmodel.CriteriaViewModel;
@@ -63,7 +63,7 @@ public class CriteriaBinding extends DialogCriteriaBinding implements BindingCli
         invalidateAll();
     }
 
-    private boolean onChangeViewModelState(h h, int sender) {
+    private boolean onChangeViewModelState(ObservableField h, int sender) {
         // Only whole-object changes mark the binding dirty. Other field ids return false.
         if (sender == BindingIds.all) {
             synchronized (this) {
@@ -78,7 +78,7 @@ public class CriteriaBinding extends DialogCriteriaBinding implements BindingCli
     protected boolean onFieldChange(int index, Object sender, int fieldId) {
         switch (index) {
             case 0:
-                return onChangeViewModelState((h) sender, fieldId);
+                return onChangeViewModelState((ObservableField) sender, fieldId);
         }
         return false;
     }
@@ -128,7 +128,7 @@ public class CriteriaBinding extends DialogCriteriaBinding implements BindingCli
 
 
 
-                h criteria1 = null;
+                ObservableField criteria1 = null;
                 if (viewModel != null) {
                     criteria1 = viewModel.getCriteria();
                 }
@@ -138,7 +138,7 @@ public class CriteriaBinding extends DialogCriteriaBinding implements BindingCli
 
 
                 if (criteria1 != null) {
-                    criteria = (List) criteria1.g();
+                    criteria = (List) criteria1.get();
                 }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,10 +50,10 @@ public final class DialogCourseDependenciesBinding extends ViewDataBinding {
         synchronized (this) {
             this.dirty = false;
         }
-        h dependencies = this.viewModel != null ? this.viewModel.getDependencies() : null;
+        ObservableField dependencies = this.viewModel != null ? this.viewModel.getDependencies() : null;
         // Slot 0 follows the list, so a later addDependencies rebinds.
         updateRegistration(0, dependencies);
-        List list = dependencies != null ? (List) dependencies.g() : null;
+        List list = dependencies != null ? (List) dependencies.get() : null;
         if (this.recyclerView.getAdapter() instanceof ListAdapter) {
             ((ListAdapter) this.recyclerView.getAdapter()).submitList(list);
         }

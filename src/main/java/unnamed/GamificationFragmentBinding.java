@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.gamification.presentation.viewmodel.GamificationViewModel;
@@ -37,7 +37,7 @@ public class GamificationFragmentBinding extends FragmentGamificationBinding {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
 
-    private boolean onChangeUserEvents(h observable, int fieldId) {
+    private boolean onChangeUserEvents(ObservableField observable, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -47,7 +47,7 @@ public class GamificationFragmentBinding extends FragmentGamificationBinding {
         return false;
     }
     
-    private boolean onChangeCurrencyEvents(h observable, int fieldId) {
+    private boolean onChangeCurrencyEvents(ObservableField observable, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -103,7 +103,7 @@ public class GamificationFragmentBinding extends FragmentGamificationBinding {
                 super.updateRegistration(0, currencyEventsState);
 
                 if (currencyEventsState != null) {
-                    currencyEvents = (List) currencyEventsState.g();
+                    currencyEvents = (List) currencyEventsState.get();
                 }
             }
 
@@ -115,7 +115,7 @@ public class GamificationFragmentBinding extends FragmentGamificationBinding {
                 super.updateRegistration(1, userEventsState);
 
                 if (userEventsState != null) {
-                    userEvents = (List) userEventsState.g();
+                    userEvents = (List) userEventsState.get();
                 }
             }
         }
@@ -149,10 +149,10 @@ public class GamificationFragmentBinding extends FragmentGamificationBinding {
         switch (fieldId) {
 
             case 0:
-                return this.onChangeCurrencyEvents((h) observable, flag);
+                return this.onChangeCurrencyEvents((ObservableField) observable, flag);
 
             case 1:
-                return this.onChangeUserEvents((h) observable, flag);
+                return this.onChangeUserEvents((ObservableField) observable, flag);
         }
         
         return false;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.knowledgehub.presentation.viewmodel.KnowledgeHubFiltersViewModel;
@@ -29,7 +29,7 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, VIEW_IDS));
     }
 
-    private boolean onChangeFilterItems(h hVar, int i) {
+    private boolean onChangeFilterItems(ObservableField hVar, int i) {
         // Only a change reported as BindingIds.all marks the list dirty. Any other field id is
         // ignored and returns false.
         if (i == BindingIds.all) {
@@ -76,7 +76,7 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
         long j2 = j & 7;
         List list = null;
         if (j2 != 0) {
-            h filterItems;
+            ObservableField filterItems;
             if (knowledgeHubFiltersViewModel != null) {
                 filterItems = knowledgeHubFiltersViewModel.getFilterItems();
             } else {
@@ -86,7 +86,7 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
             // onChangeFilterItems.
             updateRegistration(0, filterItems);
             if (filterItems != null) {
-                list = (List) filterItems.g();
+                list = (List) filterItems.get();
             }
         }
         if (j2 != 0) {
@@ -123,7 +123,7 @@ public class KnowledgeHubFiltersBinding extends FilterBindingBase {
         if (mLocalFieldId != 0) {
             return false;
         }
-        return onChangeFilterItems((h) object, fieldId);
+        return onChangeFilterItems((ObservableField) object, fieldId);
     }
 
     static {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.mycourses.presentation.viewmodel.LearningPathsViewModel;
@@ -88,7 +88,7 @@ public class LearningPathsBinding2 extends LearningPathsBinding implements Bindi
         invalidateAll();
     }
 
-    private boolean onChangeState(h observer, int ref) {
+    private boolean onChangeState(ObservableField observer, int ref) {
         // Only whole-object changes mark the paths as dirty.
         if (ref == BindingIds.all) {
             synchronized (this) {
@@ -173,14 +173,14 @@ public class LearningPathsBinding2 extends LearningPathsBinding implements Bindi
         LearningPathsViewModel pathsViewModel = this.viewModel;
         List paths = null;
         if ((flags & 0x7L) != 0L) {
-            h pathsItems = null;
+            ObservableField pathsItems = null;
             if (pathsViewModel != null) {
                 pathsItems = pathsViewModel.getPaths();
             }
             // Registers slot 0 even when null, so it tracks the current view model.
             this.updateRegistration(0, pathsItems);
             if (pathsItems != null) {
-                paths = (List) pathsItems.g();
+                paths = (List) pathsItems.get();
             }
         }
         if ((flags & 0x4L) != 0L) {
@@ -212,7 +212,7 @@ public class LearningPathsBinding2 extends LearningPathsBinding implements Bindi
         // Only slot 0 is observed, so every other index returns false.
         switch (index) {
             case 0:
-                return onChangeState((h) object, sender);
+                return onChangeState((ObservableField) object, sender);
         }
         return false;
     }

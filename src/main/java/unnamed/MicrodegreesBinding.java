@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.presentation.microdegrees.viewmodel.MicrodegreesViewModel;
@@ -62,12 +62,12 @@ public class MicrodegreesBinding extends MicrodegreesBindingBase {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeMicrodegrees((h) object, fieldId);
+            return onChangeMicrodegrees((ObservableField) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMicrodegrees(h observable, int fieldId) {
+    private boolean onChangeMicrodegrees(ObservableField observable, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -90,7 +90,7 @@ public class MicrodegreesBinding extends MicrodegreesBindingBase {
         List microdegrees = null;
         long mask = localDirtyFlags & 7;
         if (mask != 0) {
-            h observable = viewModel != null
+            ObservableField observable = viewModel != null
                     ? viewModel.getDegrees()
                     : null;
             // Registers the observable as local field 0, which routes its changes through
@@ -98,7 +98,7 @@ public class MicrodegreesBinding extends MicrodegreesBindingBase {
             this.updateRegistration(0, observable);
 
             if (observable != null) {
-                microdegrees = (List) observable.g();
+                microdegrees = (List) observable.get();
             }
         }
         if (mask != 0) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.presentation.achievements.monthly.MonthlyAchievementsViewModel;
@@ -44,7 +44,7 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
     /**
      * Only property id 0 counts. Any other id is ignored and returns false.
      */
-    private boolean onChangeItems(h observable, int i) {
+    private boolean onChangeItems(ObservableField observable, int i) {
         boolean changed = true;
         if (i != 0) {
             return false;
@@ -55,7 +55,7 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
         return changed;
     }
 
-    private boolean onChangeYearlyItems(h observable, int i) {
+    private boolean onChangeYearlyItems(ObservableField observable, int i) {
         boolean changed = true;
         if (i != 0) {
             return false;
@@ -66,7 +66,7 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
         return changed;
     }
 
-    private boolean onChangeTitle(h observable, int i) {
+    private boolean onChangeTitle(ObservableField observable, int i) {
         boolean changed = true;
         if (i != 0) {
             return false;
@@ -117,10 +117,10 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
             if ((25 & flags) != 0) {
                 // A null model yields null values, so the views are cleared rather than left as
                 // they were.
-                h greeting = model != null ? model.getGreeting() : null;
+                ObservableField greeting = model != null ? model.getGreeting() : null;
                 K(0, greeting);
                 if (greeting != null) {
-                    greetingText = (String) greeting.g();
+                    greetingText = (String) greeting.get();
                 } else {
                     greetingText = null;
                 }
@@ -128,10 +128,10 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
                 greetingText = null;
             }
             if ((26 & flags) != 0) {
-                h moreAchievements = model != null ? model.getMoreAchievements() : null;
+                ObservableField moreAchievements = model != null ? model.getMoreAchievements() : null;
                 K(1, moreAchievements);
                 if (moreAchievements != null) {
-                    list = (List) moreAchievements.g();
+                    list = (List) moreAchievements.get();
                 } else {
                     list = null;
                 }
@@ -139,10 +139,10 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
                 list = null;
             }
             if ((flags & 28) != 0) {
-                h topAchievements = model != null ? model.getTopAchievements() : null;
+                ObservableField topAchievements = model != null ? model.getTopAchievements() : null;
                 K(2, topAchievements);
                 if (topAchievements != null) {
-                    otherList = (List) topAchievements.g();
+                    otherList = (List) topAchievements.get();
                 }
             }
             List swapped = list;
@@ -179,15 +179,15 @@ public class MonthlyAchievementsBinding extends AchievementsViewDataBinding {
         // The field index picks the dirty bit: 0 sets 1, 1 sets 2, 2 sets 4. Any other index
         // returns false.
         if (index == 0) {
-            return onChangeTitle((h) obj, i);
+            return onChangeTitle((ObservableField) obj, i);
         }
         if (index == 1) {
-            return onChangeItems((h) obj, i);
+            return onChangeItems((ObservableField) obj, i);
         }
         if (index != 2) {
             return false;
         }
-        return onChangeYearlyItems((h) obj, i);
+        return onChangeYearlyItems((ObservableField) obj, i);
     }
 
     private MonthlyAchievementsBinding(BindingComponent bindingComponent, View root, Object[] objArr) {

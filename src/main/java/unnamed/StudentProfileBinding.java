@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.presentation.studentprofile.viewmodel.StudentProfileViewModel;
@@ -76,7 +76,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag2(h hVar, int i) {
+    private boolean onChangeFlag2(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -106,7 +106,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag5(h hVar, int i) {
+    private boolean onChangeFlag5(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -116,7 +116,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag6(h hVar, int i) {
+    private boolean onChangeFlag6(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -126,7 +126,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag7(h hVar, int i) {
+    private boolean onChangeFlag7(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -225,7 +225,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 aboutCardVisible = false;
             }
             if ((dirty & 0x304L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getSelectedSpecializations();
                 } else {
@@ -233,7 +233,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(2, items);
                 if (items != null) {
-                    projects = (List) items.g();
+                    projects = (List) items.get();
                 } else {
                     projects = null;
                 }
@@ -273,7 +273,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 profileCardVisible = false;
             }
             if ((dirty & 0x320L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getLastEnrollments();
                 } else {
@@ -281,7 +281,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(5, items);
                 if (items != null) {
-                    certificates = (List) items.g();
+                    certificates = (List) items.get();
                 } else {
                     certificates = null;
                 }
@@ -289,7 +289,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 certificates = null;
             }
             if ((dirty & 0x340L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getGoals();
                 } else {
@@ -297,7 +297,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(6, items);
                 if (items != null) {
-                    experience = (List) items.g();
+                    experience = (List) items.get();
                 } else {
                     experience = null;
                 }
@@ -305,7 +305,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 experience = null;
             }
             if ((dirty & 0x380L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getSpecializations();
                 } else {
@@ -313,7 +313,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(7, items);
                 if (items != null) {
-                    education = (List) items.g();
+                    education = (List) items.get();
                 } else {
                     education = null;
                 }
@@ -373,17 +373,17 @@ public class StudentProfileBinding extends ProfileBinding {
             case 1:
                 return onChangeFlag1((androidx.databinding.g) obj, i2);
             case 2:
-                return onChangeFlag2((h) obj, i2);
+                return onChangeFlag2((ObservableField) obj, i2);
             case 3:
                 return onChangeFlag3((androidx.databinding.g) obj, i2);
             case 4:
                 return onChangeFlag4((androidx.databinding.g) obj, i2);
             case 5:
-                return onChangeFlag5((h) obj, i2);
+                return onChangeFlag5((ObservableField) obj, i2);
             case 6:
-                return onChangeFlag6((h) obj, i2);
+                return onChangeFlag6((ObservableField) obj, i2);
             case 7:
-                return onChangeFlag7((h) obj, i2);
+                return onChangeFlag7((ObservableField) obj, i2);
             default:
                 return false;
         }

@@ -1,6 +1,6 @@
 package com.galrolix.android.entry.presentation.viewmodel;
 
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class AuthLoginCompaniesViewModel extends BaseLiveDataViewModel {
 
     private final CertificateViewModel authCompaniesUseCase;
 
-    private final h companies;
+    private final ObservableField companies;
 
     private final EventLiveData eventSource;
 
@@ -28,7 +28,7 @@ public final class AuthLoginCompaniesViewModel extends BaseLiveDataViewModel {
 
     private String pendingUsername;
 
-    public final h getCompanies$app_release() {
+    public final ObservableField getCompanies$app_release() {
         return this.companies;
     }
 
@@ -41,7 +41,7 @@ public final class AuthLoginCompaniesViewModel extends BaseLiveDataViewModel {
 
         this.sendEventInteractor = sendEventInteractor;
         this.authCompaniesUseCase = getAuthCompaniesUserUseCase;
-        this.companies = new h();
+        this.companies = new ObservableField();
 
         EventLiveData mutableLdEvents = new EventLiveData();
         // One EventLiveData backs both fields, so a value set through eventSource is the one
@@ -60,6 +60,6 @@ public final class AuthLoginCompaniesViewModel extends BaseLiveDataViewModel {
         // Start is set before the list is updated, so observers see the event before the new
         // companies arrive.
         this.eventSource.setValue(AuthLoginCompaniesEvent.Start.INSTANCE);
-        this.companies.h(authToken);
+        this.companies.set(authToken);
     }
 }

@@ -1,7 +1,7 @@
 package com.galrolix.android.gamification.presentation.viewmodel
 
 import kotlinx.coroutines.launch
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider
 import unnamed.GetCurrencyEventOrAchievementsUseCase
@@ -25,11 +25,11 @@ class GamificationViewModel(
     private val currencyEventOrAchievementsUseCase = getCurrencyEventOrAchievementsUseCase
     private val organizationSlugCase = getOrganizationSlugCase
 
-    private val userEventsState = h<Any?>()
+    private val userEventsState = ObservableField<Any?>()
     private val userAchievementsStatusMutable = LiveData2<UiEvent?>()
     val userAchievementsStatus = userAchievementsStatusMutable
 
-    private val currencyEventsState = h<Any?>()
+    private val currencyEventsState = ObservableField<Any?>()
     private val currencyAchievementsStatusMutable = LiveData2<UiEvent?>()
     val currencyAchievementsStatus = currencyAchievementsStatusMutable
 
@@ -54,7 +54,7 @@ class GamificationViewModel(
                     is ItemsState.Success -> {
                         // The data is stored before the status is set, so an observer reacting to
                         // Back already finds it.
-                        userEventsState.h(it.data.data)
+                        userEventsState.set(it.data.data)
                         userAchievementsStatusMutable.value = UiEvent.Back
                     }
                     is ItemsState.Idle -> {
@@ -77,7 +77,7 @@ class GamificationViewModel(
             state.collect {
                 when (it) {
                     is ItemsState.Success -> {
-                        currencyEventsState.h(it.data.data)
+                        currencyEventsState.set(it.data.data)
                         currencyAchievementsStatusMutable.value = UiEvent.Back
                     }
                     is ItemsState.Idle -> {
@@ -95,11 +95,11 @@ class GamificationViewModel(
     /**
      * This always returns the same instance, so callers see later updates without calling again.
      */
-    fun getUserEventsState(): h<Any?> {
+    fun getUserEventsState(): ObservableField<Any?> {
         return userEventsState
     }
 
-    fun getCurrencyEventsState(): h<Any?> {
+    fun getCurrencyEventsState(): ObservableField<Any?> {
         return currencyEventsState
     }
 

@@ -1,6 +1,6 @@
 package com.galrolix.android.knowledgehub.presentation.viewmodel
 
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BaseLiveDataViewModel
@@ -15,7 +15,7 @@ class KnowledgeHubFiltersViewModel(
     coroutineContext: CoroutineContextProvider, private val getFiltersUseCase: FiltersUseCase
 ) : BaseLiveDataViewModel(coroutineContext) {
 
-	val filterItems: h<List<CategoryListItem>> = h()
+	val filterItems: ObservableField<List<CategoryListItem>> = ObservableField()
 
 	private val eventsMutable = aA1<UiState>()
 	val events: LiveData<UiState> get() = eventsMutable
@@ -31,7 +31,7 @@ class KnowledgeHubFiltersViewModel(
 		launchInBackground {
 			categories?.apply {
 				if (isNotEmpty()) {
-					filterItems.h(this)
+					filterItems.set(this)
 				}
 			}
 			getFiltersUseCase.execute(categorySlug).collect(FiltersStateCollector(this@KnowledgeHubFiltersViewModel))
@@ -139,7 +139,7 @@ class KnowledgeHubFiltersViewModel(
 
 					viewModel.run {
 						// Only Success replaces filterItems; the other states post just an event.
-						filterItems.h(items)
+						filterItems.set(items)
 					}
 				}
 

@@ -1,6 +1,6 @@
 package com.galrolix.android.knowledgehub.presentation.viewmodel
 
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BaseLiveDataViewModel
@@ -28,9 +28,9 @@ class OwnCoursesViewModel(
 	 */
 	lateinit var ownCourseCover: CoverItem.OwnCourseCover
 
-	val courses: h<List<CoverItem>> = h()
+	val courses: ObservableField<List<CoverItem>> = ObservableField()
 
-	val searchQuery: h<String> = h()
+	val searchQuery: ObservableField<String> = ObservableField()
 
 	private val loadingStateMutable = aA1<UiState>()
 	val loadingState: LiveData<UiState> get() = loadingStateMutable
@@ -78,7 +78,7 @@ class OwnCoursesViewModel(
 
 						viewModel.run {
 							// List positions serve as item ids, restarting at 0 on every load.
-							courses.h(contentPage.items.mapIndexed { index, course ->
+							courses.set(contentPage.items.mapIndexed { index, course ->
 									CoverItem.SearchedCourse( index, course, false )
 								})
 
@@ -106,8 +106,8 @@ class OwnCoursesViewModel(
 					// A load error resets the query to "", whereas a search error keeps the typed
 					// query and reports a count of 0.
 					viewModel.run {
-						courses.h(emptyList())
-						searchQuery.h("")
+						courses.set(emptyList())
+						searchQuery.set("")
 						loadingStateMutable.l(UiState.Idle.INSTANCE)
 					}
 				}
@@ -129,7 +129,7 @@ class OwnCoursesViewModel(
 					viewModel.run {
 						loadingStateMutable.l(UiState.Failure.INSTANCE)
 
-						courses.h(input.data.items.mapIndexed { index, course ->
+						courses.set(input.data.items.mapIndexed { index, course ->
 							CoverItem.SearchedCourse(index, course, false)
 						})
 
@@ -141,8 +141,8 @@ class OwnCoursesViewModel(
 
 				is FetchState.Error -> {
 					viewModel.run {
-						courses.h(emptyList())
-						searchQuery.h(query)
+						courses.set(emptyList())
+						searchQuery.set(query)
 						navigationEventsMutable.l(ItemCountHeader.Seeker(0))
 						loadingStateMutable.l(UiState.Idle.INSTANCE)
 					}

@@ -1,6 +1,6 @@
 package com.galrolix.android.mycourses.presentation.viewmodel;
 
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import unnamed.CoroutineContextProvider;
  */
 public final class CriteriaViewModel extends BaseLiveDataViewModel {
 
-    private final h criteria;
+    private final ObservableField criteria;
     private final OneShotLiveData<Object> refreshTrigger;
     private final LiveData<Object> refreshEvents;
 
@@ -22,7 +22,7 @@ public final class CriteriaViewModel extends BaseLiveDataViewModel {
         CoroutineContextProvider coroutineContext
     ) {
         super(coroutineContext);
-        criteria = new h();
+        criteria = new ObservableField();
         refreshTrigger = new OneShotLiveData<>();
         // The same object as refreshTrigger, exposed only as LiveData.
         refreshEvents = refreshTrigger;
@@ -33,7 +33,7 @@ public final class CriteriaViewModel extends BaseLiveDataViewModel {
         refreshTrigger.pending(new Object());
     }
 
-    public final h getCriteria() {
+    public final ObservableField getCriteria() {
         return criteria;
     }
 
@@ -42,9 +42,9 @@ public final class CriteriaViewModel extends BaseLiveDataViewModel {
     }
 
     /**
-     * The list goes to h as given, unchecked.
+     * The list goes to ObservableField as given, unchecked.
      */
     public final void addCriteria(List list) {
-        criteria.h(list);
+        criteria.set(list);
     }
 }

@@ -1,6 +1,6 @@
 package com.galrolix.android.mycourses.presentation.viewmodel
 
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.collect
 import unnamed.BaseLiveDataViewModel
@@ -29,7 +29,7 @@ class LearningPathsViewModel (
     sendEventUseCase: SendEventUseCase)
     : BaseLiveDataViewModel(coroutineContext) {
 
-    val paths = h< List<LearningPath>>()
+    val paths = ObservableField< List<LearningPath>>()
 
     private val mutableState = aA1<ViewState>()
 

@@ -1,6 +1,6 @@
 package com.galrolix.android.mycourses.presentation.viewmodel;
 
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import unnamed.OneShotLiveData;
  */
 public final class UserCourseDependenciesViewModel extends BaseLiveDataViewModel {
 
-    private final h dependencies;
+    private final ObservableField dependencies;
     private final OneShotLiveData<Object> refreshTrigger;
     private final LiveData<Object> refreshEvents;
 
@@ -22,7 +22,7 @@ public final class UserCourseDependenciesViewModel extends BaseLiveDataViewModel
         CoroutineContextProvider coroutineContext
     ) {
         super(coroutineContext);
-        dependencies = new h();
+        dependencies = new ObservableField();
         refreshTrigger = new OneShotLiveData<>();
         // The same object as refreshTrigger, typed as LiveData so that callers can only observe
         // it.
@@ -34,7 +34,7 @@ public final class UserCourseDependenciesViewModel extends BaseLiveDataViewModel
         refreshTrigger.pending(new Object());
     }
 
-    public final h getDependencies() {
+    public final ObservableField getDependencies() {
         return dependencies;
     }
 
@@ -43,7 +43,7 @@ public final class UserCourseDependenciesViewModel extends BaseLiveDataViewModel
     }
 
     public final void addDependencies(List list) {
-        // The list goes to h as given, with no null or empty check here.
-        dependencies.h(list);
+        // The list goes to ObservableField as given, with no null or empty check here.
+        dependencies.set(list);
     }
 }

@@ -1,6 +1,6 @@
 package com.galrolix.android.notesai.presentation.viewmodel
 
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import unnamed.BaseLiveDataViewModel
 import unnamed.CoroutineContextProvider
 import unnamed.CourseVideoHighlights
@@ -16,7 +16,7 @@ class NotesAIViewModel(
     private val createClassNoteUseCase: ReviewRepositoryHolder
 ) : BaseLiveDataViewModel(coroutineContext) {
 
-    val notes = h<List<CourseVideoHighlights>>()
+    val notes = ObservableField<List<CourseVideoHighlights>>()
 
     private val mutableState = aA1<NotesAIViewState>()
     val state: aA1<NotesAIViewState> get() = mutableState
@@ -37,11 +37,11 @@ class NotesAIViewModel(
         launchInBackground {
             // The list is cleared before collecting, so highlights from an earlier lecture are not
             // shown while this fetch runs.
-            notes.h(emptyList())
+            notes.set(emptyList())
             getVideoHighlightsUseCase.fetch(videoLecture).collect {
                 when (it) {
                     is Result7.Success -> {
-                        notes.h(it.data as List<CourseVideoHighlights>)
+                        notes.set(it.data as List<CourseVideoHighlights>)
                         state.l(NotesAIViewState.Cancelled.INSTANCE)
                     }
 
@@ -62,7 +62,7 @@ class NotesAIViewModel(
      * from notes straight away, without waiting for any request to finish.
      */
     fun retryFailedNotes() {
-        notes.g()?.let { list ->
+        notes.get()?.let { list ->
             val failedNotes = list.filter { it.isSelected }
             failedNotes.forEach { highlight ->
                 launchInBackground {
@@ -81,7 +81,7 @@ class NotesAIViewModel(
 
                                 // The list is read when the result arrives, so it may already
                                 // exclude the resent highlights.
-                                if (notes.g()?.isEmpty() == true) {
+                                if (notes.get()?.isEmpty() == true) {
                                     state.l(NotesAIViewState.Loading.INSTANCE)
                                 } else {
                                     state.l(NotesAIViewState.Offline.INSTANCE)
@@ -102,7 +102,7 @@ class NotesAIViewModel(
             // Removal uses equals, so an unselected highlight equal to a selected one is dropped
             // too.
             val updatedNotes = list.filterNot { it in failedNotes }
-            notes.h(updatedNotes)
+            notes.set(updatedNotes)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.galrolix.android.notifications.presentation.viewmodel
 
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import unnamed.BaseLiveDataViewModel
 import unnamed.ConfirmAnswer
@@ -23,7 +23,7 @@ class UnreadUserNotificationsViewModel(
 ) : BaseLiveDataViewModel(coroutineContext) {
 
 
-    val notifications = h<List<UserNotification>>()
+    val notifications = ObservableField<List<UserNotification>>()
 
     private val mutableState = aA1<ActionState>()
     val state: aA1<ActionState>
@@ -50,7 +50,7 @@ class UnreadUserNotificationsViewModel(
                 when (it) {
                     is Result12.Success -> {
                         mutableState.l(ActionState.Cancelled.instance)
-                        notifications.h((it.data as UserNotificationsSet).values as List<UserNotification>)
+                        notifications.set((it.data as UserNotificationsSet).values as List<UserNotification>)
                         // A successful load sends the page event with fromDB NO, and a Loading
                         // emission sends it with YES. One collection can therefore send the event
                         // more than once.

@@ -1,7 +1,7 @@
 package com.galrolix.android.notifications.presentation.viewmodel
 
 import androidx.databinding.ObservableInt
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import unnamed.BaseLiveDataViewModel
 import unnamed.ConfirmAnswer
@@ -30,7 +30,7 @@ class UserNotificationsViewModel(
     val unreadCount = ObservableInt()
 
     /** The loaded notifications, as the list shows them. */
-    val notifications = h<List<UserNotification>>()
+    val notifications = ObservableField<List<UserNotification>>()
 
     private val mutableState = StateLiveData<ActionState>()
     val state: StateLiveData<ActionState> = mutableState
@@ -56,7 +56,7 @@ class UserNotificationsViewModel(
                             // send two events.
                             mutableState.update(ActionState.Cancelled.instance)
                             unreadCount.set((result.data as UserNotificationsSet).values.size)
-                            notifications.h((result.data as UserNotificationsSet).values as List<UserNotification>)
+                            notifications.set((result.data as UserNotificationsSet).values as List<UserNotification>)
                             dispatchRequest(ConfirmAnswer.NO)
                         }
                         is Result12.Idle -> {

@@ -1,7 +1,6 @@
 package com.galrolix.android.presentation.achievements.monthly
 
 import androidx.databinding.ObservableField
-import androidx.databinding.h
 import androidx.lifecycle.LiveData
 import java.util.Calendar
 import java.util.Locale
@@ -35,7 +34,7 @@ class MonthlyAchievementsViewModel(
         LINKED_IN, INSTAGRAM, OTHER
     }
 
-    val greeting = h<String>()
+    val greeting = ObservableField<String>()
     val monthName = ObservableField<String>()
     val achievementCount = ObservableField<String>()
     val points = ObservableField<String>()
@@ -94,8 +93,8 @@ class MonthlyAchievementsViewModel(
 
     val description = ObservableField<String>()
 
-    val topAchievements = h<List<ParcelableItem>>()
-    val moreAchievements = h<List<ParcelableItem>>()
+    val topAchievements = ObservableField<List<ParcelableItem>>()
+    val moreAchievements = ObservableField<List<ParcelableItem>>()
 
     /**
      * The view event is logged once per instance, before loading starts.

@@ -11,7 +11,7 @@ class MicrodegreesViewModel(
 		coroutineContext: CoroutineContextProvider
 ) : BaseLiveDataViewModel(coroutineContext) {
 
-	val degrees = androidx.databinding.h<List<MapPoint>?>()
+	val degrees = ObservableField<List<MapPoint>?>()
 
 	/**
 	 * Fetching starts at construction, with no call from the view. degrees stays null until the

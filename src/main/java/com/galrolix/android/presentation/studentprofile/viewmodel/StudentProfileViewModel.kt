@@ -1,7 +1,7 @@
 package com.galrolix.android.presentation.studentprofile.viewmodel
 
 import androidx.databinding.g
-import androidx.databinding.h
+import androidx.databinding.ObservableField
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 import unnamed.BaseLiveDataViewModel
@@ -20,10 +20,10 @@ class StudentProfileViewModel(
     coroutineContext: CoroutineContextProvider
 ) : BaseLiveDataViewModel(coroutineContext) {
 
-    val lastEnrollments: h<ArrayList<Any>> = h()
-    val specializations: h<ArrayList<Any>> = h()
-    val selectedSpecializations: h<ArrayList<Any>> = h()
-    val goals: h<ArrayList<Any>> = h()
+    val lastEnrollments: ObservableField<ArrayList<Any>> = ObservableField()
+    val specializations: ObservableField<ArrayList<Any>> = ObservableField()
+    val selectedSpecializations: ObservableField<ArrayList<Any>> = ObservableField()
+    val goals: ObservableField<ArrayList<Any>> = ObservableField()
 
     /**
      * Tracks the user's selected specializations, while hasSpecializationItems tracks search
