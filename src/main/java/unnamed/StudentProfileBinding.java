@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +57,7 @@ public class StudentProfileBinding extends ProfileBinding {
      * Only change id 0 marks this observable dirty; any other id returns false. The handlers below
      * follow the same pattern, each setting its own bit.
      */
-    private boolean onChangeFlag0(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag0(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -66,7 +67,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag1(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag1(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -86,7 +87,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag3(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag3(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -96,7 +97,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag4(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag4(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -189,7 +190,7 @@ public class StudentProfileBinding extends ProfileBinding {
         // Bits 0-7 mark the observables below, bit 8 the view model itself.
         if ((0x3ffL & dirty) != 0L) {
             if ((dirty & 0x301L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasSpecializationsSet();
                 } else {
@@ -201,7 +202,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 if (flag != null) {
                     // A missing view model or observable gives false for visibility and null for
                     // lists; these values still reach the adapters.
-                    coursesCardVisible = flag.g();
+                    coursesCardVisible = flag.get();
                 } else {
                     coursesCardVisible = false;
                 }
@@ -209,7 +210,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 coursesCardVisible = false;
             }
             if ((dirty & 0x302L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasGoals();
                 } else {
@@ -217,7 +218,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(1, flag);
                 if (flag != null) {
-                    aboutCardVisible = flag.g();
+                    aboutCardVisible = flag.get();
                 } else {
                     aboutCardVisible = false;
                 }
@@ -241,7 +242,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 projects = null;
             }
             if ((dirty & 0x308L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasEnrollments();
                 } else {
@@ -249,7 +250,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(3, flag);
                 if (flag != null) {
-                    backButtonVisible = flag.g();
+                    backButtonVisible = flag.get();
                 } else {
                     backButtonVisible = false;
                 }
@@ -257,7 +258,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 backButtonVisible = false;
             }
             if ((dirty & 0x310L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasSpecializationItems();
                 } else {
@@ -265,7 +266,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(4, flag);
                 if (flag != null) {
-                    profileCardVisible = flag.g();
+                    profileCardVisible = flag.get();
                 } else {
                     profileCardVisible = false;
                 }
@@ -369,15 +370,15 @@ public class StudentProfileBinding extends ProfileBinding {
     protected boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeFlag0((androidx.databinding.g) obj, i2);
+                return onChangeFlag0((ObservableBoolean) obj, i2);
             case 1:
-                return onChangeFlag1((androidx.databinding.g) obj, i2);
+                return onChangeFlag1((ObservableBoolean) obj, i2);
             case 2:
                 return onChangeFlag2((ObservableField) obj, i2);
             case 3:
-                return onChangeFlag3((androidx.databinding.g) obj, i2);
+                return onChangeFlag3((ObservableBoolean) obj, i2);
             case 4:
-                return onChangeFlag4((androidx.databinding.g) obj, i2);
+                return onChangeFlag4((ObservableBoolean) obj, i2);
             case 5:
                 return onChangeFlag5((ObservableField) obj, i2);
             case 6:

@@ -1,6 +1,6 @@
 package com.galrolix.android.presentation.studentprofile.viewmodel
 
-import androidx.databinding.g
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
@@ -29,10 +29,10 @@ class StudentProfileViewModel(
      * Tracks the user's selected specializations, while hasSpecializationItems tracks search
      * results; the two are set independently.
      */
-    val hasSpecializationsSet: g = g()
-    val hasGoals: g = g()
-    val hasEnrollments: g = g()
-    val hasSpecializationItems: g = g()
+    val hasSpecializationsSet: ObservableBoolean = ObservableBoolean()
+    val hasGoals: ObservableBoolean = ObservableBoolean()
+    val hasEnrollments: ObservableBoolean = ObservableBoolean()
+    val hasSpecializationItems: ObservableBoolean = ObservableBoolean()
 
     var searchQuery: String = ""
         private set
