@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class AchievementDownloadedEvent extends AnalyticsEvent {
 
@@ -20,9 +22,9 @@ public final class AchievementDownloadedEvent extends AnalyticsEvent {
     public Map getProperties() {
         // The parameters are fixed, so every instance reports the same source and achievement
         // type.
-        return Uj1.k(
-                fJ2.a("Source", "Home"),
-                fJ2.a("Achievement Type", "Monthly")
+        return MapsKt.mapOf(
+                TuplesKt.to("Source", "Home"),
+                TuplesKt.to("Achievement Type", "Monthly")
         );
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Sent once the personal achievements story has been shown.
@@ -20,6 +22,6 @@ public final class AchievementsViewEvent extends AnalyticsEvent {
 
     @Override
     public Map getProperties() {
-        return Uj1.k(fJ2.a("Source", source), fJ2.a("Achievement Type", "Personal"));
+        return MapsKt.mapOf(TuplesKt.to("Source", source), TuplesKt.to("Achievement Type", "Personal"));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of mark_notification_as_read { success response { code type message } user_notification
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public final class AdapterFactory implements F5 {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"success", "response", "user_notification"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"success", "response", "user_notification"});
     private static final F5 RESPONSE = I5.b(I5.d(new ResponseAdapter(), false, 1, null));
     private static final F5 USER_NOTIFICATION = I5.b(I5.c(new UserNotificationAdapter(), true));
 
@@ -48,7 +50,7 @@ public final class AdapterFactory implements F5 {
 
     /** response { code type message } */
     static final class ResponseAdapter implements F5 {
-        private static final List NAMES = mG.n(new String[]{"code", "type", "message"});
+        private static final List NAMES = CollectionsKt.listOf(new String[]{"code", "type", "message"});
 
         @Override
         public MarkUserNotificationAsReadMutation.Response2 b(S61 reader, rZ customScalarAdapters) {
@@ -64,9 +66,9 @@ public final class AdapterFactory implements F5 {
                 } else if (index == 2) {
                     message = (String) I5.a.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(code);
-                    S41.e(type);
-                    S41.e(message);
+                    Intrinsics.checkNotNull(code);
+                    Intrinsics.checkNotNull(type);
+                    Intrinsics.checkNotNull(message);
                     return new MarkUserNotificationAsReadMutation.Response2(code.intValue(), type, message);
                 }
             }
@@ -86,7 +88,7 @@ public final class AdapterFactory implements F5 {
 
     /** user_notification { __typename ...UserNotificationFragment }: NotificationAdapter reads the fragment. */
     static final class UserNotificationAdapter implements F5 {
-        private static final List NAMES = mG.e("__typename");
+        private static final List NAMES = CollectionsKt.listOf("__typename");
 
         @Override
         public MarkUserNotificationAsReadMutation.UserNotification b(S61 reader, rZ customScalarAdapters) {
@@ -96,7 +98,7 @@ public final class AdapterFactory implements F5 {
             }
             reader.rewind();
             UserNotification2 fragment = (UserNotification2) F5.of(NotificationAdapter.INSTANCE).b(reader, customScalarAdapters);
-            S41.e(typename);
+            Intrinsics.checkNotNull(typename);
             return new MarkUserNotificationAsReadMutation.UserNotification(typename, fragment);
         }
 

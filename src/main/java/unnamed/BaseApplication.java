@@ -3,12 +3,15 @@ package unnamed;
 import android.app.Application;
 
 import com.galrolix.android.GalrolixApplication;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseApplication extends Application implements ZG0 {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     /**
      * The component builder receives this application as its context module.
      */
-    private final Hd component = new Hd(new aJ() {
+    private final ApplicationComponentManager component = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return Dagger_AppComponent.builder().applicationContextModule(new Id(BaseApplication.this)).build();
@@ -16,7 +19,7 @@ public abstract class BaseApplication extends Application implements ZG0 {
     });
     private boolean injected = false;
 
-    public final Hd getComponent() {
+    public final ApplicationComponentManager getComponent() {
         return this.component;
     }
 
@@ -27,8 +30,8 @@ public abstract class BaseApplication extends Application implements ZG0 {
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            AppInitializer appInitializer = (AppInitializer)this.w7();
-            appInitializer.initialize((GalrolixApplication)nK2.a(this));
+            AppInitializer appInitializer = (AppInitializer)this.generatedComponent();
+            appInitializer.initialize((GalrolixApplication)UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -41,7 +44,7 @@ public abstract class BaseApplication extends Application implements ZG0 {
     }
 
     @Override
-    public final Object w7() {
-        return this.getComponent().w7();
+    public final Object generatedComponent() {
+        return this.getComponent().generatedComponent();
     }
 }

@@ -4,28 +4,30 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds and binds views for catalog group items. Each click runs the optional clickListener.
  */
 public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
-    private final VF0 clickListener;
+    private final Function0 clickListener;
 
-    public CatalogGroupAdapter(VF0 function0) {
+    public CatalogGroupAdapter(Function0 function0) {
         this.clickListener = function0;
     }
 
     /**
      * Static accessor that lets the inner ViewHolder reach the adapter's listener.
      */
-    public static final VF0 getClickListener(CatalogGroupAdapter catalogGroupAdapter) {
+    public static final Function0 getClickListener(CatalogGroupAdapter catalogGroupAdapter) {
         return catalogGroupAdapter.clickListener;
     }
 
     @Override
     public ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.catalogGroupItem, false, 2, null));
     }
 
@@ -36,8 +38,8 @@ public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((ViewHolder) holder).bindClick();
     }
 
@@ -50,15 +52,15 @@ public final class CatalogGroupAdapter implements ViewHolderDelegate {
 
         public ViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             CatalogGroupBinding catalogGroupBindingBind = CatalogGroupBinding.bind(view);
-            S41.g(catalogGroupBindingBind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(catalogGroupBindingBind, "bind(view)");
             this.binding = catalogGroupBindingBind;
         }
 
         private static final void onItemClick(CatalogGroupAdapter adapter, View view) {
-            S41.h(adapter, "this$0");
-            VF0 function0 = CatalogGroupAdapter.getClickListener(adapter);
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Function0 function0 = CatalogGroupAdapter.getClickListener(adapter);
             // The listener may be null, and a click then does nothing.
             if (function0 != null) {
                 function0.invoke();

@@ -1,32 +1,35 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. equals and hashCode both cover all three fields, so a new field must be added to
  * both.
  */
 public final class CertificatesInput {
-    private final uJ1 certificateTypeFilterEnum;
-    private final uJ1 first;
-    private final uJ1 page;
+    private final Optional certificateTypeFilterEnum;
+    private final Optional first;
+    private final Optional page;
 
-    public CertificatesInput(uJ1 certificate_type_filter_enum, uJ1 first, uJ1 page) {
-        S41.h(certificate_type_filter_enum, "certificate_type_filter_enum");
-        S41.h(first, "first");
-        S41.h(page, "page");
+    public CertificatesInput(Optional certificate_type_filter_enum, Optional first, Optional page) {
+        Intrinsics.checkNotNullParameter(certificate_type_filter_enum, "certificate_type_filter_enum");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(page, "page");
         this.certificateTypeFilterEnum = certificate_type_filter_enum;
         this.first = first;
         this.page = page;
     }
 
-    public final uJ1 getCertificateTypeFilterEnum() {
+    public final Optional getCertificateTypeFilterEnum() {
         return this.certificateTypeFilterEnum;
     }
 
-    public final uJ1 getFirst() {
+    public final Optional getFirst() {
         return this.first;
     }
 
-    public final uJ1 getPage() {
+    public final Optional getPage() {
         return this.page;
     }
 
@@ -38,13 +41,13 @@ public final class CertificatesInput {
             return false;
         }
         CertificatesInput certificatesInput = (CertificatesInput) other;
-        if (!S41.c(this.certificateTypeFilterEnum, certificatesInput.certificateTypeFilterEnum)) {
+        if (!Intrinsics.areEqual(this.certificateTypeFilterEnum, certificatesInput.certificateTypeFilterEnum)) {
             return false;
         }
-        if (!S41.c(this.first, certificatesInput.first)) {
+        if (!Intrinsics.areEqual(this.first, certificatesInput.first)) {
             return false;
         }
-        if (!S41.c(this.page, certificatesInput.page)) {
+        if (!Intrinsics.areEqual(this.page, certificatesInput.page)) {
             return false;
         }
         return true;

@@ -7,15 +7,17 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegate for the catalog premium banner. onItemClick may be null; the banner still takes clicks,
  * but nothing is reported.
  */
 public final class ClickableBannerAdapter implements ViewHolderDelegate {
-    private final XF0 onItemClick;
+    private final Function1 onItemClick;
 
-    public ClickableBannerAdapter(XF0 onItemClick) {
+    public ClickableBannerAdapter(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 
@@ -26,18 +28,18 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new BannerViewHolder(ViewUtils.inflate(parent, LayoutIds4.itemCatalogPremiumBanner, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem2 item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((BannerViewHolder) holder).bind((CatalogPremiumItem) item);
     }
 
-    public final XF0 getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 
@@ -46,10 +48,10 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
 
         public BannerViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The binding is resolved once per holder and reused for every later bind.
             ItemCatalogPremiumBinding binding = ItemCatalogPremiumBinding.bind(view);
-            S41.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
@@ -58,16 +60,16 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
          * makes the click a no-op.
          */
         private static final void bind$onBannerClicked(ClickableBannerAdapter adapter, CatalogPremiumItem item, View view) {
-            S41.h(adapter, "this$0");
-            S41.h(item, "$item");
-            XF0 onItemClick = adapter.getOnItemClick();
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
+            Function1 onItemClick = adapter.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(item);
             }
         }
 
         public final void bind(CatalogPremiumItem item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ItemCatalogPremiumBinding binding = this.binding;
             ClickableBannerAdapter adapter = ClickableBannerAdapter.this;
             // The title resource holds HTML markup. Flag 0 is FROM_HTML_MODE_LEGACY, and this
@@ -76,7 +78,7 @@ public final class ClickableBannerAdapter implements ViewHolderDelegate {
             binding.titleTextView.setText(title);
             binding.actionTextView.setText(ResourceIds6.catalogPremiumAction);
             AppCompatImageView backgroundImageView = binding.backgroundImageView;
-            S41.g(backgroundImageView, "backgroundImageView");
+            Intrinsics.checkNotNullExpressionValue(backgroundImageView, "backgroundImageView");
             ImageViewExtensionsKt2.loadResourceImage(backgroundImageView, DrawableIds4.catalogPremiumBackground);
             // The listener is replaced on every bind, so a recycled holder reports the item it
             // currently shows.

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Internal utilities for creating immutable collections.
@@ -36,11 +37,11 @@ public abstract class CollectionUtils {
         // later changes to the source list are not seen.
         switch (lists.size()) {
             case 0:
-                return mG.k();
+                return kotlin.collections.CollectionsKt.emptyList();
 
             case 1:
                 // The only element is taken out and wrapped in a singleton list.
-                return Collections.singletonList(mG.Z(lists));
+                return Collections.singletonList(kotlin.collections.CollectionsKt.first(lists));
 
             default:
                 return Collections.unmodifiableList(new ArrayList(lists));
@@ -58,11 +59,11 @@ public abstract class CollectionUtils {
 
         switch (map.size()) {
             case 0:
-                return Uj1.h();
+                return MapsKt.emptyMap();
 
             case 1:
                 // The single entry's key and value are copied into a singleton map.
-                Map.Entry entry = (Map.Entry) mG.Y(map.entrySet());
+                Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first(map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
 
             default:

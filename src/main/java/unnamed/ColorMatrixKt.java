@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ColorMatrixKt {
     /**
      * The array is a 4x5 row-major matrix. Row r has its diagonal at r*5+r, which gives indices 0,
@@ -32,12 +35,12 @@ public abstract class ColorMatrixKt {
     }
 
     public static float[] checkValues(float[] fArr) {
-        S41.h(fArr, "values");
+        Intrinsics.checkNotNullParameter(fArr, "values");
         return fArr;
     }
 
     // Bit 0 of the mask replaces the given values with the 4x5 identity matrix.
-    public static float[] createIdentity$default(float[] fArr, int i, O40 o40) {
+    public static float[] createIdentity$default(float[] fArr, int i, DefaultConstructorMarker o40) {
         if ((i & 1) != 0) {
             fArr = new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f};
         }

@@ -11,6 +11,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 public final class CourseActionsSheet extends BottomSheetDialogFragment {
   public static final CourseActionsSheetCompanion Companion = new CourseActionsSheetCompanion(null);
@@ -24,22 +28,22 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
   /**
    * Optional; when none is set, a button click does nothing.
    */
-  private VF0 onCtaClick;
+  private Function0 onCtaClick;
 
   private final PanelBinding getBinding() {
     PanelBinding panelBinding = this.binding;
-    S41.e(panelBinding);
+    Intrinsics.checkNotNull(panelBinding);
     return panelBinding;
   }
 
   private static final void onCtaClickListener(CourseActionsSheet sheet, View view) {
-    S41.h(sheet, "this$0");
-    VF0 callback = sheet.onCtaClick;
+    Intrinsics.checkNotNullParameter(sheet, "this$0");
+    Function0 callback = sheet.onCtaClick;
     if (callback != null)
       callback.invoke(); 
   }
 
-  public final void setOnCtaClick(VF0 callback) {
+  public final void setOnCtaClick(Function0 callback) {
     this.onCtaClick = callback;
   }
 
@@ -75,7 +79,7 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
       panelBinding.recyclerView.setNestedScrollingEnabled(false);
       // Orientation 1 is vertical; false means the items are not reversed.
       panelBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-      panelBinding.recyclerView.setAdapter(new CourseItemsAdapter(mG.P0(course.getItems()), null, null, null, 14, null));
+      panelBinding.recyclerView.setAdapter(new CourseItemsAdapter(CollectionsKt.toMutableList(course.getItems()), null, null, null, 14, null));
       CourseActionsSheet sheet = this;
       panelBinding.button.setOnClickListener(view -> onCtaClickListener(sheet, view));
     }
@@ -91,11 +95,11 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    S41.h(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Not attached here, because the fragment attaches the returned view itself.
     this.binding = PanelBinding.inflate(inflater, container, false);
     NestedScrollView nestedScrollView = getBinding().getRoot();
-    S41.g(nestedScrollView, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.root");
     return (View)nestedScrollView;
   }
 
@@ -119,7 +123,7 @@ public final class CourseActionsSheet extends BottomSheetDialogFragment {
       return courseActionsSheet;
     }
 
-    public CourseActionsSheetCompanion(O40 marker) {
+    public CourseActionsSheetCompanion(DefaultConstructorMarker marker) {
       this();
     }
   }

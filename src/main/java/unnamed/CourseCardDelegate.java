@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds MembershipBenefitItem rows with the item_course_card layout. width is in dp, and null is
@@ -14,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class CourseCardDelegate implements ItemDelegate {
 
-    private final XF0 onItemClick;
+    private final Function1 onItemClick;
 
     private final Integer width;
 
-    public CourseCardDelegate(XF0 function1, Integer num) {
+    public CourseCardDelegate(Function1 function1, Integer num) {
         this.onItemClick = function1;
         this.width = num;
     }
@@ -30,7 +32,7 @@ public final class CourseCardDelegate implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        S41.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CourseCardViewHolder(ViewInflater.inflate(viewGroup, LayoutIds.item_course_card, false, 2, (Object) null));
     }
 
@@ -40,8 +42,8 @@ public final class CourseCardDelegate implements ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
-        S41.h(holder, "holder");
-        S41.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ((CourseCardViewHolder) holder).bind((MembershipHeader) listItem);
     }
 
@@ -50,23 +52,23 @@ public final class CourseCardDelegate implements ItemDelegate {
 
         public CourseCardViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             MembershipCardBinding bind = MembershipCardBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         private static final void onItemClicked(CourseCardDelegate courseCardDelegate, MembershipHeader membershipBenefitItem, View view) {
-            S41.h(courseCardDelegate, "this$0");
-            S41.h(membershipBenefitItem, "$item");
-            XF0 onItemClick = courseCardDelegate.getOnItemClick();
+            Intrinsics.checkNotNullParameter(courseCardDelegate, "this$0");
+            Intrinsics.checkNotNullParameter(membershipBenefitItem, "$item");
+            Function1 onItemClick = courseCardDelegate.getOnItemClick();
             if (onItemClick != null) {
                 onItemClick.invoke(membershipBenefitItem);
             }
         }
 
         public final void bind(MembershipHeader membershipBenefitItem) {
-            S41.h(membershipBenefitItem, "item");
+            Intrinsics.checkNotNullParameter(membershipBenefitItem, "item");
             MembershipCardBinding courseCardBinding = this.binding;
             CourseCardDelegate courseCardDelegate = CourseCardDelegate.this;
             // Sizes are set on every bind because views are recycled. The image container height
@@ -75,17 +77,17 @@ public final class CourseCardDelegate implements ItemDelegate {
             courseCardBinding.imageContainer.getLayoutParams().height = ViewInflater.heightForWidth(DimensionUtils.dpToPx(courseCardDelegate.getWidth() != null ? courseCardDelegate.getWidth().intValue() : 0), 0, 0, 3, (Object) null);
             TextView textView = courseCardBinding.titleTextView;
             Context context = this.itemView.getContext();
-            S41.g(context, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             textView.setText(PlanUtils.formatPlanPrice(membershipBenefitItem, context));
             courseCardBinding.subtitleTextView.setText(membershipBenefitItem.getSubTitle());
             ImageView imageView = courseCardBinding.promoImageView;
-            S41.g(imageView, "promoImageView");
+            Intrinsics.checkNotNullExpressionValue(imageView, "promoImageView");
             // The corner argument is the pixel size of promo_image_radius, so it follows screen
             // density.
             ImageLoader.loadWithOptions(imageView, membershipBenefitItem.getPromoImage(), this.itemView.getResources().getDimensionPixelSize(DimenRes.promo_image_radius), 0, 0, null, 28, null);
             TextView textView2 = courseCardBinding.priceTextView;
             Context context2 = this.itemView.getContext();
-            S41.g(context2, "itemView.context");
+            Intrinsics.checkNotNullExpressionValue(context2, "itemView.context");
             // Shows the yearly price amount in its own currency. The title uses
             // PlanUtils.formatPlanPrice on the same item.
             textView2.setText(DateFormatter.format(context2, membershipBenefitItem.getYearlyPrice().getAmount(), membershipBenefitItem.getYearlyPrice().getCurrency(), false, 4, null));
@@ -95,7 +97,7 @@ public final class CourseCardDelegate implements ItemDelegate {
         }
     }
 
-    public final XF0 getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 

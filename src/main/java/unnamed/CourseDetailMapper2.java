@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper that maps a raw enrollment course detail response into a CoursePage
@@ -25,8 +27,8 @@ public final class CourseDetailMapper2 extends AbstractMapper {
      */
     public CourseDetailMapper2(StringFieldsMapper pageInfoMapper,
             EnrollmentMapper3 courseMapper) {
-        S41.h(pageInfoMapper, "pageInfoMapper");
-        S41.h(courseMapper, "courseMapper");
+        Intrinsics.checkNotNullParameter(pageInfoMapper, "pageInfoMapper");
+        Intrinsics.checkNotNullParameter(courseMapper, "courseMapper");
         this.pageInfoMapper = pageInfoMapper;
         this.courseMapper = courseMapper;
     }
@@ -39,14 +41,14 @@ public final class CourseDetailMapper2 extends AbstractMapper {
      * @return CoursePage domain object containing PageInfo and list of mapped courses.
      */
     public CoursePage mapToCourseDetail(EnrollmentResponse.Enrollments value, User2 user) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Map pagination block (pageInfo node from the raw data)
         PageInfo pageInfo = this.pageInfoMapper.map(value.getPageInfo().getPageInfoFields());
 
         // Collect the node of each edge, then map them all with the course mapper
         List enrolls = new ArrayList<>(
-                mG.v(value.getEdges(), 10));
+                CollectionsKt.collectionSizeOrDefault(value.getEdges(), 10));
         // Keeps edge order, one node per edge, so the mapped courses line up with the edges. Nodes
         // are passed on as they are, including any null ones.
         for (Iterator iterator = value.getEdges().iterator(); iterator.hasNext(); ) {

@@ -4,11 +4,13 @@ import com.galrolix.android.data.datastore.realm.models.CourseRealm;
 import com.galrolix.android.data.datastore.realm.models.ModuleRealm;
 import com.galrolix.android.data.datastore.realm.models.ProfessorRealm;
 
-import io.realm.y0;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the stored Realm course and the domain Course3 in both directions. The
@@ -21,9 +23,9 @@ public final class CourseRealmMapper extends BaseMapper {
     
     public CourseRealmMapper(ModuleMapper moduleMapper, ProfessorMapper professorMapper, CourseTemporalAccessRealmMapper courseTemporalAccessRealmMapper) {
         super();
-        S41.h(moduleMapper, "moduleMapper");
-        S41.h(professorMapper, "professorMapper");
-        S41.h(courseTemporalAccessRealmMapper, "courseTemporalAccessRealmMapper");
+        Intrinsics.checkNotNullParameter(moduleMapper, "moduleMapper");
+        Intrinsics.checkNotNullParameter(professorMapper, "professorMapper");
+        Intrinsics.checkNotNullParameter(courseTemporalAccessRealmMapper, "courseTemporalAccessRealmMapper");
         this.moduleMapper = moduleMapper;
         this.professorMapper = professorMapper;
         this.courseTemporalAccessRealmMapper = courseTemporalAccessRealmMapper;
@@ -42,11 +44,11 @@ public final class CourseRealmMapper extends BaseMapper {
     }
     
     public Course3 toCourse(CourseRealm value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ModuleMapper moduleMapper2 = moduleMapper;
         Iterable realmModules = value.getModules();
         // Copies the Realm modules into a plain list before handing them to the module mapper.
-        Collection moduleList = new ArrayList(mG.v(realmModules, 10));
+        Collection moduleList = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmModules, 10));
         Iterator it = realmModules.iterator();
         while (it.hasNext()) {
             ModuleRealm module = (ModuleRealm) it.next();
@@ -79,11 +81,11 @@ public final class CourseRealmMapper extends BaseMapper {
      * The reverse of toCourse. After a round trip, the enrolled and canDownload flags are equal.
      */
     public CourseRealm toRealm(Course3 value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         CourseRealm course = new CourseRealm();
-        y0 modules = new y0();
+        RealmList modules = new RealmList();
         Iterable realmModules = moduleMapper.toRealmList(value.getModules());
-        Collection addResults = new ArrayList(mG.v(realmModules, 10));
+        Collection addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(realmModules, 10));
         Iterator it = realmModules.iterator();
         while (it.hasNext()) {
             ModuleRealm module = (ModuleRealm) it.next();

@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable model of one course track. courseSummary and isDisabled have setters; the other
@@ -81,7 +84,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.originalId);
             // Booleans are written as int 1 or 0 and read back with != 0.
             out.writeInt(this.isRequired ? 1 : 0);
@@ -91,7 +94,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final AssignedCourse createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads originalId, isRequired and projectIsRequired in the order writeToParcel
                 // writes them.
                 return new AssignedCourse(parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0);
@@ -114,9 +117,9 @@ public final class CourseTrack implements Parcelable {
         public static final Parcelable.Creator<Certificate> CREATOR = new Creator();
 
         public Certificate(String code, String attachmentUrl, String image) {
-            S41.h(code, "code");
-            S41.h(attachmentUrl, "attachmentUrl");
-            S41.h(image, "image");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(attachmentUrl, "attachmentUrl");
+            Intrinsics.checkNotNullParameter(image, "image");
             this.code = code;
             this.attachmentUrl = attachmentUrl;
             this.image = image;
@@ -135,13 +138,13 @@ public final class CourseTrack implements Parcelable {
                 return false;
             }
             Certificate certificate = (Certificate) obj;
-            if (!S41.c(this.code, certificate.code)) {
+            if (!Intrinsics.areEqual(this.code, certificate.code)) {
                 return false;
             }
-            if (!S41.c(this.attachmentUrl, certificate.attachmentUrl)) {
+            if (!Intrinsics.areEqual(this.attachmentUrl, certificate.attachmentUrl)) {
                 return false;
             }
-            return S41.c(this.image, certificate.image);
+            return Intrinsics.areEqual(this.image, certificate.image);
         }
 
         public int hashCode() {
@@ -154,7 +157,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.code);
             out.writeString(this.attachmentUrl);
             out.writeString(this.image);
@@ -163,7 +166,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Certificate createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Certificate(parcel.readString(), parcel.readString(), parcel.readString());
             }
 
@@ -178,7 +181,7 @@ public final class CourseTrack implements Parcelable {
          * missing, so fields built here are never null.
          */
         public Certificate(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             String str = null;
             UserOrganizationTeamQuery.UserOrganizationTeam userOrganizationTeam = node.getUserOrganizationTeam();
             UserOrganizationTeamQuery.Certificate certificate = userOrganizationTeam == null ? null : userOrganizationTeam.getCertificate();
@@ -213,7 +216,7 @@ public final class CourseTrack implements Parcelable {
          * Same "" fallback for each missing certificate or value; code here comes from getCode().
          */
         public Certificate(GetOrganizationTeamsQuery.OrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             GetOrganizationTeamsQuery.Certificate certificate = node.getCertificate();
             String str = null;
             String code = certificate == null ? null : certificate.getCode();
@@ -318,7 +321,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(this.position);
                 out.writeInt(this.completed);
                 out.writeInt(this.required);
@@ -328,7 +331,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final CoursesProgress createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Reads position, completed, required and percentage in the order
                     // writeToParcel writes them.
                     return new CoursesProgress(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
@@ -414,7 +417,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(this.position);
                 out.writeInt(this.completed);
                 out.writeInt(this.required);
@@ -424,7 +427,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final ProjectsProgress createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new ProjectsProgress(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
                 }
 
@@ -508,7 +511,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeInt(this.position);
                 out.writeInt(this.completed);
                 out.writeInt(this.required);
@@ -518,7 +521,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final QuizzesProgress createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new QuizzesProgress(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
                 }
 
@@ -536,7 +539,7 @@ public final class CourseTrack implements Parcelable {
             this.percentage = percentage;
         }
 
-        public CourseProgress(int position, int completed, int required, int percentage, O40 marker) {
+        public CourseProgress(int position, int completed, int required, int percentage, DefaultConstructorMarker marker) {
             this(position, completed, required, percentage);
         }
 
@@ -652,7 +655,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.totalCourses);
             // isCompleted travels as int 1 or 0 and is read back with != 0.
             out.writeInt(this.isCompleted ? 1 : 0);
@@ -668,7 +671,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final CourseSummary createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order matches writeToParcel and the constructor's parameter order,
                 // which differs from the field declaration order: totalCourses, isCompleted,
                 // requiredCourses, requiredProjects, completedCourses, inProgressCourses,
@@ -683,7 +686,7 @@ public final class CourseTrack implements Parcelable {
         }
 
         public CourseSummary(ListUserOrganizationTeamQuery.Node node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             // Every count is zero and isCompleted is false whatever the node holds. A track with
             // this summary gets an empty getProgressStats list and is never reported Completed by
             // getAccessStatus.
@@ -704,7 +707,7 @@ public final class CourseTrack implements Parcelable {
          * a null Integer.
          */
         public CourseSummary(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             UserOrganizationTeamQuery.UserOrganizationTeam userOrganizationTeam = node.getUserOrganizationTeam();
             Integer num = null;
             UserOrganizationTeamQuery.UserOrganizationTeamSummary userOrganizationTeamSummary = userOrganizationTeam == null ? null : userOrganizationTeam.getUserOrganizationTeamSummary();
@@ -804,7 +807,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.originalId);
             out.writeInt(this.numberCourses);
         }
@@ -819,7 +822,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Reward createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Reward(parcel.readInt(), parcel.readInt());
             }
 
@@ -848,9 +851,9 @@ public final class CourseTrack implements Parcelable {
         public static final Parcelable.Creator<Team> CREATOR = new Creator();
 
         public Team(int originalId, int userTeamId, boolean isHidden, ImageInfo image, String name, String endDate, Track track, Reward reward) {
-            S41.h(image, "image");
-            S41.h(name, "name");
-            S41.h(endDate, "endDate");
+            Intrinsics.checkNotNullParameter(image, "image");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
             this.originalId = originalId;
             this.userTeamId = userTeamId;
             this.isHidden = isHidden;
@@ -883,19 +886,19 @@ public final class CourseTrack implements Parcelable {
             if (this.isHidden != team.isHidden) {
                 return false;
             }
-            if (!S41.c(this.image, team.image)) {
+            if (!Intrinsics.areEqual(this.image, team.image)) {
                 return false;
             }
-            if (!S41.c(this.name, team.name)) {
+            if (!Intrinsics.areEqual(this.name, team.name)) {
                 return false;
             }
-            if (!S41.c(this.endDate, team.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, team.endDate)) {
                 return false;
             }
-            if (!S41.c(this.track, team.track)) {
+            if (!Intrinsics.areEqual(this.track, team.track)) {
                 return false;
             }
-            return S41.c(this.reward, team.reward);
+            return Intrinsics.areEqual(this.reward, team.reward);
         }
 
         public final String getEndDate() {
@@ -931,7 +934,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(this.originalId);
             out.writeInt(this.userTeamId);
             out.writeInt(this.isHidden ? 1 : 0);
@@ -959,7 +962,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Team createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are read left to right, so the track flag and track are consumed
                 // before the reward flag and reward. readParcelable needs a class loader that can
                 // resolve ImageInfo, which is why Team's own loader is passed.
@@ -978,7 +981,7 @@ public final class CourseTrack implements Parcelable {
          * the organization team carries one.
          */
         public Team(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             UserOrganizationTeamQuery.UserOrganizationTeam userOrganizationTeam = node.getUserOrganizationTeam();
             Reward reward = null;
             int teamId = IntUnboxer.unbox(userOrganizationTeam != null ? Integer.valueOf(userOrganizationTeam.getTeamId()) : null);
@@ -1023,7 +1026,7 @@ public final class CourseTrack implements Parcelable {
         }
 
         public Team(ListUserOrganizationTeamQuery.Node node) {
-            S41.h(node, "node");
+            Intrinsics.checkNotNullParameter(node, "node");
             int originalId = IntUnboxer.unbox(node.getTeamId());
             ListUserOrganizationTeamQuery.OrganizationTeam organizationTeam = node.getOrganizationTeam();
             String str = null;
@@ -1087,8 +1090,8 @@ public final class CourseTrack implements Parcelable {
         public static final Parcelable.Creator<Track> CREATOR = new Creator();
 
         public Track(String name, String iconSource) {
-            S41.h(name, "name");
-            S41.h(iconSource, "iconSource");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(iconSource, "iconSource");
             this.name = name;
             this.iconSource = iconSource;
         }
@@ -1106,10 +1109,10 @@ public final class CourseTrack implements Parcelable {
                 return false;
             }
             Track track = (Track) obj;
-            if (!S41.c(this.name, track.name)) {
+            if (!Intrinsics.areEqual(this.name, track.name)) {
                 return false;
             }
-            return S41.c(this.iconSource, track.iconSource);
+            return Intrinsics.areEqual(this.iconSource, track.iconSource);
         }
 
         public int hashCode() {
@@ -1122,7 +1125,7 @@ public final class CourseTrack implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel out, int flags) {
-            S41.h(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(this.name);
             out.writeString(this.iconSource);
         }
@@ -1130,7 +1133,7 @@ public final class CourseTrack implements Parcelable {
         public static final class Creator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Track createFromParcel(Parcel parcel) {
-                S41.h(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads name before iconSource, matching writeToParcel.
                 return new Track(parcel.readString(), parcel.readString());
             }
@@ -1148,7 +1151,7 @@ public final class CourseTrack implements Parcelable {
          * change on one side must be mirrored on the other.
          */
         public final CourseTrack createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             boolean z = parcel.readInt() != 0;
             String readString2 = parcel.readString();
@@ -1191,9 +1194,9 @@ public final class CourseTrack implements Parcelable {
      * assignedCourse, courses and type, so none of them may be null.
      */
     public CourseTrack(String title, boolean isActive, String trackExpirationDate, Certificate certificate, CourseSummary courseSummary, List<AssignedCourse> assignedCourse, List<EnrollmentCourse> courses, Team team, SessionType type, String iconOrganization, String organizationName, boolean isDisabled) {
-        S41.h(assignedCourse, "assignedCourse");
-        S41.h(courses, "courses");
-        S41.h(type, "type");
+        Intrinsics.checkNotNullParameter(assignedCourse, "assignedCourse");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.isActive = isActive;
         this.trackExpirationDate = trackExpirationDate;
@@ -1220,7 +1223,7 @@ public final class CourseTrack implements Parcelable {
     }
 
     // Bits 0x100..0x800 of defaultsMask select the default for type, iconOrganization, organizationName and isDisabled.
-    public CourseTrack(String title, boolean isActive, String trackExpirationDate, Certificate certificate, CourseSummary courseSummary, List<AssignedCourse> assignedCourse, List<EnrollmentCourse> courses, Team team, SessionType type, String iconOrganization, String organizationName, boolean isDisabled, int defaultsMask, O40 marker) {
+    public CourseTrack(String title, boolean isActive, String trackExpirationDate, Certificate certificate, CourseSummary courseSummary, List<AssignedCourse> assignedCourse, List<EnrollmentCourse> courses, Team team, SessionType type, String iconOrganization, String organizationName, boolean isDisabled, int defaultsMask, DefaultConstructorMarker marker) {
         // The masks passed by the constructors below work out as follows. 3840 is 0xF00, so all
         // four defaults apply: type becomes CUSTOM, both organization strings become null and
         // isDisabled becomes false. 256 is 0x100 and only forces type to CUSTOM. 1792 is 0x700; it
@@ -1233,13 +1236,13 @@ public final class CourseTrack implements Parcelable {
         // node may be null. The title then becomes "", isActive false and the expiration date
         // null, and certificate, summary and team are all null. getProgressStats cannot be used on
         // such a track until setCourseSummary supplies a summary.
-        this(titleOf(node), isActiveOf(node), expirationDateOf(node), node != null ? new Certificate(node) : null, node != null ? new CourseSummary(node) : null, mG.k(), coursesOf(node), node != null ? new Team(node) : null, null, null, null, false, 3840, null);
+        this(titleOf(node), isActiveOf(node), expirationDateOf(node), node != null ? new Certificate(node) : null, node != null ? new CourseSummary(node) : null, CollectionsKt.emptyList(), coursesOf(node), node != null ? new Team(node) : null, null, null, null, false, 3840, null);
     }
 
     public CourseTrack(TrackDetail detail) {
         // Mask 256 keeps every value taken from detail except the type, which always becomes
         // SessionType.CUSTOM.
-        this(detail.getName(), detail.isActive(), detail.getEndDate(), detail.getCertificate(), detail.getCourseSummary(), mG.k(), detail.getCourses(), detail.getTeam(), null, detail.getIconOrganization(), detail.getOrganizationName(), detail.isDisabled(), 256, null);
+        this(detail.getName(), detail.isActive(), detail.getEndDate(), detail.getCertificate(), detail.getCourseSummary(), CollectionsKt.emptyList(), detail.getCourses(), detail.getTeam(), null, detail.getIconOrganization(), detail.getOrganizationName(), detail.isDisabled(), 256, null);
     }
 
     public CourseTrack(ListUserOrganizationTeamQuery.Node node) {
@@ -1247,7 +1250,7 @@ public final class CourseTrack implements Parcelable {
         // A hidden team yields isActive false and isDisabled true, so getAccessStatus returns
         // Disabled. The certificate is null and the summary holds only zeros, so getProgressStats
         // returns an empty list.
-        this(node.getOrganizationTeam().getName(), !node.getOrganizationTeam().isHidden(), node.getExpirationDate(), null, new CourseSummary(node), mG.k(), mG.k(), new Team(node), null, null, null, node.getOrganizationTeam().isHidden(), 1792, null);
+        this(node.getOrganizationTeam().getName(), !node.getOrganizationTeam().isHidden(), node.getExpirationDate(), null, new CourseSummary(node), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new Team(node), null, null, null, node.getOrganizationTeam().isHidden(), 1792, null);
     }
 
     private static String titleOf(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
@@ -1282,19 +1285,19 @@ public final class CourseTrack implements Parcelable {
 
     /**
      * Maps every TeamCourse to an EnrollmentCourse in iteration order. A null node, a missing team
-     * or a missing course list falls back to mG.k().
+     * or a missing course list falls back to CollectionsKt.emptyList().
      */
     private static List<EnrollmentCourse> coursesOf(UserOrganizationTeamQuery.ContentOrganizationTeam node) {
         UserOrganizationTeamQuery.UserOrganizationTeam team;
         Iterable iterable;
         if (node != null && (team = node.getUserOrganizationTeam()) != null && (iterable = team.getTeamCourses()) != null) {
-            ArrayList<EnrollmentCourse> list = new ArrayList<>(mG.v(iterable, 10));
+            ArrayList<EnrollmentCourse> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (UserOrganizationTeamQuery.TeamCourse course : (Iterable<UserOrganizationTeamQuery.TeamCourse>) iterable) {
                 list.add(new EnrollmentCourse(course));
             }
             return list;
         }
-        return mG.k();
+        return CollectionsKt.emptyList();
     }
 
     @Override // android.os.Parcelable
@@ -1365,37 +1368,37 @@ public final class CourseTrack implements Parcelable {
             return false;
         }
         CourseTrack courseTrack = (CourseTrack) obj;
-        if (!S41.c(this.title, courseTrack.title)) {
+        if (!Intrinsics.areEqual(this.title, courseTrack.title)) {
             return false;
         }
         if (this.isActive != courseTrack.isActive) {
             return false;
         }
-        if (!S41.c(this.trackExpirationDate, courseTrack.trackExpirationDate)) {
+        if (!Intrinsics.areEqual(this.trackExpirationDate, courseTrack.trackExpirationDate)) {
             return false;
         }
-        if (!S41.c(this.certificate, courseTrack.certificate)) {
+        if (!Intrinsics.areEqual(this.certificate, courseTrack.certificate)) {
             return false;
         }
-        if (!S41.c(this.courseSummary, courseTrack.courseSummary)) {
+        if (!Intrinsics.areEqual(this.courseSummary, courseTrack.courseSummary)) {
             return false;
         }
-        if (!S41.c(this.assignedCourse, courseTrack.assignedCourse)) {
+        if (!Intrinsics.areEqual(this.assignedCourse, courseTrack.assignedCourse)) {
             return false;
         }
-        if (!S41.c(this.courses, courseTrack.courses)) {
+        if (!Intrinsics.areEqual(this.courses, courseTrack.courses)) {
             return false;
         }
-        if (!S41.c(this.team, courseTrack.team)) {
+        if (!Intrinsics.areEqual(this.team, courseTrack.team)) {
             return false;
         }
         if (this.type != courseTrack.type) {
             return false;
         }
-        if (!S41.c(this.iconOrganization, courseTrack.iconOrganization)) {
+        if (!Intrinsics.areEqual(this.iconOrganization, courseTrack.iconOrganization)) {
             return false;
         }
-        if (!S41.c(this.organizationName, courseTrack.organizationName)) {
+        if (!Intrinsics.areEqual(this.organizationName, courseTrack.organizationName)) {
             return false;
         }
         return this.isDisabled == courseTrack.isDisabled;
@@ -1420,7 +1423,7 @@ public final class CourseTrack implements Parcelable {
         // courseSummary must be set before this is called. If it is null, requiredCourses is null
         // and the method cannot reach its return.
         Integer requiredCourses = courseSummary == null ? null : Integer.valueOf(courseSummary.getRequiredCourses());
-        S41.e(requiredCourses);
+        Intrinsics.checkNotNull(requiredCourses);
         // Positions are fixed per kind (courses 0, projects 1, quizzes 2) rather than being list
         // indexes. When no courses are required, the first element therefore has position 1. A
         // kind with a required count of zero or less is skipped, which also keeps the divisions
@@ -1495,7 +1498,7 @@ public final class CourseTrack implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeInt(this.isActive ? 1 : 0);
         out.writeString(this.trackExpirationDate);
@@ -1555,7 +1558,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Completed createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Completed carries no data. The int written by writeToParcel is read and
                     // discarded so the parcel position stays aligned. The shared INSTANCE is
                     // returned so identity checks still hold after a round trip.
@@ -1580,7 +1583,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 // This placeholder int is consumed by Creator.createFromParcel. Dropping one side
                 // without the other misaligns every later read from the same parcel.
                 out.writeInt(1);
@@ -1596,7 +1599,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Current createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Current(parcel.readString());
                 }
 
@@ -1608,7 +1611,7 @@ public final class CourseTrack implements Parcelable {
 
             public Current(String date) {
                 super(null);
-                S41.h(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 this.date = date;
             }
 
@@ -1626,7 +1629,7 @@ public final class CourseTrack implements Parcelable {
                     return true;
                 }
                 if (obj instanceof Current) {
-                    return S41.c(this.date, ((Current) obj).date);
+                    return Intrinsics.areEqual(this.date, ((Current) obj).date);
                 }
                 return false;
             }
@@ -1641,7 +1644,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeString(this.date);
             }
         }
@@ -1655,7 +1658,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Disabled createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Discards the placeholder int written by writeToParcel and returns the shared
                     // INSTANCE, as Completed does.
                     parcel.readInt();
@@ -1679,7 +1682,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 // Placeholder int paired with the readInt in Creator.createFromParcel.
                 out.writeInt(1);
             }
@@ -1694,7 +1697,7 @@ public final class CourseTrack implements Parcelable {
             public static final class Creator implements Parcelable.Creator {
                 @Override // android.os.Parcelable.Creator
                 public final Expired createFromParcel(Parcel parcel) {
-                    S41.h(parcel, "parcel");
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     return new Expired(parcel.readString());
                 }
 
@@ -1706,7 +1709,7 @@ public final class CourseTrack implements Parcelable {
 
             public Expired(String date) {
                 super(null);
-                S41.h(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 this.date = date;
             }
 
@@ -1724,7 +1727,7 @@ public final class CourseTrack implements Parcelable {
                     return true;
                 }
                 if (obj instanceof Expired) {
-                    return S41.c(this.date, ((Expired) obj).date);
+                    return Intrinsics.areEqual(this.date, ((Expired) obj).date);
                 }
                 return false;
             }
@@ -1739,7 +1742,7 @@ public final class CourseTrack implements Parcelable {
 
             @Override // android.os.Parcelable
             public void writeToParcel(Parcel out, int flags) {
-                S41.h(out, "out");
+                Intrinsics.checkNotNullParameter(out, "out");
                 out.writeString(this.date);
             }
         }
@@ -1747,7 +1750,7 @@ public final class CourseTrack implements Parcelable {
         private AccessStatus() {
         }
 
-        public AccessStatus(O40 marker) {
+        public AccessStatus(DefaultConstructorMarker marker) {
             this();
         }
     }

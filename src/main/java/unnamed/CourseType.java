@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum CourseType {
    FREE("FREE"),
    PAID("PAID"),
@@ -14,13 +19,13 @@ public enum CourseType {
    ROCKSTAR("ROCKSTAR"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final Rq0 typeInfo;
+   private static final EnumType typeInfo;
    private final String value;
    public static final CourseType.Companion Companion = new CourseType.Companion(null);
 
    static {
       // typeInfo lists every constant except UNKNOWN__, which stands for values outside this list.
-      typeInfo = new Rq0("CourseTypeEnum", mG.n(new String[]{"FREE", "PAID", "HIDDEN", "MEMBERSHIP", "B2B", "FREEMIUM", "TEMPORAL_ACCESS", "DEGREE", "B2B_CLASSROOMS", "PARTNER", "ROCKSTAR"}));
+      typeInfo = new EnumType("CourseTypeEnum", CollectionsKt.listOf(new String[]{"FREE", "PAID", "HIDDEN", "MEMBERSHIP", "B2B", "FREEMIUM", "TEMPORAL_ACCESS", "DEGREE", "B2B_CLASSROOMS", "PARTNER", "ROCKSTAR"}));
    }
 
    private CourseType(String value) {
@@ -37,7 +42,7 @@ public enum CourseType {
 
       // Unmatched raw values map to UNKNOWN__
       public final CourseType fromValue(String rawValue) {
-         S41.h(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          // Scans constants in declaration order and returns the first whose value matches;
          // fromValue("PAID") gives PAID, found at index 1.
          CourseType[] types = CourseType.values();
@@ -47,7 +52,7 @@ public enum CourseType {
             CourseType type;
             if (index < length) {
                type = types[index];
-               if (!S41.c(type.getValue(), rawValue)) {
+               if (!Intrinsics.areEqual(type.getValue(), rawValue)) {
                   index++;
                   continue;
                }
@@ -58,7 +63,7 @@ public enum CourseType {
          }
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

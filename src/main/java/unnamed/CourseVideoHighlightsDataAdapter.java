@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CourseVideoHighlightsQuery.CourseVideoHighlightsData: course_video_highlights,
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class CourseVideoHighlightsDataAdapter implements F5 {
     public static final CourseVideoHighlightsDataAdapter INSTANCE = new CourseVideoHighlightsDataAdapter();
-    private static final List RESPONSE_NAMES = mG.e("course_video_highlights");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("course_video_highlights");
 
     private CourseVideoHighlightsDataAdapter() {
     }
@@ -31,7 +33,7 @@ public final class CourseVideoHighlightsDataAdapter implements F5 {
     /** One highlight: id, weight, text. */
     public static final class HighlightAdapter implements F5 {
         public static final HighlightAdapter INSTANCE = new HighlightAdapter();
-        private static final List RESPONSE_NAMES = mG.n(new String[]{"id", "weight", "text"});
+        private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "weight", "text"});
 
         @Override
         public CourseVideoHighlightsQuery.CourseVideoHighlight b(S61 reader, rZ customScalarAdapters) {
@@ -50,9 +52,9 @@ public final class CourseVideoHighlightsDataAdapter implements F5 {
                         text = (String) I5.a.b(reader, customScalarAdapters);
                         break;
                     default:
-                        S41.e(id);
-                        S41.e(weight);
-                        S41.e(text);
+                        Intrinsics.checkNotNull(id);
+                        Intrinsics.checkNotNull(weight);
+                        Intrinsics.checkNotNull(text);
                         return new CourseVideoHighlightsQuery.CourseVideoHighlight(id, weight, text);
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * values may be null, meaning the source had no highlight list. That is distinct from an empty
@@ -20,12 +22,12 @@ public final class CourseVideoHighlightsSet {
     
     // Wraps each highlight of the set, or gives null when the set has no highlights
     private static List toValues(CourseVideoHighlightsQuery.CourseVideoHighlightsData set) {
-        S41.h(set, "set");
+        Intrinsics.checkNotNullParameter(set, "set");
         List<CourseVideoHighlightsQuery.CourseVideoHighlight> highlights = set.getCourseVideoHighlights();
         ArrayList list;
         if (highlights != null) {
             // An empty source list gives an empty list here, not null.
-            list = new ArrayList(mG.v(highlights, 10));
+            list = new ArrayList(CollectionsKt.collectionSizeOrDefault(highlights, 10));
             for (CourseVideoHighlightsQuery.CourseVideoHighlight highlight : highlights) {
                 list.add(new CourseVideoHighlights(highlight));
             }
@@ -60,7 +62,7 @@ public final class CourseVideoHighlightsSet {
             return false;
         }
         CourseVideoHighlightsSet other = (CourseVideoHighlightsSet) o;
-        if (!S41.c(this.values, other.values)) {
+        if (!Intrinsics.areEqual(this.values, other.values)) {
             return false;
         }
         return true;

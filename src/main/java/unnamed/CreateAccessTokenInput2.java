@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Input for creating an access token from credentials. Every field is required, and
  * clientMutationId has a default value.
  */
 public final class CreateAccessTokenInput2 {
     private final String apiKey;
-    private final uJ1 clientMutationId;
+    private final Optional clientMutationId;
     private final String password;
     private final String secretAccess;
     private final String username;
 
-    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, uJ1 clientMutationId) {
-        S41.h(apiKey, "apiKey");
-        S41.h(secretAccess, "secretAccess");
-        S41.h(username, "username");
-        S41.h(password, "password");
-        S41.h(clientMutationId, "clientMutationId");
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, Optional clientMutationId) {
+        Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+        Intrinsics.checkNotNullParameter(secretAccess, "secretAccess");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(clientMutationId, "clientMutationId");
         this.apiKey = apiKey;
         this.secretAccess = secretAccess;
         this.username = username;
@@ -28,7 +32,7 @@ public final class CreateAccessTokenInput2 {
         return this.apiKey;
     }
 
-    public final uJ1 getClientMutationId() {
+    public final Optional getClientMutationId() {
         return this.clientMutationId;
     }
 
@@ -56,7 +60,7 @@ public final class CreateAccessTokenInput2 {
             return false;
         }
         CreateAccessTokenInput2 createAccessTokenInput2 = (CreateAccessTokenInput2) other;
-        return S41.c(this.apiKey, createAccessTokenInput2.apiKey) && S41.c(this.secretAccess, createAccessTokenInput2.secretAccess) && S41.c(this.username, createAccessTokenInput2.username) && S41.c(this.password, createAccessTokenInput2.password) && S41.c(this.clientMutationId, createAccessTokenInput2.clientMutationId);
+        return Intrinsics.areEqual(this.apiKey, createAccessTokenInput2.apiKey) && Intrinsics.areEqual(this.secretAccess, createAccessTokenInput2.secretAccess) && Intrinsics.areEqual(this.username, createAccessTokenInput2.username) && Intrinsics.areEqual(this.password, createAccessTokenInput2.password) && Intrinsics.areEqual(this.clientMutationId, createAccessTokenInput2.clientMutationId);
     }
 
     @Override
@@ -73,13 +77,13 @@ public final class CreateAccessTokenInput2 {
 
     /**
      * Bit 16 of mask stands for the fifth argument: when it is set, the given clientMutationId is
-     * replaced by uJ1.a.b. marker is never read.
+     * replaced by Optional.Absent.INSTANCE. marker is never read.
      */
-    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, uJ1 clientMutationId, int mask, O40 marker) {
-        this(apiKey, secretAccess, username, password, (mask & 16) != 0 ? uJ1.a.b : clientMutationId);
+    public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password, Optional clientMutationId, int mask, DefaultConstructorMarker marker) {
+        this(apiKey, secretAccess, username, password, (mask & 16) != 0 ? Optional.Absent.INSTANCE : clientMutationId);
     }
 
     public CreateAccessTokenInput2(String apiKey, String secretAccess, String username, String password) {
-        this(apiKey, secretAccess, username, password, uJ1.a.b);
+        this(apiKey, secretAccess, username, password, Optional.Absent.INSTANCE);
     }
 }

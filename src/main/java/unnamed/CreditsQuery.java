@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Query with no variables and no instance state, so all instances are equal and share one hash.
  */
@@ -18,7 +22,7 @@ public final class CreditsQuery implements nW1 {
             super();
         }
 
-        public Companion (O40 marker)
+        public Companion (DefaultConstructorMarker marker)
         {
             this();
         }
@@ -73,7 +77,7 @@ public final class CreditsQuery implements nW1 {
     public int hashCode ()
     {
         // Hash depends only on the class, which keeps it consistent with equals.
-        return G32.b(CreditsQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(CreditsQuery.class).hashCode();
     }
 
     @Override
@@ -94,8 +98,8 @@ public final class CreditsQuery implements nW1 {
     @Override
     public void a (e71 writer, rZ customScalarAdapters)
     {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     }
 
 
@@ -217,7 +221,7 @@ public final class CreditsQuery implements nW1 {
                     return false;
                 }
 
-                if(S41.c(this.me, ((CreditsData) other).me))
+                if(Intrinsics.areEqual(this.me, ((CreditsData) other).me))
                 {
                     return true;
                 }
@@ -289,11 +293,11 @@ public final class CreditsQuery implements nW1 {
                 return false;
             }
 
-            if (!S41.c(this.referFriendUrl, ((CurrentUser) other).referFriendUrl)) {
+            if (!Intrinsics.areEqual(this.referFriendUrl, ((CurrentUser) other).referFriendUrl)) {
                 return false;
             }
 
-            if (!S41.c(this.creditBalance, ((CurrentUser) other).creditBalance)) {
+            if (!Intrinsics.areEqual(this.creditBalance, ((CurrentUser) other).creditBalance)) {
                 return false;
             }
             return true;

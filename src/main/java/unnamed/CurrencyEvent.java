@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant's raw value is its own name.
  */
@@ -25,7 +29,7 @@ public enum CurrencyEvent
     {
         Companion = new Companion(null);
         // The declared enum lists only real values. UNKNOWN__ is left out.
-        enumType = new ListArgument("CurrencyEventEnum", mG.n(new String[]{"ID", "CREATED_AT", "VALUE"}));
+        enumType = new ListArgument("CurrencyEventEnum", CollectionsKt.listOf(new String[]{"ID", "CREATED_AT", "VALUE"}));
     }
     private CurrencyEvent(String value)
     {
@@ -48,7 +52,7 @@ public enum CurrencyEvent
             super();
         }
 
-        public Companion (O40 marker)
+        public Companion (DefaultConstructorMarker marker)
         {
             this();
         }
@@ -59,7 +63,7 @@ public enum CurrencyEvent
          */
         public final CurrencyEvent fromRawValue (String rawValue)
         {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             CurrencyEvent[] events = CurrencyEvent.values();
             int length = events.length;
             CurrencyEvent match = null;
@@ -67,7 +71,7 @@ public enum CurrencyEvent
             for(index = 0; index < length; ++index)
             {
                 CurrencyEvent candidate = events[index];
-                if(S41.c(candidate.getValue(), rawValue))
+                if(Intrinsics.areEqual(candidate.getValue(), rawValue))
                 {
                     match = candidate;
                     break;

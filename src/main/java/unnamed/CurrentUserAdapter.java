@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of CreditsQuery's me { referFriendUrl galrolixCredit { pendingCredit creditAvailable } }
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class CurrentUserAdapter implements F5 {
     public static final CurrentUserAdapter INSTANCE = new CurrentUserAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"referFriendUrl", "galrolixCredit"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"referFriendUrl", "galrolixCredit"});
     private static final F5 CREDIT = I5.b(I5.d(new CreditBalanceAdapter(), false, 1, null));
 
     private CurrentUserAdapter() {
@@ -41,7 +43,7 @@ public final class CurrentUserAdapter implements F5 {
 
     /** galrolixCredit { pendingCredit creditAvailable } */
     static final class CreditBalanceAdapter implements F5 {
-        private static final List NAMES = mG.n(new String[]{"pendingCredit", "creditAvailable"});
+        private static final List NAMES = CollectionsKt.listOf(new String[]{"pendingCredit", "creditAvailable"});
 
         @Override
         public CreditsQuery.CreditBalance b(S61 reader, rZ customScalarAdapters) {
@@ -54,8 +56,8 @@ public final class CurrentUserAdapter implements F5 {
                 } else if (index == 1) {
                     available = (Double) I5.c.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(pending);
-                    S41.e(available);
+                    Intrinsics.checkNotNull(pending);
+                    Intrinsics.checkNotNull(available);
                     return new CreditsQuery.CreditBalance(pending.doubleValue(), available.doubleValue());
                 }
             }

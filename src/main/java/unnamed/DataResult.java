@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Three result states. Loading is a shared singleton; Error and Success compare by content.
  */
@@ -7,7 +10,7 @@ public abstract class DataResult {
     private DataResult() {
     }
 
-    public DataResult(O40 marker) {
+    public DataResult(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -22,8 +25,8 @@ public abstract class DataResult {
             if (!(obj instanceof ErrorResult)) {
                 return false;
             }
-            // Two errors are equal exactly when S41.c accepts their exceptions.
-            if (!S41.c(this.exception, ((ErrorResult) obj).exception)) {
+            // Two errors are equal exactly when Intrinsics.areEqual accepts their exceptions.
+            if (!Intrinsics.areEqual(this.exception, ((ErrorResult) obj).exception)) {
                 return false;
             }
             return true;
@@ -44,9 +47,9 @@ public abstract class DataResult {
         }
 
         public ErrorResult(Throwable exception) {
-            // The marker argument is null here, and DataResult(O40) ignores it anyway.
+            // The marker argument is null here, and DataResult(DefaultConstructorMarker) ignores it anyway.
             super(null);
-            S41.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
     }
@@ -62,7 +65,7 @@ public abstract class DataResult {
             if (!(obj instanceof SuccessResult)) {
                 return false;
             }
-            if (!S41.c(this.data, ((SuccessResult) obj).data)) {
+            if (!Intrinsics.areEqual(this.data, ((SuccessResult) obj).data)) {
                 return false;
             }
             return true;

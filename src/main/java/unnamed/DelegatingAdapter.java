@@ -5,22 +5,24 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every item's getViewType() must be one of the codes registered in the constructor: 0, 0x401 or
  * 0x402.
  */
 public final class DelegatingAdapter extends RecyclerView.Adapter {
-   private final Cs2 delegate;
+   private final androidx.collection.SparseArrayCompat delegate;
    private final List items;
 
    public final void addItem(ListItem2 item) {
-      S41.h(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       this.items.add(item);
    }
 
    public final void addItems(List list) {
-      S41.h(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.items.addAll(list);
       this.notifyDataSetChanged();
    }
@@ -39,11 +41,11 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
    }
 
    /**
-    * The entry is removed and its removal notified only when mG.c0 gives a non-null result for the
+    * The entry is removed and its removal notified only when CollectionsKt.getOrNull gives a non-null result for the
     * index.
     */
    public final void removeItem(int index) {
-      Object response = mG.c0(this.items, index);
+      Object response = CollectionsKt.getOrNull(this.items, index);
       if (response != null) {
          this.items.remove(index);
          this.notifyItemRemoved(index);
@@ -63,17 +65,17 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      S41.h(holder, "holder");
-      Object delegateResponse = this.delegate.g(this.getItemViewType(position));
-      S41.e(delegateResponse);
+      Intrinsics.checkNotNullParameter(holder, "holder");
+      Object delegateResponse = this.delegate.get(this.getItemViewType(position));
+      Intrinsics.checkNotNull(delegateResponse);
       ((ViewHolderDelegate)delegateResponse).bindViewHolder(holder, (ListItem2)this.items.get(position));
    }
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      S41.h(parent, "parent");
-      Object delegateResponse = this.delegate.g(viewType);
-      S41.e(delegateResponse);
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      Object delegateResponse = this.delegate.get(viewType);
+      Intrinsics.checkNotNull(delegateResponse);
       return ((ViewHolderDelegate)delegateResponse).createViewHolder(parent);
    }
 
@@ -82,12 +84,12 @@ public final class DelegatingAdapter extends RecyclerView.Adapter {
     */
    public DelegatingAdapter(List items) {
       super();
-      S41.h(items, "items");
+      Intrinsics.checkNotNullParameter(items, "items");
       this.items = items;
-      Cs2 delegate = new Cs2();
-      delegate.l(0, new EmptyItemDelegate());
-      delegate.l(0x401, new ItemDelegateOne());
-      delegate.l(0x402, new ItemDelegateTwo());
+      androidx.collection.SparseArrayCompat delegate = new androidx.collection.SparseArrayCompat();
+      delegate.put(0, new EmptyItemDelegate());
+      delegate.put(0x401, new ItemDelegateOne());
+      delegate.put(0x402, new ItemDelegateTwo());
       this.delegate = delegate;
    }
 }

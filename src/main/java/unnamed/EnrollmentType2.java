@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant's rawValue equals its own name. UNKNOWN__ catches any raw string that matches no
  * other constant.
@@ -25,7 +30,7 @@ public enum EnrollmentType2 {
      * This list must be kept in step with the constants above. UNKNOWN__ is deliberately absent
      * from it.
      */
-    private static final Rq0 TYPE_INFO = new Rq0("EnrollmentTypeEnum", mG.n(new String[]{"ENROLLMENT_B2B", "ENROLLMENT_DEGREE", "ENROLLMENT_FREE", "ENROLLMENT_FREEMIUM", "ENROLLMENT_FREE_MEMBERSHIP", "ENROLLMENT_GITCARD", "ENROLLMENT_MEMBERSHIP", "ENROLLMENT_MENTOR", "ENROLLMENT_PAID", "ENROLLMENT_PREVIEW_TRIAL", "ENROLLMENT_PROFESSOR", "ENROLLMENT_STAFF", "ENROLLMENT_TEMPORAL_ACCESS"}));
+    private static final EnumType TYPE_INFO = new EnumType("EnrollmentTypeEnum", CollectionsKt.listOf(new String[]{"ENROLLMENT_B2B", "ENROLLMENT_DEGREE", "ENROLLMENT_FREE", "ENROLLMENT_FREEMIUM", "ENROLLMENT_FREE_MEMBERSHIP", "ENROLLMENT_GITCARD", "ENROLLMENT_MEMBERSHIP", "ENROLLMENT_MENTOR", "ENROLLMENT_PAID", "ENROLLMENT_PREVIEW_TRIAL", "ENROLLMENT_PROFESSOR", "ENROLLMENT_STAFF", "ENROLLMENT_TEMPORAL_ACCESS"}));
     private final String rawValue;
 
     EnrollmentType2(String str) {
@@ -40,7 +45,7 @@ public enum EnrollmentType2 {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -54,7 +59,7 @@ public enum EnrollmentType2 {
          */
         public final EnrollmentType2 fromRawValue(String rawValue) {
             EnrollmentType2 enrollmentType2;
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             EnrollmentType2[] values = EnrollmentType2.values();
             int length = values.length;
             int i = 0;
@@ -64,7 +69,7 @@ public enum EnrollmentType2 {
                     break;
                 }
                 EnrollmentType2 enrollmentType22 = values[i];
-                if (S41.c(enrollmentType22.getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(enrollmentType22.getRawValue(), rawValue)) {
                     enrollmentType2 = enrollmentType22;
                     break;
                 }

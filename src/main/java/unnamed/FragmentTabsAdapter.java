@@ -3,9 +3,11 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FragmentTabsAdapter extends BasePagerAdapter {
-    public static final Factory FACTORY = new Factory((O40) null);
+    public static final Factory FACTORY = new Factory((DefaultConstructorMarker) null);
     private List fragments = new ArrayList();
 
     public static final class Factory {
@@ -13,9 +15,9 @@ public final class FragmentTabsAdapter extends BasePagerAdapter {
         }
 
         /**
-         * The O40 argument is ignored; it only selects this overload.
+         * The DefaultConstructorMarker argument is ignored; it only selects this overload.
          */
-        public Factory(O40 o40) {
+        public Factory(DefaultConstructorMarker o40) {
             this();
         }
 
@@ -24,15 +26,15 @@ public final class FragmentTabsAdapter extends BasePagerAdapter {
          * page 1.
          */
         public final BasePagerAdapter create(FragmentActivity fVar) {
-            S41.h(fVar, "fa");
-            FragmentTabsAdapter fragmentTabsAdapter = new FragmentTabsAdapter(fVar, (O40) null);
+            Intrinsics.checkNotNullParameter(fVar, "fa");
+            FragmentTabsAdapter fragmentTabsAdapter = new FragmentTabsAdapter(fVar, (DefaultConstructorMarker) null);
             fragmentTabsAdapter.getFragments().add(GamificationFragment.Companion.createFragment());
             fragmentTabsAdapter.getFragments().add(SecondTabFragment.Companion.createFragment());
             return fragmentTabsAdapter;
         }
     }
 
-    public FragmentTabsAdapter(FragmentActivity fVar, O40 o40) {
+    public FragmentTabsAdapter(FragmentActivity fVar, DefaultConstructorMarker o40) {
         this(fVar);
     }
 

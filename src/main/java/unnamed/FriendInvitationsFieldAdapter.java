@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of FriendInvitationsQuery's friendInvitations { pageInfo { __typename ...PageInfoFragment }
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public final class FriendInvitationsFieldAdapter implements F5 {
     public static final FriendInvitationsFieldAdapter INSTANCE = new FriendInvitationsFieldAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"pageInfo", "edges"});
-    private static final List PAGE_INFO_NAMES = mG.n(new String[]{"__typename", "hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
-    private static final List EDGE_NAMES = mG.e("node");
-    private static final List NODE_NAMES = mG.n(new String[]{"originalId", "email", "credit", "status"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"pageInfo", "edges"});
+    private static final List PAGE_INFO_NAMES = CollectionsKt.listOf(new String[]{"__typename", "hasNextPage", "hasPreviousPage", "startCursor", "endCursor"});
+    private static final List EDGE_NAMES = CollectionsKt.listOf("node");
+    private static final List NODE_NAMES = CollectionsKt.listOf(new String[]{"originalId", "email", "credit", "status"});
     private static final F5 PAGE_INFO = I5.d(new PageInfoAdapter(), false, 1, null);
     private static final F5 EDGES = I5.a(I5.b(I5.d(new EdgeAdapter(), false, 1, null)));
 
@@ -29,8 +31,8 @@ public final class FriendInvitationsFieldAdapter implements F5 {
             } else if (index == 1) {
                 edges = (List) EDGES.b(reader, customScalarAdapters);
             } else {
-                S41.e(pageInfo);
-                S41.e(edges);
+                Intrinsics.checkNotNull(pageInfo);
+                Intrinsics.checkNotNull(edges);
                 return new FriendInvitationsQuery.FriendInvitations(pageInfo, edges);
             }
         }
@@ -67,9 +69,9 @@ public final class FriendInvitationsFieldAdapter implements F5 {
                 } else if (index == 4) {
                     endCursor = (String) I5.i.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(typename);
-                    S41.e(hasNextPage);
-                    S41.e(hasPreviousPage);
+                    Intrinsics.checkNotNull(typename);
+                    Intrinsics.checkNotNull(hasNextPage);
+                    Intrinsics.checkNotNull(hasPreviousPage);
                     return new FriendInvitationsQuery.PageInfo(typename,
                             new PageInfoFragment4(hasNextPage.booleanValue(), hasPreviousPage.booleanValue(), startCursor, endCursor));
                 }
@@ -129,9 +131,9 @@ public final class FriendInvitationsFieldAdapter implements F5 {
                 } else if (index == 3) {
                     status = (String) I5.a.b(reader, customScalarAdapters);
                 } else {
-                    S41.e(email);
-                    S41.e(credit);
-                    S41.e(status);
+                    Intrinsics.checkNotNull(email);
+                    Intrinsics.checkNotNull(credit);
+                    Intrinsics.checkNotNull(status);
                     return new FriendInvitationsQuery.Node(originalId, email, credit.intValue(), status);
                 }
             }

@@ -3,16 +3,18 @@ package unnamed;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards onChanged(value) to the wrapped function. Equality and hash follow the wrapped function, so two
  * wrappers around one function are equal.
  */
 final class FunctionWrapper implements Observer, FunctionAdapter {
-    private final XF0 function;
+    private final Function1 function;
 
-    FunctionWrapper(XF0 function) {
-        S41.h(function, "function");
+    FunctionWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -29,7 +31,7 @@ final class FunctionWrapper implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         // Only objects implementing both Observer and FunctionAdapter can be equal.
-        boolean same = other instanceof Observer && (other instanceof FunctionAdapter) ? S41.c(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
+        boolean same = other instanceof Observer && (other instanceof FunctionAdapter) ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate()) : false;
         return same;
     }
 

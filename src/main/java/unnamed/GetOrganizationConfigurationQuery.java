@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Query for one organization's gamification flag, keyed by slug.
  */
 public final class GetOrganizationConfigurationQuery implements nW1 {
-   public static final GetOrganizationConfigurationQuery.Companion Companion = new GetOrganizationConfigurationQuery.Companion((O40)null);
+   public static final GetOrganizationConfigurationQuery.Companion Companion = new GetOrganizationConfigurationQuery.Companion((DefaultConstructorMarker)null);
    private final Optional slug;
 
    public GetOrganizationConfigurationQuery(Optional slug) {
-      S41.h(slug, "slug");
+      Intrinsics.checkNotNullParameter(slug, "slug");
       this.slug = slug;
    }
 
@@ -32,8 +34,8 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
 
    @Override
    public void a(e71 writer, rZ customScalarAdapters) {
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       F5.of(SlugDataAdapter.INSTANCE).a(writer, customScalarAdapters, this);
    }
 
@@ -58,7 +60,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
          GetOrganizationConfigurationQuery that = (GetOrganizationConfigurationQuery)other;
          // Equality and hashCode depend only on slug, so two queries with the same slug are
          // interchangeable.
-         if (!S41.c(this.slug, that.slug)) {
+         if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
          } else {
             return true;
@@ -90,7 +92,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
       /**
        * The marker argument is ignored; this only delegates to the private constructor.
        */
-      public Companion(O40 $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }
@@ -127,7 +129,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
             return false;
          } else {
             GetOrganizationConfigurationQuery.Configuration that = (GetOrganizationConfigurationQuery.Configuration)other;
-            if (!S41.c(this.hasGamificationAvailable, that.hasGamificationAvailable)) {
+            if (!Intrinsics.areEqual(this.hasGamificationAvailable, that.hasGamificationAvailable)) {
                return false;
             } else {
                return true;
@@ -138,7 +140,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
 
    public static final class Organization {
       /**
-       * May be null; hashCode maps null to 0 and equals compares it with S41.c.
+       * May be null; hashCode maps null to 0 and equals compares it with Intrinsics.areEqual.
        */
       private final GetOrganizationConfigurationQuery.Configuration configuration;
 
@@ -168,7 +170,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
             return false;
          } else {
             GetOrganizationConfigurationQuery.Organization that = (GetOrganizationConfigurationQuery.Organization)other;
-            if (!S41.c(this.configuration, that.configuration)) {
+            if (!Intrinsics.areEqual(this.configuration, that.configuration)) {
                return false;
             } else {
                return true;
@@ -209,7 +211,7 @@ public final class GetOrganizationConfigurationQuery implements nW1 {
             return false;
          } else {
             GetOrganizationConfigurationQuery.Data that = (GetOrganizationConfigurationQuery.Data)other;
-            if (!S41.c(this.organization, that.organization)) {
+            if (!Intrinsics.areEqual(this.organization, that.organization)) {
                return false;
             } else {
                return true;

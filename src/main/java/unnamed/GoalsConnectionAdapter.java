@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Adapter of GetGoalsQuery's goals { edges { node { ... } } } (NodeFieldAdapter2 reads each edge). */
 public final class GoalsConnectionAdapter implements F5 {
     public static final GoalsConnectionAdapter INSTANCE = new GoalsConnectionAdapter();
-    private static final List RESPONSE_NAMES = mG.e("edges");
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
     private static final F5 EDGES = I5.a(I5.b(I5.d(NodeFieldAdapter2.INSTANCE, false, 1, null)));
 
     private GoalsConnectionAdapter() {
@@ -17,7 +19,7 @@ public final class GoalsConnectionAdapter implements F5 {
         while (reader.S0(RESPONSE_NAMES) == 0) {
             edges = (List) EDGES.b(reader, customScalarAdapters);
         }
-        S41.e(edges);
+        Intrinsics.checkNotNull(edges);
         return new GetGoalsQuery.GoalsConnection(edges);
     }
 

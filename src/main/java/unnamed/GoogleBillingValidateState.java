@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * status may be null. errorMessage may not be null, because hashCode dereferences it.
  */
@@ -12,7 +15,7 @@ public final class GoogleBillingValidateState {
     private final String errorMessage;
 
     public GoogleBillingValidateState(Boolean status, int errorCode, String errorMessage) {
-        S41.h(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.status = status;
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
@@ -39,13 +42,13 @@ public final class GoogleBillingValidateState {
             return false;
         }
         GoogleBillingValidateState state = (GoogleBillingValidateState) other;
-        if (!S41.c(status, state.status)) {
+        if (!Intrinsics.areEqual(status, state.status)) {
             return false;
         }
         if (errorCode != state.errorCode) {
             return false;
         }
-        return S41.c(errorMessage, state.errorMessage);
+        return Intrinsics.areEqual(errorMessage, state.errorMessage);
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class GoogleBillingValidateState {
     }
 
     // Uses defaults for the arguments whose bits are set in mask.
-    public GoogleBillingValidateState(Boolean status, int errorCode, String errorMessage, int mask, O40 marker) {
+    public GoogleBillingValidateState(Boolean status, int errorCode, String errorMessage, int mask, DefaultConstructorMarker marker) {
         // Bit 2 sets errorCode to 0 and bit 4 sets errorMessage to "". status is always taken as
         // given, and marker is ignored.
         this(status, (mask & 2) != 0 ? 0 : errorCode, (mask & 4) != 0 ? "" : errorMessage);

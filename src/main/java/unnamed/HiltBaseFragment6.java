@@ -8,8 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
+public abstract class HiltBaseFragment6 extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
     private boolean contextInitialized;
     /**
@@ -28,7 +32,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextInitialized = XC0.a(super.getContext());
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +63,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return B60.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +85,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     }
 
     @Override
-    public final Object w7() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
@@ -91,7 +95,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((Listener7) w7()).onEvent((LearningPathsFragment) nK2.a(this));
+            ((Listener7) generatedComponent()).onEvent((LearningPathsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -101,7 +105,7 @@ public abstract class HiltBaseFragment6 extends Fragment implements ZG0 {
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is reattached to a different activity, which is what happens when
         // a fragment is retained.
-        KS1.c(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

@@ -5,17 +5,20 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class HorizontalRowAdapter implements ItemDelegate {
 
-    private final XF0 actions;
+    private final Function1 actions;
 
-    public HorizontalRowAdapter(final XF0 actions) {
+    public HorizontalRowAdapter(final Function1 actions) {
         this.actions = actions;
     }
 
     // Accessor used by the inner view holder.
-    public static final XF0 getActions(HorizontalRowAdapter adapter) {
+    public static final Function1 getActions(HorizontalRowAdapter adapter) {
         return adapter.actions;
     }
 
@@ -26,14 +29,14 @@ public final class HorizontalRowAdapter implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new HorizontalRowViewHolder(ViewInflater.inflate$default(parent, LayoutIds.HORIZONTAL_ROW, false, 2, null));
     }
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        S41.h(holder, "holder");
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((HorizontalRowViewHolder) holder).bind((CategoryGroup) item);
     }
 
@@ -46,9 +49,9 @@ public final class HorizontalRowAdapter implements ItemDelegate {
          */
         public HorizontalRowViewHolder(final View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             HorizontalRowBinding bind = HorizontalRowBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
@@ -56,7 +59,7 @@ public final class HorizontalRowAdapter implements ItemDelegate {
          * @param item CategoryGroup
          */
         public final void bind(CategoryGroup item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             final HorizontalRowBinding binding = this.binding;
             final HorizontalRowAdapter horizontalRowAdapter = HorizontalRowAdapter.this;
             RecyclerView recyclerView = binding.recyclerView;
@@ -68,7 +71,7 @@ public final class HorizontalRowAdapter implements ItemDelegate {
             // A new layout manager and adapter are set on each bind, so a recycled holder drops
             // the previous group's items and scroll position.
             ItemAdapter8 adapter = new ItemAdapter8(
-                    mG.P0(item.getCategories()),
+                    CollectionsKt.toMutableList(item.getCategories()),
                     (ValueCallback3) HorizontalRowAdapter.getActions(horizontalRowAdapter));
             binding.recyclerView.setAdapter(adapter);
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.CustomScalarType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class IdScalarType2 {
     public static final Companion Companion = new Companion(null);
     /**
      * Maps the scalar "ID" to "kotlin.String". Both getters return this single instance.
      */
-    private static final sZ ID_TYPE = new sZ("ID", "kotlin.String");
+    private static final CustomScalarType ID_TYPE = new CustomScalarType("ID", "kotlin.String");
 
-    public static final sZ getIdType() {
+    public static final CustomScalarType getIdType() {
         return ID_TYPE;
     }
 
@@ -15,11 +18,11 @@ public abstract class IdScalarType2 {
         private Companion() {
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final sZ getIdType() {
+        public final CustomScalarType getIdType() {
             return IdScalarType2.getIdType();
         }
     }

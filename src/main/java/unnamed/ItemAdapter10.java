@@ -6,21 +6,23 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter over the list it was given. onItemClick may be null, in which case clicks do nothing.
  */
 public final class ItemAdapter10 extends RecyclerView.Adapter {
     private final List items;
-    private final lG0 onItemClick;
+    private final Function2 onItemClick;
 
-    public ItemAdapter10(List items, lG0 onItemClick) {
-        S41.h(items, "items");
+    public ItemAdapter10(List items, Function2 onItemClick) {
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
-    public static final lG0 getOnItemClick$p(ItemAdapter10 $this) {
+    public static final Function2 getOnItemClick$p(ItemAdapter10 $this) {
         return $this.onItemClick;
     }
 
@@ -29,13 +31,13 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
     }
 
     public void bindItem(ItemViewHolder holder, int position) {
-        S41.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Every element must be an ItemModel, or the cast throws.
         holder.bind((ItemModel)this.items.get(position));
     }
 
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ItemViewHolder(ViewUtils.inflate$default(parent, LayoutIds4.list_item, false, 2, null));
     }
 
@@ -52,17 +54,17 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ListItemBinding binding = ListItemBinding.bind(view);
-            S41.g(binding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(binding, "bind(view)");
             this.binding = binding;
         }
 
         private static final void onItemClicked(ItemAdapter10 adapter, ItemModel itemWith, ItemModel item, View view) {
-            S41.h(adapter, "this$0");
-            S41.h(itemWith, "$this_with");
-            S41.h(item, "$item");
-            lG0 onItemClick = ItemAdapter10.getOnItemClick$p(adapter);
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(itemWith, "$this_with");
+            Intrinsics.checkNotNullParameter(item, "$item");
+            Function2 onItemClick = ItemAdapter10.getOnItemClick$p(adapter);
             if (onItemClick != null) {
                 // The position is looked up at click time with indexOf. It is the first equal
                 // item's index, or -1 if the item is no longer in the list.
@@ -72,7 +74,7 @@ public final class ItemAdapter10 extends RecyclerView.Adapter {
         }
 
         public final void bind(ItemModel item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             ListItemBinding binding = this.binding;
             // The listener is replaced on each bind, so a recycled holder reports its current
             // item.

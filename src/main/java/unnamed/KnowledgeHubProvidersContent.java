@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
     private final String title = "Render Knowledge Hub Home Providers Content";
@@ -8,7 +11,7 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
 
     public KnowledgeHubProvidersContent(String typeOfProvider) {
         super(null);
-        S41.h(typeOfProvider, "typeOfProvider");
+        Intrinsics.checkNotNullParameter(typeOfProvider, "typeOfProvider");
         this.providerType = typeOfProvider;
     }
 
@@ -20,7 +23,7 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
     @Override // unnamed.AnalyticsEvent
     public Map getProperties() {
         // The provider type is reported as the only parameter, under the "Type Of Provider" key.
-        return Uj1.e(fJ2.a("Type Of Provider", this.providerType));
+        return MapsKt.mapOf(TuplesKt.to("Type Of Provider", this.providerType));
     }
 
     /**
@@ -36,7 +39,7 @@ public final class KnowledgeHubProvidersContent extends AnalyticsEvent {
             return false;
         }
         KnowledgeHubProvidersContent knowledgeHubProvidersContent = (KnowledgeHubProvidersContent) obj;
-        return S41.c(this.providerType, knowledgeHubProvidersContent.providerType);
+        return Intrinsics.areEqual(this.providerType, knowledgeHubProvidersContent.providerType);
     }
 
     @Override

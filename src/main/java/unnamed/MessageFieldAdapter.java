@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFieldAdapter implements F5 {
     public static final MessageFieldAdapter INSTANCE = new MessageFieldAdapter();
@@ -11,7 +13,7 @@ public final class MessageFieldAdapter implements F5 {
     /**
      * Index 0 is message and index 1 is field. The branches in b rely on this order.
      */
-    private static final List<String> RESPONSE_NAMES = mG.n(new String[]{"message", "field"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"message", "field"});
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
@@ -20,8 +22,8 @@ public final class MessageFieldAdapter implements F5 {
 
     @Override
     public PaymentMutation.Message b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String message = null;
         String field = null;
         while (true) {
@@ -40,9 +42,9 @@ public final class MessageFieldAdapter implements F5 {
      * Always writes both keys, message first.
      */
     public void write(e71 writer, rZ customScalarAdapters, PaymentMutation.Message value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("message");
         wG1 stringAdapter = I5.i;
         stringAdapter.a(writer, customScalarAdapters, value.getMessage());

@@ -11,6 +11,14 @@ import androidx.lifecycle.LiveData;
 import com.galrolix.android.mycourses.presentation.viewmodel.MyCoursesViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Hosts two course tabs in a pager. Both tab factories and onDataChanged must be set before the
@@ -18,7 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
  */
 public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     public static final MyCoursesFragment2.Companion Companion = new MyCoursesFragment2.Companion(null);
-    private final ib1 viewModelLazy;
+    private final Lazy viewModelLazy;
     private kotlin.jvm.functions.Function0 onDataChanged;
     private kotlin.jvm.functions.Function2 firstTabFactory;
     private kotlin.jvm.functions.Function2 secondTabFactory;
@@ -30,8 +38,8 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
      */
     public MyCoursesFragment2() {
         ParentFragmentProvider fragmentProvider = new ParentFragmentProvider(this);
-        ib1 ownerLazy = tb1.b(oc1.NONE, new StoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = HE0.b(this, G32.b(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentProvider));
+        this.viewModelLazy = HE0.b(this, Reflection.getOrCreateKotlinClass(MyCoursesViewModel.class), new ViewModelStoreProvider(ownerLazy),
                 new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
@@ -64,9 +72,9 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        S41.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         MyCoursesBinding binding = MyCoursesBinding.inflate(inflater);
-        S41.g(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setViewModel(this.getViewModel());
         Bundle args = this.getArguments();
         String selected;
@@ -86,14 +94,14 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
         sessionKeyProvider.setAccessToken(accessToken != null ? accessToken : "");
         this.setupPager(binding);
         View root = binding.getRoot();
-        S41.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     private final void observeData() {
         LiveData courses = this.getViewModel().getCourses();
         androidx.lifecycle.LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        final class CoursesObserver extends w91 implements XF0 {
+        final class CoursesObserver extends Lambda implements Function1 {
             CoursesObserver() {
                 super(1);
             }
@@ -112,7 +120,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
             @Override
             public Object invoke(Object value) {
                 this.invoke((Unit) value);
-                return VJ2.a;
+                return Unit.INSTANCE;
             }
         }
         CoursesObserver observer = new CoursesObserver();
@@ -120,9 +128,9 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
     }
 
     private static final void configureTab(MyCoursesFragment2 this$0, MyCoursesTabAdapter $adapter, TabLayout.Tab tab, int position) {
-        S41.h(this$0, "this$0");
-        S41.h($adapter, "$adapter");
-        S41.h(tab, "tab");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // The adapter item at this position supplies both the tab text and the icon. Its e() value
         // is used as a string resource and its f() value as a drawable resource.
         tab.setText(this$0.getString(((Number) ((kotlin.Triple) $adapter.getItems().get(position)).getSecond()).intValue()));
@@ -148,7 +156,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
          * The bundle supplies the selected tab and session values read in onCreateView.
          */
         public final MyCoursesFragment2 newInstance(Bundle bundle) {
-            S41.h(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             MyCoursesFragment2 fragment = new MyCoursesFragment2();
             fragment.setArguments(bundle);
             return fragment;
@@ -157,7 +165,7 @@ public final class MyCoursesFragment2 extends HiltBaseFragment2 {
         private Companion() {
         }
 
-        public Companion(O40 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

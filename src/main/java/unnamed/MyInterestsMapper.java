@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a categories payload into a mapped list through the catalog category mapper.
@@ -12,7 +14,7 @@ public final class MyInterestsMapper extends Mapper {
 
     public MyInterestsMapper(SummaryMapper2 catalogCategoryMapper) {
         super();
-        S41.h(catalogCategoryMapper, "catalogCategoryMapper");
+        Intrinsics.checkNotNullParameter(catalogCategoryMapper, "catalogCategoryMapper");
         this.mapper = catalogCategoryMapper;
     }
 
@@ -23,11 +25,11 @@ public final class MyInterestsMapper extends Mapper {
     }
 
     /**
-     * Null data or a null category list falls back to mG.k(). Null items, and items without a
+     * Null data or a null category list falls back to CollectionsKt.emptyList(). Null items, and items without a
      * summary source, are skipped, and the remaining items keep their order.
      */
     public List mapCategories(CategoriesResponse.CategoryPayload value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Mapper categoryMapper = this.mapper;
         CategoriesResponse.CategoryData data = value.getData();
         Iterable categories = null;
@@ -51,7 +53,7 @@ public final class MyInterestsMapper extends Mapper {
             }
             summaries = items;
         } else {
-            summaries = mG.k();
+            summaries = CollectionsKt.emptyList();
         }
 
         return categoryMapper.mapList(summaries);

@@ -5,26 +5,29 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List delegate that shows a CommunityListGroup as a two-column inner grid.
  */
 public final class NestedGridAdapter implements ItemDelegate {
-    private final XF0 onItemClick;
+    private final Function1 onItemClick;
 
     public final class NestedGridViewHolder extends RecyclerView.ViewHolder {
         private final NestedGridBinding binding;
 
         public NestedGridViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             NestedGridBinding gridBinding = NestedGridBinding.bind(view);
-            S41.g(gridBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(gridBinding, "bind(view)");
             this.binding = gridBinding;
         }
 
         public final void bind(CommunityListGroup item) {
-            S41.h(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             NestedGridBinding gridBinding = this.binding;
             final NestedGridAdapter nestedGridAdapter = NestedGridAdapter.this;
             RecyclerView rvGrid = gridBinding.rvGrid;
@@ -37,17 +40,17 @@ public final class NestedGridAdapter implements ItemDelegate {
             rvGrid.clearOnScrollListeners();
             // A fresh adapter is built on every bind. Only the communities and onItemClick are
             // supplied, and the other positions stay null or false.
-            rvGrid.setAdapter(new CatalogAdapter(mG.P0(item.getCommunities()), null, null, null, null, (ActionCallback) nestedGridAdapter.getOnItemClick(), null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097118, null));
+            rvGrid.setAdapter(new CatalogAdapter(CollectionsKt.toMutableList(item.getCommunities()), null, null, null, null, (ActionCallback) nestedGridAdapter.getOnItemClick(), null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, 2097118, null));
         }
     }
 
-    public NestedGridAdapter(XF0 onItemClick) {
+    public NestedGridAdapter(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 
     @Override
     public NestedGridViewHolder createViewHolder(ViewGroup parent) {
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new NestedGridViewHolder(ViewInflater.inflate(parent, LayoutIds.nestedGridItem, false, 2, null));
     }
 
@@ -58,14 +61,14 @@ public final class NestedGridAdapter implements ItemDelegate {
 
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem item) {
-        S41.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The casts assume the holder came from createViewHolder and the item is a
         // CommunityListGroup.
-        S41.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ((NestedGridViewHolder) holder).bind((CommunityListGroup) item);
     }
 
-    public final XF0 getOnItemClick() {
+    public final Function1 getOnItemClick() {
         return this.onItemClick;
     }
 }

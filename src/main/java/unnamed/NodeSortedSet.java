@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Nodes are kept in a TreeSet built with NodeOrderComparator. With debugChecks on, every add and
@@ -11,13 +15,13 @@ import java.util.TreeSet;
 public final class NodeSortedSet {
    private final boolean debugChecks;
    // Only used with debugChecks: remembers each node's L() value from when it was added.
-   private final ib1 nodeRanks;
+   private final Lazy nodeRanks;
    private final Comparator comparator;
    private final TreeSet nodeSet;
 
    public NodeSortedSet(boolean debugChecks) {
       this.debugChecks = debugChecks;
-      this.nodeRanks = tb1.b(oc1.NONE, LinkedMapSupplier.INSTANCE);
+      this.nodeRanks = LazyKt.lazy(LazyThreadSafetyMode.NONE, LinkedMapSupplier.INSTANCE);
       this.comparator = new NodeOrderComparator();
       this.nodeSet = new TreeSet(this.comparator);
    }
@@ -27,7 +31,7 @@ public final class NodeSortedSet {
    }
 
    public final void add(Va1 node) {
-      S41.h(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       // Only nodes whose B0() is true may be added; any other node throws.
       if (!node.B0()) {
          throw new IllegalStateException("Check failed.".toString());
@@ -46,7 +50,7 @@ public final class NodeSortedSet {
    }
 
    public final boolean contains(Va1 node) {
-      S41.h(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       boolean contains = this.nodeSet.contains(node);
       // In debug mode, membership in nodeSet and in the rank map must agree.
       if (this.debugChecks && contains != this.ranks().containsKey(node)) {
@@ -62,14 +66,14 @@ public final class NodeSortedSet {
 
    public final Va1 removeFirst() {
       Va1 node = (Va1)this.nodeSet.first();
-      S41.g(node, "node");
+      Intrinsics.checkNotNullExpressionValue(node, "node");
       // Goes through remove2 so the debug record is dropped as well.
       this.remove2(node);
       return node;
    }
 
    public final boolean remove2(Va1 node) {
-      S41.h(node, "node");
+      Intrinsics.checkNotNullParameter(node, "node");
       if (!node.B0()) {
          throw new IllegalStateException("Check failed.".toString());
       } else {
@@ -94,7 +98,7 @@ public final class NodeSortedSet {
    @Override
    public String toString() {
       String text = this.nodeSet.toString();
-      S41.g(text, "set.toString()");
+      Intrinsics.checkNotNullExpressionValue(text, "set.toString()");
       return text;
    }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Absent and Present are the variants defined here.
  */
 public abstract class Optional {
-   public static final Companion Companion = new Companion((O40)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    private Optional() {
    }
 
-   public Optional(O40 marker) {
+   public Optional(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -21,7 +24,7 @@ public abstract class Optional {
       public static final Absent INSTANCE = Instance;
 
       private Absent() {
-         super((O40)null);
+         super((DefaultConstructorMarker)null);
       }
    }
 
@@ -50,7 +53,7 @@ public abstract class Optional {
          return new Optional.Present(value);
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -59,7 +62,7 @@ public abstract class Optional {
       private final Object value;
 
       public Present(Object value) {
-         super((O40)null);
+         super((DefaultConstructorMarker)null);
          this.value = value;
       }
 
@@ -75,7 +78,7 @@ public abstract class Optional {
             return false;
          } else {
             Optional.Present present = (Optional.Present)other;
-            if (!S41.c(this.value, present.value)) {
+            if (!Intrinsics.areEqual(this.value, present.value)) {
                return false;
             } else {
                return true;
@@ -87,7 +90,7 @@ public abstract class Optional {
       public int hashCode() {
          Object current = this.value;
          int result;
-         // A held null hashes to 0, matching S41.c equality on two nulls.
+         // A held null hashes to 0, matching Intrinsics.areEqual equality on two nulls.
          if (current == null) {
             result = 0;
          } else {

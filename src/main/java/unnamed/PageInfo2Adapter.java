@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for PageInfo2, the snake_case PageInfoFragment of the notifications document
@@ -8,7 +10,7 @@ import java.util.List;
  */
 public final class PageInfo2Adapter implements F5<PageInfo2> {
     public static final PageInfo2Adapter INSTANCE = new PageInfo2Adapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"end_cursor", "has_next_page", "has_previous_page", "start_cursor"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"end_cursor", "has_next_page", "has_previous_page", "start_cursor"});
 
     private PageInfo2Adapter() {
     }
@@ -30,8 +32,8 @@ public final class PageInfo2Adapter implements F5<PageInfo2> {
             } else if (index == 3) {
                 startCursor = (String) I5.i.b(reader, customScalarAdapters);
             } else {
-                S41.e(hasNextPage);
-                S41.e(hasPreviousPage);
+                Intrinsics.checkNotNull(hasNextPage);
+                Intrinsics.checkNotNull(hasPreviousPage);
                 return new PageInfo2(endCursor, hasNextPage.booleanValue(), hasPreviousPage.booleanValue(), startCursor);
             }
         }

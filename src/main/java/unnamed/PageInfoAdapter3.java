@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoAdapter3 implements F5 {
     public static final PageInfoAdapter3 INSTANCE = new PageInfoAdapter3();
@@ -12,7 +14,7 @@ public final class PageInfoAdapter3 implements F5 {
      * Keys are snake_case and must match the response names exactly. Their positions are the case
      * numbers in b.
      */
-    private static final List<String> RESPONSE_NAMES = mG.n(new String[]{"has_next_page", "has_previous_page", "start_cursor", "end_cursor"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"has_next_page", "has_previous_page", "start_cursor", "end_cursor"});
 
     @Override
     public void a(e71 writer, rZ customScalarAdapters, Object value) {
@@ -21,8 +23,8 @@ public final class PageInfoAdapter3 implements F5 {
 
     @Override
     public GetUnseenReachedEventAchievementListQuery.PageInfo b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean hasNextPage = null;
         Boolean hasPreviousPage = null;
         String startCursor = null;
@@ -44,9 +46,9 @@ public final class PageInfoAdapter3 implements F5 {
                 // Any other index ends the read. Both page flags are unboxed here, so a response
                 // lacking either one cannot produce a PageInfo. The two cursors may stay null.
                 default:
-                    S41.e(hasNextPage);
+                    Intrinsics.checkNotNull(hasNextPage);
                     boolean hasNext = hasNextPage.booleanValue();
-                    S41.e(hasPreviousPage);
+                    Intrinsics.checkNotNull(hasPreviousPage);
                     return new GetUnseenReachedEventAchievementListQuery.PageInfo(hasNext, hasPreviousPage.booleanValue(), startCursor, endCursor);
             }
         }
@@ -56,9 +58,9 @@ public final class PageInfoAdapter3 implements F5 {
      * Writes all four keys unconditionally: the flags through I5.f and the cursors through I5.i.
      */
     public void write(e71 writer, rZ customScalarAdapters, GetUnseenReachedEventAchievementListQuery.PageInfo value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.c0("has_next_page");
         F5 booleanAdapter = I5.f;
         booleanAdapter.a(writer, customScalarAdapters, value.getHasNextPage());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersistentVectorIterator extends U {
 
     private final Object[] tail;
@@ -8,11 +11,11 @@ public final class PersistentVectorIterator extends U {
 
     public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int height) {
         super(index, size);
-        S41.h(root, "root");
-        S41.h(tail, "tail");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(tail, "tail");
         this.tail = tail;
         int tailOffset = xR2.d(size);
-        this.iterator = new DI2(root, H02.i(index, tailOffset), tailOffset, height);
+        this.iterator = new DI2(root, RangesKt.coerceAtMost(index, tailOffset), tailOffset, height);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceAdapter4 implements F5 {
     public static final PriceAdapter4 INSTANCE = new PriceAdapter4();
@@ -9,7 +11,7 @@ public final class PriceAdapter4 implements F5 {
      * Indices 0 to 3 map to currencySymbol, price, realPrice and discount; index 3 is handled in
      * the final else of b.
      */
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"currencySymbol", "price", "realPrice", "discount"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"currencySymbol", "price", "realPrice", "discount"});
 
     private PriceAdapter4() {}
 
@@ -20,8 +22,8 @@ public final class PriceAdapter4 implements F5 {
 
     @Override
     public CourseRecommendedDocNodeFragment.Prices b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Double d = null;
         Double d2 = null;
@@ -46,9 +48,9 @@ public final class PriceAdapter4 implements F5 {
     }
 
     public void writeValue(e71 writer, rZ customScalarAdapters, CourseRecommendedDocNodeFragment.Prices prices) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(prices, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(prices, "value");
         writer.c0("currencySymbol");
         I5.i.a(writer, customScalarAdapters, prices.getCurrencySymbol());
         writer.c0("price");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFilterInputAdapter implements F5 {
     public static final ProductFilterInputAdapter INSTANCE;
@@ -18,20 +19,20 @@ public final class ProductFilterInputAdapter implements F5 {
      */
     @Override
     public SearchCoursesQuery b(S61 reader, rZ customScalarAdapters) {
-        S41.h(reader, "reader");
-        S41.h(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     /**
-     * Only fields whose value is a uJ1.c are written. Other fields are left out entirely instead
+     * Only fields whose value is an Optional.Present are written. Other fields are left out entirely instead
      * of being sent as null, so an unset filter never appears in the output. Keys are written in a
      * fixed order. first and last go through a different adapter than the rest.
      */
     public void toJson(e71 writer, rZ customScalarAdapters, SearchCoursesQuery value) {
-        S41.h(writer, "writer");
-        S41.h(customScalarAdapters, "customScalarAdapters");
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // indices uses a list adapter, unlike the single-value fields below.
         if (value.getIndices() instanceof Optional.Present) {
             writer.c0("indices");

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds TrackHeaderItem rows with the item_promo layout. Clicks go to clickListener, and a null
@@ -12,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class PromoAdapterDelegate3 implements ItemDelegate {
 
-    private final XF0 clickListener;
+    private final Function1 clickListener;
 
     private final Integer width;
 
-    public PromoAdapterDelegate3(XF0 clickListener, Integer width) {
+    public PromoAdapterDelegate3(Function1 clickListener, Integer width) {
         this.clickListener = clickListener;
         this.width = width;
     }
@@ -28,7 +30,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        S41.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PromoViewHolder(ViewInflater.inflate(viewGroup, LayoutIds.item_promo, false, 2, (Object) null));
     }
 
@@ -38,8 +40,8 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
      */
     @Override
     public void bindViewHolder(RecyclerView.ViewHolder holder, ListItem listItem) {
-        S41.h(holder, "holder");
-        S41.h(listItem, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ((PromoViewHolder) holder).bind((TrackHeaderItem) listItem);
     }
 
@@ -48,16 +50,16 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
 
         public PromoViewHolder(View view) {
             super(view);
-            S41.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             PromoItemBinding bind = PromoItemBinding.bind(view);
-            S41.g(bind, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(view)");
             this.binding = bind;
         }
 
         private static final void onItemClicked(PromoAdapterDelegate3 promoAdapterDelegate3, TrackHeaderItem trackHeaderItem, View view) {
-            S41.h(promoAdapterDelegate3, "this$0");
-            S41.h(trackHeaderItem, "$item");
-            XF0 clickListener = promoAdapterDelegate3.getClickListener();
+            Intrinsics.checkNotNullParameter(promoAdapterDelegate3, "this$0");
+            Intrinsics.checkNotNullParameter(trackHeaderItem, "$item");
+            Function1 clickListener = promoAdapterDelegate3.getClickListener();
             if (clickListener != null) {
                 clickListener.invoke(trackHeaderItem);
             }
@@ -69,7 +71,7 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
          * current row.
          */
         public final void bind(TrackHeaderItem trackHeaderItem) {
-            S41.h(trackHeaderItem, "item");
+            Intrinsics.checkNotNullParameter(trackHeaderItem, "item");
             PromoItemBinding promoItemBinding = this.binding;
             PromoAdapterDelegate3 promoAdapterDelegate3 = PromoAdapterDelegate3.this;
             ProjectBanner trackHeader = trackHeaderItem.getTrackHeader();
@@ -78,13 +80,13 @@ public final class PromoAdapterDelegate3 implements ItemDelegate {
             // placeholders must match that order.
             promoItemBinding.tvDescription.setText(this.itemView.getContext().getString(ProgressDialogRes.promo_subtitle, new Object[]{trackHeaderItem.getCount(), trackHeader.getOrder()}));
             AppCompatImageView appCompatImageView = promoItemBinding.ivPromo;
-            S41.g(appCompatImageView, "ivPromo");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivPromo");
             ImageLoader.load(appCompatImageView, trackHeader.getBannerImage());
             this.itemView.setOnClickListener(view -> onItemClicked(promoAdapterDelegate3, trackHeaderItem, view));
         }
     }
 
-    public final XF0 getClickListener() {
+    public final Function1 getClickListener() {
         return this.clickListener;
     }
 }

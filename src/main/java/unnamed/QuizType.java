@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constant's raw value is its own name.
  */
@@ -28,7 +32,7 @@ public enum QuizType
     {
         Companion = new Companion(null);
         // The declared enum lists only real values. UNKNOWN__ is left out.
-        enumType = new ListArgument("QuizTypeEnum", mG.n(new String[]{"TYPE_FORMATIVE", "TYPE_CUMULATIVE"}));
+        enumType = new ListArgument("QuizTypeEnum", CollectionsKt.listOf(new String[]{"TYPE_FORMATIVE", "TYPE_CUMULATIVE"}));
     }
     private QuizType(String value)
     {
@@ -57,7 +61,7 @@ public enum QuizType
             super();
         }
 
-        public Companion (O40 marker)
+        public Companion (DefaultConstructorMarker marker)
         {
             this();
         }
@@ -68,7 +72,7 @@ public enum QuizType
          */
         public final QuizType fromRawValue (String rawValue)
         {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             QuizType[] types = QuizType.values();
             int length = types.length;
             QuizType match = null;
@@ -76,7 +80,7 @@ public enum QuizType
             for(index = 0; index < length; ++index)
             {
                 QuizType candidate = types[index];
-                if(S41.c(candidate.getValue(), rawValue))
+                if(Intrinsics.areEqual(candidate.getValue(), rawValue))
                 {
                     match = candidate;
                     break;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderProjectEvent extends AnalyticsEvent {
     private final int courseId;
@@ -13,11 +16,11 @@ public final class RenderProjectEvent extends AnalyticsEvent {
 
     public RenderProjectEvent(int courseId, String courseCategory, String courseSubCategory, String enrollmentType, String courseType, String courseName) {
         super(null);
-        S41.h(courseCategory, "courseCategory");
-        S41.h(courseSubCategory, "courseSubCategory");
-        S41.h(enrollmentType, "enrollmentType");
-        S41.h(courseType, "courseType");
-        S41.h(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(courseCategory, "courseCategory");
+        Intrinsics.checkNotNullParameter(courseSubCategory, "courseSubCategory");
+        Intrinsics.checkNotNullParameter(enrollmentType, "enrollmentType");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         this.courseId = courseId;
         this.courseCategory = courseCategory;
         this.courseSubCategory = courseSubCategory;
@@ -37,7 +40,7 @@ public final class RenderProjectEvent extends AnalyticsEvent {
     public Map getProperties() {
         // "Source" is always "Course Landing App" and does not come from any field. The key
         // strings are the exact parameter names sent, and courseId is passed as an int.
-        return Uj1.k(fJ2.a("Source", "Course Landing App"), fJ2.a("Course Subcategory", this.courseSubCategory), fJ2.a("Course Name", this.courseName), fJ2.a("Course Category", this.courseCategory), fJ2.a("Enrollment Type", this.enrollmentType), fJ2.a("Course Type", this.courseType), fJ2.a("Course ID", this.courseId));
+        return MapsKt.mapOf(TuplesKt.to("Source", "Course Landing App"), TuplesKt.to("Course Subcategory", this.courseSubCategory), TuplesKt.to("Course Name", this.courseName), TuplesKt.to("Course Category", this.courseCategory), TuplesKt.to("Enrollment Type", this.enrollmentType), TuplesKt.to("Course Type", this.courseType), TuplesKt.to("Course ID", this.courseId));
     }
 
     @Override
@@ -50,7 +53,7 @@ public final class RenderProjectEvent extends AnalyticsEvent {
         }
         RenderProjectEvent renderProjectEvent = (RenderProjectEvent) obj;
         // Compares all six constructor fields. eventName is left out because it is constant.
-        return this.courseId == renderProjectEvent.courseId && S41.c(this.courseCategory, renderProjectEvent.courseCategory) && S41.c(this.courseSubCategory, renderProjectEvent.courseSubCategory) && S41.c(this.enrollmentType, renderProjectEvent.enrollmentType) && S41.c(this.courseType, renderProjectEvent.courseType) && S41.c(this.courseName, renderProjectEvent.courseName);
+        return this.courseId == renderProjectEvent.courseId && Intrinsics.areEqual(this.courseCategory, renderProjectEvent.courseCategory) && Intrinsics.areEqual(this.courseSubCategory, renderProjectEvent.courseSubCategory) && Intrinsics.areEqual(this.enrollmentType, renderProjectEvent.enrollmentType) && Intrinsics.areEqual(this.courseType, renderProjectEvent.courseType) && Intrinsics.areEqual(this.courseName, renderProjectEvent.courseName);
     }
 
     @Override

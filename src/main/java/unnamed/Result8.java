@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A result in one of three states: Loading, Success carrying data, or Error carrying a throwable.
  */
@@ -7,7 +10,7 @@ public abstract class Result8 {
     private Result8() {
     }
 
-    public Result8(O40 marker) {
+    public Result8(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -18,7 +21,7 @@ public abstract class Result8 {
             // Passing null selects the marker overload, which only delegates to the private
             // constructor.
             super(null);
-            S41.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -31,7 +34,7 @@ public abstract class Result8 {
                 return false;
             }
             Error error = (Error) o;
-            if (!S41.c(this.exception, error.exception)) {
+            if (!Intrinsics.areEqual(this.exception, error.exception)) {
                 return false;
             }
             return true;
@@ -74,7 +77,7 @@ public abstract class Result8 {
                 return false;
             }
             Success success = (Success) o;
-            if (!S41.c(this.data, success.data)) {
+            if (!Intrinsics.areEqual(this.data, success.data)) {
                 return false;
             }
             return true;

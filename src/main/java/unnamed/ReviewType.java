@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum ReviewType {
    REVIEW_TYPE_APP("REVIEW_TYPE_APP"),
    REVIEW_TYPE_NPS("REVIEW_TYPE_NPS"),
@@ -10,7 +15,7 @@ public enum ReviewType {
    /**
     * Lists only REVIEW_TYPE_APP and REVIEW_TYPE_NPS; UNKNOWN__ is left out.
     */
-   private static final Rq0 reviewTypeDescriptor = new Rq0("ReviewTypeEnum", mG.n(new String[]{"REVIEW_TYPE_APP", "REVIEW_TYPE_NPS"}));
+   private static final EnumType reviewTypeDescriptor = new EnumType("ReviewTypeEnum", CollectionsKt.listOf(new String[]{"REVIEW_TYPE_APP", "REVIEW_TYPE_NPS"}));
 
    private ReviewType(String label) {
       this.label = label;
@@ -25,18 +30,18 @@ public enum ReviewType {
       }
 
       /**
-       * Returns the first constant whose label S41.c matches against rawValue. With no match the
+       * Returns the first constant whose label Intrinsics.areEqual matches against rawValue. With no match the
        * result is UNKNOWN__, never null.
        */
       public final ReviewType fromRawValue(String rawValue) {
-         S41.h(rawValue, "rawValue");
+         Intrinsics.checkNotNullParameter(rawValue, "rawValue");
          ReviewType[] values = ReviewType.values();
          ReviewType match = null;
          int index = 0;
 
          for(int length = values.length; index < length; ++index) {
             ReviewType candidate = values[index];
-            if (S41.c(candidate.getLabel(), rawValue)) {
+            if (Intrinsics.areEqual(candidate.getLabel(), rawValue)) {
                match = candidate;
                break;
             }
@@ -50,7 +55,7 @@ public enum ReviewType {
          return result;
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SearchPageFilter implements  Parcelable {
 
@@ -15,20 +18,20 @@ public final class SearchPageFilter implements  Parcelable {
     private final List levels;
 
     public SearchPageFilter(List subCategories, List softwares, List levels) {
-        S41.h(subCategories, "subCategories");
-        S41.h(softwares, "softwares");
-        S41.h(levels, "levels");
+        Intrinsics.checkNotNullParameter(subCategories, "subCategories");
+        Intrinsics.checkNotNullParameter(softwares, "softwares");
+        Intrinsics.checkNotNullParameter(levels, "levels");
         this.subCategories = subCategories;
         this.softwares = softwares;
         this.levels = levels;
     }
 
     /**
-     * Bits of flags swap in mG.k() for an argument: 1 subCategories, 2 softwares, 4 levels.
+     * Bits of flags swap in CollectionsKt.emptyList() for an argument: 1 subCategories, 2 softwares, 4 levels.
      * Example: flags 6 keeps only list.
      */
-    public SearchPageFilter(List list, List list2, List list3, int flags, O40 defaultConstructorMarker) {
-        this((flags & 1) != 0 ? mG.k() : list, (flags & 2) != 0 ? mG.k() : list2, (flags & 4) != 0 ? mG.k() : list3);
+    public SearchPageFilter(List list, List list2, List list3, int flags, DefaultConstructorMarker defaultConstructorMarker) {
+        this((flags & 1) != 0 ? CollectionsKt.emptyList() : list, (flags & 2) != 0 ? CollectionsKt.emptyList() : list2, (flags & 4) != 0 ? CollectionsKt.emptyList() : list3);
     }
 
     public final List getSubCategories() {
@@ -50,13 +53,13 @@ public final class SearchPageFilter implements  Parcelable {
             return false;
         }
         SearchPageFilter otherPageFilter = (SearchPageFilter)other;
-        if (!S41.c(subCategories, otherPageFilter.subCategories)) {
+        if (!Intrinsics.areEqual(subCategories, otherPageFilter.subCategories)) {
             return false;
         }
-        if (!S41.c(softwares, otherPageFilter.softwares)) {
+        if (!Intrinsics.areEqual(softwares, otherPageFilter.softwares)) {
             return false;
         }
-        if (!S41.c(levels, otherPageFilter.levels)) {
+        if (!Intrinsics.areEqual(levels, otherPageFilter.levels)) {
             return false;
         }
         return true;
@@ -78,7 +81,7 @@ public final class SearchPageFilter implements  Parcelable {
      * element. createFromParcel must read in the same order.
      */
     public void writeToParcel(Parcel out, int flags) {
-        S41.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List subCategories  = this.subCategories;
         out.writeInt(subCategories.size());
         Iterator subCategoryIterator = subCategories.iterator();
@@ -115,7 +118,7 @@ public final class SearchPageFilter implements  Parcelable {
          * ArrayList throw IllegalArgumentException.
          */
         public final SearchPageFilter createFromParcel(Parcel parcel) {
-            S41.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int subCategoryCount = parcel.readInt();
             ArrayList<SearchFilter> subCategories = new ArrayList<>(subCategoryCount);
 

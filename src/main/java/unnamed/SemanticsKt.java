@@ -7,27 +7,31 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsKt {
     /**
      * Every call shares the single stateless DisabledSemanticsBlock.INSTANCE.
      */
-    public static final Modifier disabled(Ux1 modifier) {
-        S41.h(modifier, "<this>");
+    public static final Modifier disabled(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return SemanticsModifierKt.semantics(modifier, true, DisabledSemanticsBlock.INSTANCE);
     }
 
-    public static final Modifier progressSemantics(Ux1 modifier, final float value, final ClosedFloatingPointRange valueRange, final int steps) {
-        S41.h(modifier, "<this>");
-        S41.h(valueRange, "valueRange");
+    public static final Modifier progressSemantics(Modifier modifier, final float value, final ClosedFloatingPointRange valueRange, final int steps) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         // The block captures value, valueRange and steps at the time progressSemantics is called.
-        class ProgressSemanticsBlock extends w91 implements XF0 {
+        class ProgressSemanticsBlock extends Lambda implements Function1 {
             ProgressSemanticsBlock() {
                 super(1);
             }
 
             public final void invoke(SemanticsPropertyReceiver $this$semantics) {
-                S41.h($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsPropertiesKt.setProgressBarRangeInfo(
                     $this$semantics,
                     new ProgressBarRangeInfo(
@@ -37,14 +41,14 @@ public abstract class SemanticsKt {
             @Override
             public Object invoke(Object p1) {
                 invoke((SemanticsPropertyReceiver) p1);
-                return VJ2.a;
+                return Unit.INSTANCE;
             }
         }
 
         return SemanticsModifierKt.semantics(modifier, true, new ProgressSemanticsBlock());
     }
 
-    public static Modifier progressSemantics$default(Ux1 $this$progressSemantics_u24default, float value, ClosedFloatingPointRange valueRange, int steps, int mask, Object marker) {
+    public static Modifier progressSemantics$default(Modifier $this$progressSemantics_u24default, float value, ClosedFloatingPointRange valueRange, int steps, int mask, Object marker) {
         // Bit 2 replaces valueRange with 0.0F..1.0F, and bit 4 sets steps to 0. value is
         // always used, and marker is ignored.
         return progressSemantics($this$progressSemantics_u24default,

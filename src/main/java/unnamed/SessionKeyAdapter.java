@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of CreateSessionKeyMutation's sessionKey { key expireDate sessionAuthUrl(nextUrl: $nextUrl) },
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public final class SessionKeyAdapter implements F5<CreateSessionKeyMutation.SessionKey> {
     public static final SessionKeyAdapter INSTANCE = new SessionKeyAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"key", "expireDate", "sessionAuthUrl"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "expireDate", "sessionAuthUrl"});
 
     private SessionKeyAdapter() {
     }
@@ -28,8 +30,8 @@ public final class SessionKeyAdapter implements F5<CreateSessionKeyMutation.Sess
             } else if (index == 2) {
                 sessionAuthUrl = (String) I5.i.b(reader, customScalarAdapters);
             } else {
-                S41.e(key);
-                S41.e(expireDate);
+                Intrinsics.checkNotNull(key);
+                Intrinsics.checkNotNull(expireDate);
                 return new CreateSessionKeyMutation.SessionKey(key, expireDate, sessionAuthUrl);
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each entry's raw value equals its constant name. UNKNOWN__ is the fallback for unmatched input
  * and is left out of supportedZones.
@@ -18,7 +23,7 @@ public enum SessionTimeZone {
     /**
      * Lists every raw value except UNKNOWN__. A new enum entry has to be added here as well.
      */
-    private static final Rq0 supportedZones = new Rq0("SessionTimeZoneEnum", mG.n(new String[]{"TIME_ZONE_ES_PE", "TIME_ZONE_ES_CO", "TIME_ZONE_ES_AR", "TIME_ZONE_ES_MX", "TIME_ZONE_ES_ES", "TIME_ZONE_ES_CL", "TIME_ZONE_PT_BR"}));
+    private static final EnumType supportedZones = new EnumType("SessionTimeZoneEnum", CollectionsKt.listOf(new String[]{"TIME_ZONE_ES_PE", "TIME_ZONE_ES_CO", "TIME_ZONE_ES_AR", "TIME_ZONE_ES_MX", "TIME_ZONE_ES_ES", "TIME_ZONE_ES_CL", "TIME_ZONE_PT_BR"}));
     private final String rawValue;
 
     SessionTimeZone(String str) {
@@ -38,7 +43,7 @@ public enum SessionTimeZone {
          * throwing the way valueOf would.
          */
         public final SessionTimeZone fromRawValue(String rawValue) {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             SessionTimeZone[] values = values();
             int length = values.length;
             int i = 0;
@@ -47,14 +52,14 @@ public enum SessionTimeZone {
                     return SessionTimeZone.UNKNOWN__;
                 }
                 SessionTimeZone sessionTimeZone = values[i];
-                if (S41.c(sessionTimeZone.getRawValue(), rawValue)) {
+                if (Intrinsics.areEqual(sessionTimeZone.getRawValue(), rawValue)) {
                     return sessionTimeZone == null ? SessionTimeZone.UNKNOWN__ : sessionTimeZone;
                 }
                 i++;
             }
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,26 +1,30 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
- * hashCode dereferences shareUrl and both uJ1 fields without guards, so none of them may be null.
+ * hashCode dereferences shareUrl and both Optional fields without guards, so none of them may be null.
  * courseId is a plain int, so it is never null.
  */
 public final class ShareCourseInput {
-    private final uJ1 clientMutationId;
+    private final Optional clientMutationId;
     private final int courseId;
-    private final uJ1 isOrganization;
+    private final Optional isOrganization;
     private final String shareUrl;
 
-    public ShareCourseInput(int i, String str, uJ1 optional, uJ1 optional2) {
-        S41.h(str, "shareUrl");
-        S41.h(optional, "isOrganization");
-        S41.h(optional2, "clientMutationId");
+    public ShareCourseInput(int i, String str, Optional optional, Optional optional2) {
+        Intrinsics.checkNotNullParameter(str, "shareUrl");
+        Intrinsics.checkNotNullParameter(optional, "isOrganization");
+        Intrinsics.checkNotNullParameter(optional2, "clientMutationId");
         this.courseId = i;
         this.shareUrl = str;
         this.isOrganization = optional;
         this.clientMutationId = optional2;
     }
 
-    public final uJ1 getClientMutationId() {
+    public final Optional getClientMutationId() {
         return this.clientMutationId;
     }
 
@@ -32,7 +36,7 @@ public final class ShareCourseInput {
         return this.shareUrl;
     }
 
-    public final uJ1 isOrganization() {
+    public final Optional isOrganization() {
         return this.isOrganization;
     }
 
@@ -44,7 +48,7 @@ public final class ShareCourseInput {
             return false;
         }
         ShareCourseInput shareCourseInput = (ShareCourseInput) obj;
-        return this.courseId == shareCourseInput.courseId && S41.c(this.shareUrl, shareCourseInput.shareUrl) && S41.c(this.isOrganization, shareCourseInput.isOrganization) && S41.c(this.clientMutationId, shareCourseInput.clientMutationId);
+        return this.courseId == shareCourseInput.courseId && Intrinsics.areEqual(this.shareUrl, shareCourseInput.shareUrl) && Intrinsics.areEqual(this.isOrganization, shareCourseInput.isOrganization) && Intrinsics.areEqual(this.clientMutationId, shareCourseInput.clientMutationId);
     }
 
     public int hashCode() {
@@ -56,9 +60,9 @@ public final class ShareCourseInput {
     }
 
     // Bits 4 and 8 of the mask select the default value for isOrganization and clientMutationId.
-    public ShareCourseInput(int i, String str, uJ1 optional, uJ1 optional2, int mask, O40 defaultConstructorMarker) {
+    public ShareCourseInput(int i, String str, Optional optional, Optional optional2, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 1 and 2 are ignored, because courseId and shareUrl have no default. A mask of 4
-        // replaces only isOrganization, and a mask of 12 replaces both uJ1 arguments with uJ1.a.b.
-        this(i, str, (mask & 4) != 0 ? uJ1.a.b : optional, (mask & 8) != 0 ? uJ1.a.b : optional2);
+        // replaces only isOrganization, and a mask of 12 replaces both Optional arguments with Optional.Absent.INSTANCE.
+        this(i, str, (mask & 4) != 0 ? Optional.Absent.INSTANCE : optional, (mask & 8) != 0 ? Optional.Absent.INSTANCE : optional2);
     }
 }

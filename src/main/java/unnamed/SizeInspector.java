@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.InspectorInfo;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps the fraction given to fillParentMaxHeight for inspector reporting.
@@ -16,11 +18,11 @@ public final class SizeInspector extends LambdaBase implements ValueCallback3 {
     @Override
     public Object invoke(Object o) {
         invoke((InspectorInfo) o);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(InspectorInfo inspectorScope) {
-        S41.h(inspectorScope, "$this$null");
+        Intrinsics.checkNotNullParameter(inspectorScope, "$this$null");
         inspectorScope.setName("fillParentMaxHeight");
         inspectorScope.setValue(this.height);
     }

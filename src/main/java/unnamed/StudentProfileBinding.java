@@ -11,8 +11,9 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrolix.android.presentation.studentprofile.viewmodel.StudentProfileViewModel;
@@ -56,7 +57,7 @@ public class StudentProfileBinding extends ProfileBinding {
      * Only change id 0 marks this observable dirty; any other id returns false. The handlers below
      * follow the same pattern, each setting its own bit.
      */
-    private boolean onChangeFlag0(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag0(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -66,7 +67,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag1(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag1(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -76,7 +77,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag2(h hVar, int i) {
+    private boolean onChangeFlag2(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -86,7 +87,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag3(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag3(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -96,7 +97,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag4(androidx.databinding.g gVar, int i) {
+    private boolean onChangeFlag4(ObservableBoolean gVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -106,7 +107,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag5(h hVar, int i) {
+    private boolean onChangeFlag5(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -116,7 +117,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag6(h hVar, int i) {
+    private boolean onChangeFlag6(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -126,7 +127,7 @@ public class StudentProfileBinding extends ProfileBinding {
         return true;
     }
 
-    private boolean onChangeFlag7(h hVar, int i) {
+    private boolean onChangeFlag7(ObservableField hVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -189,7 +190,7 @@ public class StudentProfileBinding extends ProfileBinding {
         // Bits 0-7 mark the observables below, bit 8 the view model itself.
         if ((0x3ffL & dirty) != 0L) {
             if ((dirty & 0x301L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasSpecializationsSet();
                 } else {
@@ -201,7 +202,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 if (flag != null) {
                     // A missing view model or observable gives false for visibility and null for
                     // lists; these values still reach the adapters.
-                    coursesCardVisible = flag.g();
+                    coursesCardVisible = flag.get();
                 } else {
                     coursesCardVisible = false;
                 }
@@ -209,7 +210,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 coursesCardVisible = false;
             }
             if ((dirty & 0x302L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasGoals();
                 } else {
@@ -217,7 +218,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(1, flag);
                 if (flag != null) {
-                    aboutCardVisible = flag.g();
+                    aboutCardVisible = flag.get();
                 } else {
                     aboutCardVisible = false;
                 }
@@ -225,7 +226,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 aboutCardVisible = false;
             }
             if ((dirty & 0x304L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getSelectedSpecializations();
                 } else {
@@ -233,7 +234,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(2, items);
                 if (items != null) {
-                    projects = (List) items.g();
+                    projects = (List) items.get();
                 } else {
                     projects = null;
                 }
@@ -241,7 +242,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 projects = null;
             }
             if ((dirty & 0x308L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasEnrollments();
                 } else {
@@ -249,7 +250,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(3, flag);
                 if (flag != null) {
-                    backButtonVisible = flag.g();
+                    backButtonVisible = flag.get();
                 } else {
                     backButtonVisible = false;
                 }
@@ -257,7 +258,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 backButtonVisible = false;
             }
             if ((dirty & 0x310L) != 0L) {
-                androidx.databinding.g flag;
+                ObservableBoolean flag;
                 if (viewModel != null) {
                     flag = viewModel.getHasSpecializationItems();
                 } else {
@@ -265,7 +266,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(4, flag);
                 if (flag != null) {
-                    profileCardVisible = flag.g();
+                    profileCardVisible = flag.get();
                 } else {
                     profileCardVisible = false;
                 }
@@ -273,7 +274,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 profileCardVisible = false;
             }
             if ((dirty & 0x320L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getLastEnrollments();
                 } else {
@@ -281,7 +282,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(5, items);
                 if (items != null) {
-                    certificates = (List) items.g();
+                    certificates = (List) items.get();
                 } else {
                     certificates = null;
                 }
@@ -289,7 +290,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 certificates = null;
             }
             if ((dirty & 0x340L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getGoals();
                 } else {
@@ -297,7 +298,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(6, items);
                 if (items != null) {
-                    experience = (List) items.g();
+                    experience = (List) items.get();
                 } else {
                     experience = null;
                 }
@@ -305,7 +306,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 experience = null;
             }
             if ((dirty & 0x380L) != 0L) {
-                h items;
+                ObservableField items;
                 if (viewModel != null) {
                     items = viewModel.getSpecializations();
                 } else {
@@ -313,7 +314,7 @@ public class StudentProfileBinding extends ProfileBinding {
                 }
                 updateRegistration(7, items);
                 if (items != null) {
-                    education = (List) items.g();
+                    education = (List) items.get();
                 } else {
                     education = null;
                 }
@@ -369,21 +370,21 @@ public class StudentProfileBinding extends ProfileBinding {
     protected boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeFlag0((androidx.databinding.g) obj, i2);
+                return onChangeFlag0((ObservableBoolean) obj, i2);
             case 1:
-                return onChangeFlag1((androidx.databinding.g) obj, i2);
+                return onChangeFlag1((ObservableBoolean) obj, i2);
             case 2:
-                return onChangeFlag2((h) obj, i2);
+                return onChangeFlag2((ObservableField) obj, i2);
             case 3:
-                return onChangeFlag3((androidx.databinding.g) obj, i2);
+                return onChangeFlag3((ObservableBoolean) obj, i2);
             case 4:
-                return onChangeFlag4((androidx.databinding.g) obj, i2);
+                return onChangeFlag4((ObservableBoolean) obj, i2);
             case 5:
-                return onChangeFlag5((h) obj, i2);
+                return onChangeFlag5((ObservableField) obj, i2);
             case 6:
-                return onChangeFlag6((h) obj, i2);
+                return onChangeFlag6((ObservableField) obj, i2);
             case 7:
-                return onChangeFlag7((h) obj, i2);
+                return onChangeFlag7((ObservableField) obj, i2);
             default:
                 return false;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Study plan frequencies; each constant's raw value equals its name.
  */
@@ -17,7 +21,7 @@ public enum StudyPlanFrequency {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final ListArgument descriptor = new ListArgument("StudyPlanFrequencyEnum", mG.n(new String[]{"FREQUENCY_ALL", "FREQUENCY_FIVE", "FREQUENCY_ONE", "FREQUENCY_THREE", "FREQUENCY_TWO"}));
+    private static final ListArgument descriptor = new ListArgument("StudyPlanFrequencyEnum", CollectionsKt.listOf(new String[]{"FREQUENCY_ALL", "FREQUENCY_FIVE", "FREQUENCY_ONE", "FREQUENCY_THREE", "FREQUENCY_TWO"}));
 
     private final String value;
 
@@ -31,7 +35,7 @@ public enum StudyPlanFrequency {
          */
         public final StudyPlanFrequency fromRawValue(String rawValue) {
             StudyPlanFrequency studyPlanFrequency;
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             StudyPlanFrequency[] values = StudyPlanFrequency.values();
             int length = values.length;
             int i = 0;
@@ -41,7 +45,7 @@ public enum StudyPlanFrequency {
                     break;
                 }
                 studyPlanFrequency = values[i];
-                if (S41.c(studyPlanFrequency.getValue(), rawValue)) {
+                if (Intrinsics.areEqual(studyPlanFrequency.getValue(), rawValue)) {
                     break;
                 }
                 i++;
@@ -49,7 +53,7 @@ public enum StudyPlanFrequency {
             return studyPlanFrequency == null ? StudyPlanFrequency.UNKNOWN__ : studyPlanFrequency;
         }
 
-        public Companion(O40 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

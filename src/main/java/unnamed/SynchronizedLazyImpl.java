@@ -3,9 +3,13 @@ package unnamed;
 import kotlin.InitializedLazyImpl;
 import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-final class SynchronizedLazyImpl implements ib1, Serializable {
-    private VF0 initializer;
+final class SynchronizedLazyImpl implements Lazy, Serializable {
+    private Function0 initializer;
     private final Object lock;
 
     /**
@@ -14,8 +18,8 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
      */
     private volatile Object INSTANCE = UNINITIALIZED_VALUE.INSTANCE;
 
-    public SynchronizedLazyImpl(VF0 initializer, Object obj) {
-        S41.h(initializer, "initializer");
+    public SynchronizedLazyImpl(Function0 initializer, Object obj) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         // A null lock object makes this instance its own lock.
         this.lock = obj == null ? this : obj;
@@ -38,8 +42,8 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
         synchronized (this.lock) {
             result = this.INSTANCE;
             if (result == uninitialized) {
-                VF0 function0 = this.initializer;
-                S41.e(function0);
+                Function0 function0 = this.initializer;
+                Intrinsics.checkNotNull(function0);
                 result = function0.invoke();
                 this.INSTANCE = result;
                 // Drop the initializer after use so it can be garbage collected.
@@ -58,7 +62,7 @@ final class SynchronizedLazyImpl implements ib1, Serializable {
         return new InitializedLazyImpl(getValue());
     }
 
-    public SynchronizedLazyImpl(VF0 function0, Object obj, int i, O40 defaultConstructorMarker) {
+    public SynchronizedLazyImpl(Function0 function0, Object obj, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(function0, (i & 2) != 0 ? null : obj);
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Query with no variables, so every instance is interchangeable. Equality and hashing depend only
  * on the class.
  */
 public final class TopBannerQuery implements nW1 {
-   public static final Companion Companion = new Companion((O40)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    @Override
    public String id() {
@@ -31,8 +34,8 @@ public final class TopBannerQuery implements nW1 {
    @Override
    public void a(e71 writer, rZ customScalarAdapters) {
       // The query has no variables to write.
-      S41.h(writer, "writer");
-      S41.h(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
    }
 
    @Override
@@ -51,7 +54,7 @@ public final class TopBannerQuery implements nW1 {
    @Override
    public int hashCode() {
       // Hashes the class so that equal instances also share a hash code.
-      return G32.b(TopBannerQuery.class).hashCode();
+      return Reflection.getOrCreateKotlinClass(TopBannerQuery.class).hashCode();
    }
 
    @Override
@@ -67,7 +70,7 @@ public final class TopBannerQuery implements nW1 {
       private final Date dueDate;
 
       public Banner(Integer originalId, Date dueDate) {
-         S41.h(dueDate, "dueDate");
+         Intrinsics.checkNotNullParameter(dueDate, "dueDate");
          this.originalId = originalId;
          this.dueDate = dueDate;
       }
@@ -88,9 +91,9 @@ public final class TopBannerQuery implements nW1 {
             return false;
          } else {
             TopBannerQuery.Banner banner = (TopBannerQuery.Banner)other;
-            if (!S41.c(this.originalId, banner.originalId)) {
+            if (!Intrinsics.areEqual(this.originalId, banner.originalId)) {
                return false;
-            } else if (!S41.c(this.dueDate, banner.dueDate)) {
+            } else if (!Intrinsics.areEqual(this.dueDate, banner.dueDate)) {
                return false;
             } else {
                return true;
@@ -128,7 +131,7 @@ public final class TopBannerQuery implements nW1 {
          return "query TopBannerQuery { banners { originalId dueDate } }";
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -155,7 +158,7 @@ public final class TopBannerQuery implements nW1 {
             return false;
          } else {
             TopBannerQuery.Data data = (TopBannerQuery.Data)other;
-            if (!S41.c(this.banners, data.banners)) {
+            if (!Intrinsics.areEqual(this.banners, data.banners)) {
                return false;
             } else {
                return true;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on updateType; the event name is constant across instances.
@@ -17,12 +20,12 @@ public final class UpdateDialogShownEvent extends AnalyticsEvent {
     @Override
     public Map getProperties() {
         // Single property keyed "Update Type", holding the enum value itself.
-        return Uj1.e(fJ2.a("Update Type", this.updateType));
+        return MapsKt.mapOf(TuplesKt.to("Update Type", this.updateType));
     }
 
     public UpdateDialogShownEvent(UpdateType updateType) {
         super(null);
-        S41.h(updateType, "updateType");
+        Intrinsics.checkNotNullParameter(updateType, "updateType");
         this.updateType = updateType;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class UserIdQuery extends LambdaBase implements ValueCallback3
 {
@@ -17,7 +19,7 @@ final class UserIdQuery extends LambdaBase implements ValueCallback3
      */
     public final void applyUserIdFilter(RealmQuery query)
     {
-        S41.h(query, "$this$query");
+        Intrinsics.checkNotNullParameter(query, "$this$query");
         query.i("userId", this.userId);
     }
 
@@ -25,6 +27,6 @@ final class UserIdQuery extends LambdaBase implements ValueCallback3
     public Object invoke(Object obj)
     {
         applyUserIdFilter((RealmQuery) obj);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

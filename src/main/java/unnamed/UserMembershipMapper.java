@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens a MeNodeFragment into a MeEntity. Missing strings become "", missing Booleans become false
@@ -13,8 +15,8 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
     private final UserCategoryDtoMapper subCategoryMapper;
 
     public UserMembershipMapper(ProgressMapper3 userMembershipMapper, UserCategoryDtoMapper userSubCategoryMapper) {
-        S41.h(userMembershipMapper, "userMembershipMapper");
-        S41.h(userSubCategoryMapper, "userSubCategoryMapper");
+        Intrinsics.checkNotNullParameter(userMembershipMapper, "userMembershipMapper");
+        Intrinsics.checkNotNullParameter(userSubCategoryMapper, "userSubCategoryMapper");
         this.membershipMapper = userMembershipMapper;
         this.subCategoryMapper = userSubCategoryMapper;
     }
@@ -25,7 +27,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
     }
 
     public User2 map(MeNodeFragment value) {
-        S41.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int intValue = parseId(value.getOriginalId());
         String email = value.getEmail();
         if (email == null) {
@@ -90,7 +92,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
             }
             tasteNames = arrayList;
         } else {
-            tasteNames = mG.k();
+            tasteNames = CollectionsKt.emptyList();
         }
         Boolean hasBlogSubscription = value.getHasBlogSubscription();
         boolean booleanValue3 = hasBlogSubscription != null ? hasBlogSubscription.booleanValue() : false;
@@ -121,7 +123,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
         // This reads the same tastes as the names list but keeps every non-null taste, including
         // ones with a null name. Its size can therefore differ from tasteNames.
         if (value.getTastes() == null) {
-            subCategories = mG.k();
+            subCategories = CollectionsKt.emptyList();
         } else {
             Iterable allTastes = value.getTastes();
             Collection notNullTastes = new ArrayList();
@@ -164,7 +166,7 @@ public final class UserMembershipMapper extends Mapper<MeNodeFragment, User2> {
         int organizationType = IntUnboxer.orZero(organization6 != null ? organization6.getOrganizationType() : null);
         MeNodeFragment.Organization organization7 = value.getOrganization();
         int organizationType2 = IntUnboxer.orZero(organization7 != null ? organization7.getOrganizationType() : null);
-        S41.g(birthday, "parse(\"yyyy-MM-dd\")");
+        Intrinsics.checkNotNullExpressionValue(birthday, "parse(\"yyyy-MM-dd\")");
         // The argument order differs from the order the values were read, with username before
         // first name and email fifth. When adding a field, match the constructor positions rather
         // than the order above.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public enum UserTag {
     B2B("B2B"),
     COLLEGE_SCHOLARSHIP("COLLEGE_SCHOLARSHIP"),
@@ -19,7 +24,7 @@ public enum UserTag {
     UNKNOWN__("UNKNOWN__");
     
     public static final Companion Companion;
-    private static final Rq0 knownTags;
+    private static final EnumType knownTags;
     private final String rawValue;
 
     public static final class Companion {
@@ -29,7 +34,7 @@ public enum UserTag {
         // Unmatched raw values map to UNKNOWN__.
         public final UserTag fromRawValue(String str) {
             UserTag tag;
-            S41.h(str, "rawValue");
+            Intrinsics.checkNotNullParameter(str, "rawValue");
             UserTag[] values = UserTag.values();
             int length = values.length;
             int i = 0;
@@ -41,7 +46,7 @@ public enum UserTag {
                 tag = values[i];
                 // Linear scan over values(), stopping at the first exact match; a raw value of
                 // "UNKNOWN__" also resolves to UNKNOWN__.
-                if (S41.c(tag.getRawValue(), str)) {
+                if (Intrinsics.areEqual(tag.getRawValue(), str)) {
                     break;
                 }
                 i++;
@@ -49,16 +54,16 @@ public enum UserTag {
             return tag == null ? UserTag.UNKNOWN__ : tag;
         }
 
-        public Companion(O40 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static {
-        Companion = new Companion((O40) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         // knownTags repeats every raw value except UNKNOWN__, so a new constant must be added to
         // this list as well.
-        knownTags = new Rq0("UserTagEnum", mG.n(new String[]{"B2B", "COLLEGE_SCHOLARSHIP", "MENTOR", "MENTOR_STAR", "PLUS", "PREMIUM", "PREMIUM_LITE", "PREMIUM_STUDENT", "PROFESSIONAL", "PROFESSOR", "SCHOLARSHIP", "STAFF"}));
+        knownTags = new EnumType("UserTagEnum", CollectionsKt.listOf(new String[]{"B2B", "COLLEGE_SCHOLARSHIP", "MENTOR", "MENTOR_STAR", "PLUS", "PREMIUM", "PREMIUM_LITE", "PREMIUM_STUDENT", "PROFESSIONAL", "PROFESSOR", "SCHOLARSHIP", "STAFF"}));
     }
 
     UserTag(String str) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo3.api.EnumType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum UserTeamOrderBy {
   USER_TEAM_EXPIRATION_DATE("USER_TEAM_EXPIRATION_DATE"),
@@ -13,14 +17,14 @@ public enum UserTeamOrderBy {
   @NotNull
   public static final Companion Companion;
   @NotNull
-  private static final Rq0 ORDER_BY_TYPE;
+  private static final EnumType ORDER_BY_TYPE;
   @NotNull
   private final String rawValue;
   
   static {
     Companion = new Companion(null);
     // Lists only the two real values. UNKNOWN__ is kept out of the declared enum type.
-    ORDER_BY_TYPE = new Rq0("UserTeamOrderByEnum", mG.n(new String[] { "USER_TEAM_EXPIRATION_DATE", "ORGANIZATION_TEAM_END_DATE" }));
+    ORDER_BY_TYPE = new EnumType("UserTeamOrderByEnum", CollectionsKt.listOf(new String[] { "USER_TEAM_EXPIRATION_DATE", "ORGANIZATION_TEAM_END_DATE" }));
   }
   
   private UserTeamOrderBy(final String rawValue) {
@@ -37,18 +41,18 @@ public enum UserTeamOrderBy {
     private Companion() {
     }
 
-    public Companion(final O40 marker) {
+    public Companion(final DefaultConstructorMarker marker) {
       this();
     }
     
     @NotNull
     public final UserTeamOrderBy fromRawValue(@NotNull final String rawValue) {
-      S41.h(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       // values() includes UNKNOWN__, so the raw string "UNKNOWN__" maps to it through this loop
       // rather than through the fallback.
       for (final UserTeamOrderBy e : UserTeamOrderBy.values()) {
         UserTeamOrderBy entry2;
-        if (S41.c(e.getRawValue(), rawValue)) {
+        if (Intrinsics.areEqual(e.getRawValue(), rawValue)) {
           entry2 = e;
         }
         else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of user_unseen_reached_event_achievement_list { errors total_count page_info { ... } edges
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public final class UserUnseenReachedEventAchievementListAdapter implements F5 {
     public static final UserUnseenReachedEventAchievementListAdapter INSTANCE = new UserUnseenReachedEventAchievementListAdapter();
-    private static final List RESPONSE_NAMES = mG.n(new String[]{"errors", "total_count", "page_info", "edges"});
+    private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"errors", "total_count", "page_info", "edges"});
     private static final F5 PAGE_INFO = I5.d(PageInfoAdapter3.INSTANCE, false, 1, null);
     private static final F5 EDGES = I5.a(I5.b(I5.d(new EdgeAdapter(), false, 1, null)));
 
@@ -33,9 +35,9 @@ public final class UserUnseenReachedEventAchievementListAdapter implements F5 {
             } else if (index == 3) {
                 edges = (List) EDGES.b(reader, customScalarAdapters);
             } else {
-                S41.e(totalCount);
-                S41.e(pageInfo);
-                S41.e(edges);
+                Intrinsics.checkNotNull(totalCount);
+                Intrinsics.checkNotNull(pageInfo);
+                Intrinsics.checkNotNull(edges);
                 return new GetUnseenReachedEventAchievementListQuery.UserUnseenReachedEventAchievementList(errors, totalCount.intValue(), pageInfo, edges);
             }
         }
@@ -56,7 +58,7 @@ public final class UserUnseenReachedEventAchievementListAdapter implements F5 {
 
     /** edges { node } */
     static final class EdgeAdapter implements F5 {
-        private static final List NAMES = mG.e("node");
+        private static final List NAMES = CollectionsKt.listOf("node");
         private static final F5 NODE = I5.b(I5.d(ActivityEventAdapter.INSTANCE, false, 1, null));
 
         @Override

@@ -3,6 +3,8 @@ package unnamed;
 import io.realm.RealmQuery;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class UuidListFilter extends LambdaBase implements ValueCallback3
 {
@@ -16,7 +18,7 @@ final class UuidListFilter extends LambdaBase implements ValueCallback3
 
     public final void applyUuidsFilter(RealmQuery query)
     {
-        S41.h(query, "$this$delete");
+        Intrinsics.checkNotNullParameter(query, "$this$delete");
         // The list is copied into a String array, so a non-String element makes toArray throw
         // ArrayStoreException.
         query.q("uuid", (String[]) this.uuids.toArray(new String[0]));
@@ -26,6 +28,6 @@ final class UuidListFilter extends LambdaBase implements ValueCallback3
     public Object invoke(Object obj)
     {
         applyUuidsFilter((RealmQuery) obj);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.galrolix.canalytics.data.datastore.realm.VideoEventRealm;
 
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 final class UuidLookup extends LambdaBase implements ValueCallback3
 {
@@ -20,7 +22,7 @@ final class UuidLookup extends LambdaBase implements ValueCallback3
      */
     public final void applyUuidLookup(RealmQuery query)
     {
-        S41.h(query, "$this$queryFirst");
+        Intrinsics.checkNotNullParameter(query, "$this$queryFirst");
         query.k("uuid", this.realm.getKey());
     }
 
@@ -28,6 +30,6 @@ final class UuidLookup extends LambdaBase implements ValueCallback3
     public Object invoke(Object obj)
     {
         applyUuidLookup((RealmQuery) obj);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoLectureMapper extends BaseMapper {
     private final DownloadStateMapper downloadStateMapper;
@@ -18,9 +20,9 @@ public final class VideoLectureMapper extends BaseMapper {
     private final VideoSourceRealmMapper videoSourceMapper;
 
     public VideoLectureMapper(VideoSourceRealmMapper videoSourceRealmMapper, DownloadStateMapper downloadStateMapper, SubTitleMapper subTitleMapper) {
-        S41.h(videoSourceRealmMapper, "videoSourceRealmMapper");
-        S41.h(downloadStateMapper, "downloadStateRealmMapper");
-        S41.h(subTitleMapper, "subTitleRealmMapper");
+        Intrinsics.checkNotNullParameter(videoSourceRealmMapper, "videoSourceRealmMapper");
+        Intrinsics.checkNotNullParameter(downloadStateMapper, "downloadStateRealmMapper");
+        Intrinsics.checkNotNullParameter(subTitleMapper, "subTitleRealmMapper");
         this.videoSourceMapper = videoSourceRealmMapper;
         this.downloadStateMapper = downloadStateMapper;
         this.subTitleMapper = subTitleMapper;
@@ -41,7 +43,7 @@ public final class VideoLectureMapper extends BaseMapper {
      * same pairs back, so changing a pairing on one side needs the matching change on the other.
      */
     public VideoLecture toDomain(VideoLectureRealm videoLectureRealm) {
-        S41.h(videoLectureRealm, "value");
+        Intrinsics.checkNotNullParameter(videoLectureRealm, "value");
         // This starts as a default-built object, and every field set below overwrites it.
         VideoLecture videoLecture = new VideoLecture(0, false, null, 0, null, false, null, 0.0f, null, 0, null, null, null, null, 0, null, 0, null, 0, null, null, 0, null, null, null, 33554431, null);
         videoLecture.setFreemium(videoLectureRealm.isFavorite());
@@ -82,11 +84,11 @@ public final class VideoLectureMapper extends BaseMapper {
     }
 
     public VideoLectureRealm toRealm(VideoLecture videoLecture) {
-        S41.h(videoLecture, "value");
+        Intrinsics.checkNotNullParameter(videoLecture, "value");
         // Mapped sources go into a new RealmList that is owned by the new realm object.
         RealmList resources = new RealmList();
         Iterable videoSourceRealms = this.videoSourceMapper.toRealmList(videoLecture.getVideoSources());
-        Collection addedVideoSources = new ArrayList(mG.v(videoSourceRealms, 10));
+        Collection addedVideoSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(videoSourceRealms, 10));
         Iterator videoSourceIterator = videoSourceRealms.iterator();
         while (videoSourceIterator.hasNext()) {
             addedVideoSources.add(resources.add((VideoSourceRealm) videoSourceIterator.next()));
@@ -94,7 +96,7 @@ public final class VideoLectureMapper extends BaseMapper {
         // Subtitles are copied into a separate new RealmList in the same way.
         RealmList subtitles = new RealmList();
         Iterable subTitleRealms = this.subTitleMapper.toRealmList(videoLecture.getSubtitles());
-        Collection addedSubtitles = new ArrayList(mG.v(subTitleRealms, 10));
+        Collection addedSubtitles = new ArrayList(CollectionsKt.collectionSizeOrDefault(subTitleRealms, 10));
         Iterator subTitleIterator = subTitleRealms.iterator();
         while (subTitleIterator.hasNext()) {
             addedSubtitles.add(subtitles.add((SubTitleRealm) subTitleIterator.next()));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Raw values are matched against each constant's value; anything unmatched becomes UNKNOWN__.
  */
@@ -13,7 +17,7 @@ public enum VideoProvider {
     /**
      * The descriptor lists only the three real providers and leaves out UNKNOWN__.
      */
-    private static final ListArgument descriptor = new ListArgument("CareerProvider", mG.n(new String[]{"NONE", "WISTIA", "VIMEO"}));
+    private static final ListArgument descriptor = new ListArgument("CareerProvider", CollectionsKt.listOf(new String[]{"NONE", "WISTIA", "VIMEO"}));
 
     private final String value;
 
@@ -30,7 +34,7 @@ public enum VideoProvider {
         private Companion() {
         }
 
-        public Companion(O40 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -40,7 +44,7 @@ public enum VideoProvider {
          * This never returns null.
          */
         public final VideoProvider fromRawValue(String rawValue) {
-            S41.h(rawValue, "rawValue");
+            Intrinsics.checkNotNullParameter(rawValue, "rawValue");
             VideoProvider[] $this$firstOrNull$iv = VideoProvider.values();
             VideoProvider element$iv = null;
 
@@ -51,7 +55,7 @@ public enum VideoProvider {
                     break;
                 }
                 VideoProvider it = $this$firstOrNull$iv[i];
-                if (S41.c(it.getValue(), rawValue)) {
+                if (Intrinsics.areEqual(it.getValue(), rawValue)) {
                     element$iv = it;
                     break;
                 }

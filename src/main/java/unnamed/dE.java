@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.collections.CharIterator;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.ranges.CharProgressionIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class dE implements Iterable, o71 {
-  public static final a g = new a(null);
+public abstract class dE implements Iterable, KMappedMarker {
+  public static final Companion g = new Companion(null);
 
   private final char c;
 
@@ -44,10 +46,10 @@ public abstract class dE implements Iterable, o71 {
     return new CharProgressionIterator(this.c, this.d, this.f);
   }
 
-  public static final class a {
-    private a() {}
+  public static final class Companion {
+    private Companion() {}
 
-    public a(O40 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

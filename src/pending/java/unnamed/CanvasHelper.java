@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class CanvasHelper {
     /**
      * Draws onDraw in a layout sized by modifier, and skips the work when neither argument
      * changed.
      */
-    public static final void DrawCanvas(final Ux1 modifier, final XF0 onDraw, yJ composer, final int i) {
+    public static final void DrawCanvas(final Modifier modifier, final Function1 onDraw, yJ composer, final int i) {
         int i2;
-        S41.h(modifier, "modifier");
-        S41.h(onDraw, "onDraw");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         yJ startRestartGroup = composer.h(-932836462);
         // When the caller left the modifier bits empty, the modifier is compared here: 4 means
         // changed and 2 means unchanged.
@@ -43,7 +50,7 @@ public abstract class CanvasHelper {
         Ag2 endRestartGroup = startRestartGroup.k();
         if (endRestartGroup != null) {
             // Re-invokes this composable when the group is recomposed
-            final class RestartLambda extends w91 implements lG0 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -51,7 +58,7 @@ public abstract class CanvasHelper {
                 @Override
                 public Object invoke(Object composer2, Object changed) {
                     invoke((yJ) composer2, ((Number) changed).intValue());
-                    return VJ2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(yJ composer2, int changed) {

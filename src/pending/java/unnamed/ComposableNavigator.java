@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function4;
 
 @DD1.b("composable")
 public final class ComposableNavigator extends DD1 {
-   public static final ComposableNavigator.Companion Companion = new ComposableNavigator.Companion((O40)null);
+   public static final ComposableNavigator.Companion Companion = new ComposableNavigator.Companion((DefaultConstructorMarker)null);
 
    @Override
    public void j(AC1 popUpTo, boolean flag) {
-      S41.h(popUpTo, "popUpTo");
+      Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
       this.b().h(popUpTo, flag);
    }
 
@@ -20,7 +23,7 @@ public final class ComposableNavigator extends DD1 {
 
    @Override
    public void e(List entries, TC1 options, DD1.a extras) {
-      S41.h(entries, "entries");
+      Intrinsics.checkNotNullParameter(entries, "entries");
       // Entries are pushed one by one in list order; options and extras are not used.
       for (Object value : entries) {
          this.b().j((AC1) value);
@@ -29,7 +32,7 @@ public final class ComposableNavigator extends DD1 {
    }
 
    public final void pushBackStackEntry(AC1 entry) {
-      S41.h(entry, "entry");
+      Intrinsics.checkNotNullParameter(entry, "entry");
       this.b().e(entry);
    }
 
@@ -37,16 +40,16 @@ public final class ComposableNavigator extends DD1 {
       /**
        * Content is checked on construction and never changes.
        */
-      private final nG0 content;
+      private final Function4 content;
 
-      public ComposableDestination(ComposableNavigator navigator, nG0 content) {
-         S41.h(navigator, "navigator");
-         S41.h(content, "content");
+      public ComposableDestination(ComposableNavigator navigator, Function4 content) {
+         Intrinsics.checkNotNullParameter(navigator, "navigator");
+         Intrinsics.checkNotNullParameter(content, "content");
          super(navigator);
          this.content = content;
       }
 
-      public final nG0 getContent() {
+      public final Function4 getContent() {
          return this.content;
       }
    }
@@ -55,7 +58,7 @@ public final class ComposableNavigator extends DD1 {
       private Companion() {
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

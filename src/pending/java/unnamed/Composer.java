@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     /**
@@ -8,7 +10,7 @@ public interface Composer {
      */
     a a_4 = a.INSTANCE;
 
-    void A(VF0 action);
+    void A(Function0 action);
 
     void B();
 
@@ -24,7 +26,7 @@ public interface Composer {
 
     void H();
 
-    void I(VF0 action);
+    void I(Function0 action);
 
     void J();
 
@@ -78,7 +80,7 @@ public interface Composer {
 
     void s();
 
-    void t(Object value, lG0 block);
+    void t(Object value, Function2 block);
 
     void u();
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CreationExtrasProvider extends w91 implements VF0 {
-    final VF0 parentProvider;
-    final ib1 owner;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-    public CreationExtrasProvider(VF0 parentProvider, ib1 owner) {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    final Function0 parentProvider;
+    final Lazy owner;
+
+    public CreationExtrasProvider(Function0 parentProvider, Lazy owner) {
         super(0);
         this.parentProvider = parentProvider;
         this.owner = owner;
@@ -17,7 +21,7 @@ public final class CreationExtrasProvider extends w91 implements VF0 {
     @Override
     public final hX invoke() {
         hX extras;
-        VF0 parent = this.parentProvider;
+        Function0 parent = this.parentProvider;
         if (parent != null) {
             extras = (hX) parent.invoke();
             if (extras != null) {

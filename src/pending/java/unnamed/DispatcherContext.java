@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a dispatcher with a coroutine scope as one As0.c element.
  */
@@ -9,7 +13,7 @@ public final class DispatcherContext implements As0.c {
     private final jN dispatcher;
 
     @Override
-    public Object d(Object initial, lG0 operation) {
+    public Object d(Object initial, Function2 operation) {
         // d, a, b and c all delegate to the shared defaults in As0.c.a.
         return As0.c.a.a(this, initial, operation);
     }
@@ -33,7 +37,7 @@ public final class DispatcherContext implements As0.c {
         /**
          * The marker argument is ignored. The constructor only forwards to the private one.
          */
-        public Key(O40 marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,8 +46,8 @@ public final class DispatcherContext implements As0.c {
     }
 
     public DispatcherContext(jN dispatcher, pN coroutineScope) {
-        S41.h(dispatcher, "dispatcher");
-        S41.h(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.dispatcher = dispatcher;
         this.coroutineScope = coroutineScope;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DualValueState implements ItemSizeScope {
     private MutableValue heightState;
     private MutableValue widthState;
@@ -19,8 +22,8 @@ public final class DualValueState implements ItemSizeScope {
     }
 
     @Override
-    public Ux1 fillParentMaxHeight(Ux1 fillParentMaxHeight, float f) {
-        S41.h(fillParentMaxHeight, "<this>");
+    public Modifier fillParentMaxHeight(Modifier fillParentMaxHeight, float f) {
+        Intrinsics.checkNotNullParameter(fillParentMaxHeight, "<this>");
         // Only heightState feeds the modifier, and the state holder itself is passed rather than
         // its current value.
         return fillParentMaxHeight.G(new FractionalSizeModifier2(f, InspectableModifiers.isEnabled() ? new SizeInspector(f) : InspectableModifiers.getDefaultInspectorInfo(), null, this.heightState, 4, null));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class LazySemanticsKt {
     /**
@@ -8,8 +11,8 @@ public abstract class LazySemanticsKt {
      * one of the four keys changes or nothing is stored yet.
      */
     public static final PlayerRepository rememberLazyListSemanticState(LazyLayoutState state, ItemSource itemProvider, boolean reverseScrolling, boolean reverseLayout, yJ composer, int i) {
-        S41.h(state, "state");
-        S41.h(itemProvider, "itemProvider");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
         composer.x(1624527721);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(1624527721, i, -1, "androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazySemantics.kt:30)");
@@ -47,7 +50,7 @@ public abstract class LazySemanticsKt {
                     scrollToDefault$default = FloatSmoother.scrollToDefault$default(state, f, null, continuation, 2, null);
                     // A suspended result from scrollToDefault is returned as is. Any other
                     // completion reports unit.
-                    return scrollToDefault$default == T41.c() ? scrollToDefault$default : VJ2.a;
+                    return scrollToDefault$default == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrollToDefault$default : Unit.INSTANCE;
                 }
 
                 @Override
@@ -56,7 +59,7 @@ public abstract class LazySemanticsKt {
                     scrollToItemDefault$default = LazyLayoutState.scrollToItemDefault$default(state, i3, 0, continuation, 2, null);
                     // The same rule applies here: a suspended result is passed through, and
                     // completion becomes unit.
-                    return scrollToItemDefault$default == T41.c() ? scrollToItemDefault$default : VJ2.a;
+                    return scrollToItemDefault$default == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? scrollToItemDefault$default : Unit.INSTANCE;
                 }
             };
             composer.p(it);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MultiMapHelper {
     /**
@@ -9,8 +10,8 @@ public abstract class MultiMapHelper {
     private static final Object sentinel = new Object();
 
     public static final MJ newComposition(Nd applier, NJ parent) {
-        S41.h(applier, "applier");
-        S41.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new RJ(parent, applier, null, 4, null);
     }
 
@@ -36,7 +37,7 @@ public abstract class MultiMapHelper {
         // The first value for a key gets a new FX0 holding only that value.
         FX0 fx02 = new FX0();
         fx02.add(obj2);
-        Unit unit = VJ2.a;
+        Unit unit = Unit.INSTANCE;
         ex0.k(obj, fx02);
     }
 }

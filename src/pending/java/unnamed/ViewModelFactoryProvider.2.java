@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class ViewModelFactoryProvider extends w91 implements VF0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final ib1 owner;
+    final Lazy owner;
 
-    public ViewModelFactoryProvider(Fragment fragment, ib1 owner) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
@@ -36,7 +40,7 @@ public final class ViewModelFactoryProvider extends w91 implements VF0 {
             factory = this.fragment.getDefaultViewModelProviderFactory();
         }
 
-        S41.g(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

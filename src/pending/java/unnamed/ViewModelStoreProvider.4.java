@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ViewModelStoreProvider extends w91 implements VF0 {
-    final ib1 owner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-    public ViewModelStoreProvider(ib1 owner) {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy owner;
+
+    public ViewModelStoreProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }
@@ -14,7 +19,7 @@ public final class ViewModelStoreProvider extends w91 implements VF0 {
     @Override
     public final androidx.lifecycle.w invoke() {
         androidx.lifecycle.w viewModelStore = HE0.a(owner).getViewModelStore();
-        S41.g(viewModelStore, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
         return viewModelStore;
     }
 }

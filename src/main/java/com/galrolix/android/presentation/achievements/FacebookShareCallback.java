@@ -1,20 +1,20 @@
 package com.galrolix.android.presentation.achievements;
 
-import unnamed.VF0;
-import unnamed.VJ2;
-import unnamed.w91;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passed to the Facebook share; when invoked, it resets the activity's progress view, which was
  * paused while sharing.
  */
-final class FacebookShareCallback extends w91 implements VF0 {
+final class FacebookShareCallback extends Lambda implements Function0 {
     final PersonalAchievementsActivity achievementsActivity;
 
     @Override
     public Object invoke() {
         handleShareFinished();
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleShareFinished() {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.AchievementDetailFragment;
 import unnamed.AchievementDetailFragment2;
 import unnamed.AchievementFragment;
@@ -26,20 +28,17 @@ import unnamed.AchievementsEvent;
 import unnamed.AchievementsPagerAdapter;
 import unnamed.AchievementsPresenter;
 import unnamed.AnalyticsViewModel;
-import unnamed.O40;
 import unnamed.PersonalAchievementsBinding;
 import unnamed.PageProgressListener;
-import unnamed.QM1;
+import nl.dionsegijn.konfetti.ParticleSystem;
 import unnamed.ResourceIds8;
-import unnamed.S41;
 import unnamed.ShareOptionsDialog;
-import unnamed.VJ2;
-import unnamed.mG;
 import unnamed.oG0;
-import unnamed.on2;
-import unnamed.pM;
-import unnamed.tp2;
-import unnamed.w91;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public final class PersonalAchievementsActivity extends AnalyticsViewModel
       implements PersonalAchievementsView {
@@ -77,16 +76,16 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
 
       for(int length = resourceIds.length; index < length; ++index) {
          int resourceId = resourceIds[index];
-         colors.add(pM.getColor(this, resourceId));
+         colors.add(ContextCompat.getColor(this, resourceId));
       }
 
-      return mG.M0(colors);
+      return CollectionsKt.toIntArray(colors);
    }
 
    private final void resetProgress() {
       PersonalAchievementsBinding binding = this.binding;
       if(binding == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -98,7 +97,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
     */
    private static final void onPreviousClicked(PersonalAchievementsBinding
          this_$receiver, View it) {
-      S41.h(this_$receiver, "$this_with");
+      Intrinsics.checkNotNullParameter(this_$receiver, "$this_with");
       if(this_$receiver.viewPager.getCurrentItem() != 0) {
          this_$receiver.progressView.previous();
       }
@@ -111,7 +110,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
     */
    private static final void onNextClicked(PersonalAchievementsBinding
          this_$receiver, View it) {
-      S41.h(this_$receiver, "$this_with");
+      Intrinsics.checkNotNullParameter(this_$receiver, "$this_with");
       if(this_$receiver.viewPager.getCurrentItem() != 6) {
          this_$receiver.progressView.next();
       }
@@ -125,22 +124,22 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       PersonalAchievementsBinding binding = this.binding;
       PersonalAchievementsBinding positionBinding = null;
       if(binding == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
-      QM1 builder = binding.confettiView.a();
+      ParticleSystem builder = binding.confettiView.build();
       int[] colorResIds = this.resolveColors(ResourceIds8.dwWhite, ResourceIds8.dwYellow,
             ResourceIds8.dwOrange, ResourceIds8.dwGrapeLeaf);
-      QM1 configured = builder.a(Arrays.copyOf(colorResIds, colorResIds.length))
-            .j(1.0F, 5.0F)
-            .g(0.0D, 359.0D)
-            .h(true).k(3000L)
-            .b(on2.b.a, on2.a.b)
-            .c(new tp2(12, 0.0F, 2, null), new tp2(16, 6.0F));
+      ParticleSystem configured = builder.addColors(Arrays.copyOf(colorResIds, colorResIds.length))
+            .setSpeed(1.0F, 5.0F)
+            .setDirection(0.0D, 359.0D)
+            .setFadeOutEnabled(true).setTimeToLive(3000L)
+            .addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE)
+            .addSizes(new Size(12, 0.0F, 2, null), new Size(16, 6.0F));
       PersonalAchievementsBinding current = this.binding;
       if(current == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
       } else {
          positionBinding = current;
       }
@@ -148,8 +147,8 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       // Reads the confetti view's current width, so this must run after layout; before that
       // getWidth() returns 0. The first range spans 50 beyond both edges: for a width of 1080 it
       // is -50 to 1130.
-      configured.i(-50.0F, positionBinding.confettiView.getWidth() + 50.0F,
-            -50.0F, -50.0F).n(100, 2500L);
+      configured.setPosition(-50.0F, positionBinding.confettiView.getWidth() + 50.0F,
+            -50.0F, -50.0F).streamFor(100, 2500L);
    }
 
    @Override
@@ -159,21 +158,21 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
 
    @Override
    public void showAchievements(Achievement achievements) {
-      S41.h(achievements, "achievements");
+      Intrinsics.checkNotNullParameter(achievements, "achievements");
       PersonalAchievementsBinding binding = this.binding;
       if(binding == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
       FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-      S41.g(supportFragmentManager, "supportFragmentManager");
+      Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
       AchievementsPagerAdapter adapter = new AchievementsPagerAdapter(supportFragmentManager);
       AchievementFragment3.Factory fragment3Factory = AchievementFragment3.FACTORY;
       Bundle fragment3Args = new Bundle();
       // Every page receives the same achievement under the "achievement" key.
       fragment3Args.putParcelable("achievement", achievements);
-      Unit unit = VJ2.a;
+      Unit unit = Unit.INSTANCE;
       adapter.addFragment(fragment3Factory.newInstance(fragment3Args));
       AchievementFragment5.Companion fragment5Companion = AchievementFragment5.Companion;
       Bundle fragment5Args = new Bundle();
@@ -264,7 +263,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       this.binding = PersonalAchievementsBinding.inflate(this.getLayoutInflater());
       PersonalAchievementsBinding current = this.binding;
       if(current == null) {
-         S41.y("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -292,7 +291,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       if(current != null) {
          return current;
       } else {
-         S41.y("presenter");
+         Intrinsics.throwUninitializedPropertyAccessException("presenter");
          return null;
       }
    }
@@ -302,23 +301,23 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       if(current != null) {
          return current;
       } else {
-         S41.y("sevenFragment");
+         Intrinsics.throwUninitializedPropertyAccessException("sevenFragment");
          return null;
       }
    }
 
    public final void setPresenter(AchievementsPresenter presenter) {
-      S41.h(presenter, "<set-?>");
+      Intrinsics.checkNotNullParameter(presenter, "<set-?>");
       this.presenter = presenter;
    }
 
    public final void setSevenFragment(AchievementDetailFragment fragment) {
-      S41.h(fragment, "<set-?>");
+      Intrinsics.checkNotNullParameter(fragment, "<set-?>");
       this.sevenFragment = fragment;
    }
 
    // pauses the progress and opens the share options for the given view
-   private final class ShareAction extends w91 implements oG0 {
+   private final class ShareAction extends Lambda implements oG0 {
       ShareAction() {
          super(4);
       }
@@ -328,13 +327,13 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
        * onActivityResult reset it afterwards.
        */
       public final void share(Activity activity, View view, String tag, String source) {
-         S41.h(activity, "activity");
-         S41.h(view, "view");
-         S41.h(tag, "tag");
-         S41.h(source, "source");
+         Intrinsics.checkNotNullParameter(activity, "activity");
+         Intrinsics.checkNotNullParameter(view, "view");
+         Intrinsics.checkNotNullParameter(tag, "tag");
+         Intrinsics.checkNotNullParameter(source, "source");
          PersonalAchievementsBinding binding = PersonalAchievementsActivity.this.binding;
          if(binding == null) {
-            S41.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
          }
 
@@ -354,7 +353,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       @Override
       public Object invoke(Object activity, Object view, Object tag, Object source) {
          share((Activity) activity, (View) view, (String) tag, (String) source);
-         return VJ2.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -362,7 +361,7 @@ public final class PersonalAchievementsActivity extends AnalyticsViewModel
       private Companion() {
       }
 
-      public Companion(O40 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -5,19 +5,19 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
-import unnamed.S41;
 import unnamed.ShareEvent;
 import unnamed.ShareHelper;
 import unnamed.ShareTarget;
-import unnamed.VJ2;
-import unnamed.XF0;
-import unnamed.w91;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when a target is picked in the share dialog; the given view is captured as an image and
  * that image is shared.
  */
-final class ShareOptionHandler extends w91 implements XF0 {
+final class ShareOptionHandler extends Lambda implements Function1 {
     final View view;
     final Activity activity;
     final PersonalAchievementsActivity achievementsActivity;
@@ -26,11 +26,11 @@ final class ShareOptionHandler extends w91 implements XF0 {
     @Override
     public Object invoke(Object object) {
         onShareOptionSelected((ShareTarget) object);
-        return VJ2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onShareOptionSelected(ShareTarget option) {
-        S41.h(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
         Bitmap bitmap = ShareHelper.captureView(view);
         Uri uri;
         // If capturing or saving yields no image, nothing is shared and the progress view is not

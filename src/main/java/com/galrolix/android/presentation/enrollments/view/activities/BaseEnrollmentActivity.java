@@ -1,12 +1,12 @@
 package com.galrolix.android.presentation.enrollments.view.activities;
 
 import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.AnalyticsViewModel;
 import unnamed.EnrollmentComponent;
-import unnamed.ZG0;
-import unnamed.nK2;
-import unnamed.pI1;
 
 /**
  * Injects the enrollment component as soon as a context is available, before subclasses touch
@@ -22,9 +22,9 @@ public abstract class BaseEnrollmentActivity extends AnalyticsViewModel {
     }
 
     private void setupContextListener() {
-        addOnContextAvailableListener(new pI1() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -36,8 +36,8 @@ public abstract class BaseEnrollmentActivity extends AnalyticsViewModel {
         // listener and directly.
         if (!injected4) {
             injected4 = true;
-            ((EnrollmentComponent) ((ZG0) nK2.a(this)).w7()).inject(
-                    ((EnrollmentActivity) nK2.a(this)));
+            ((EnrollmentComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
+                    ((EnrollmentActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

@@ -12,11 +12,10 @@ import unnamed.AnalyticsTracker;
 import unnamed.BaseActivity;
 import androidx.appcompat.app.ActionBar;
 import unnamed.DiscussionFragment;
-import unnamed.O40;
 import unnamed.ResourceIds6;
-import unnamed.S41;
 import unnamed.ToolbarBinding3;
-import unnamed.VJ2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the discussions for one course. The course id comes from the "courseId" intent extra.
@@ -29,7 +28,7 @@ public final class DiscussionsActivity extends BaseActivity {
     private Companion() {
     }
 
-    public Companion(O40 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
   }
@@ -41,7 +40,7 @@ public final class DiscussionsActivity extends BaseActivity {
     FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
     ActivityDiscussionsBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -55,7 +54,7 @@ public final class DiscussionsActivity extends BaseActivity {
   private final void setupToolbar() {
     ActivityDiscussionsBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -75,7 +74,7 @@ public final class DiscussionsActivity extends BaseActivity {
   }
 
   private static final void onNavigationClick(DiscussionsActivity this$0, View it) {
-    S41.h(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.onBackPressed();
   }
 
@@ -83,11 +82,11 @@ public final class DiscussionsActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ActivityDiscussionsBinding inflatedBinding = ActivityDiscussionsBinding.inflate(this.getLayoutInflater());
-    S41.g(inflatedBinding, "inflate(layoutInflater)");
+    Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(layoutInflater)");
     this.binding = inflatedBinding;
     ActivityDiscussionsBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      S41.y("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       currentBinding = null;
     }
 
@@ -101,7 +100,7 @@ public final class DiscussionsActivity extends BaseActivity {
       // The key changes here: the intent carries "courseId" but the fragment reads
       // "courseOriginalId". If the extras exist but lack "courseId", Bundle.getInt returns 0.
       arguments.putInt("courseOriginalId", extras.getInt("courseId"));
-      Unit unit = VJ2.a;
+      Unit unit = Unit.INSTANCE;
       Fragment fragment = fragmentFactory.newInstance(arguments);
       this.showFragment(fragment);
     }

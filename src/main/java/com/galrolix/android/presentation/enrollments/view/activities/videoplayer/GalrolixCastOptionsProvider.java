@@ -11,8 +11,8 @@ import com.google.android.gms.cast.framework.media.NotificationOptions;
 
 import java.util.List;
 
-import unnamed.S41;
-import unnamed.mG;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Cast framework creates this provider itself and asks it for the session and notification
@@ -21,26 +21,26 @@ import unnamed.mG;
 public final class GalrolixCastOptionsProvider implements OptionsProvider {
     @Override
     public CastOptions getCastOptions(Context context) {
-        S41.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The notification offers play/pause and stop casting, and the indices {0, 1} put both in
         // the compact view. A skip step of 10000 ms is 10 seconds. Tapping the notification opens
         // the splash screen.
         NotificationOptions notificationOptions =
-            (new NotificationOptions.Builder()).setActions(mG.n(new String[]{"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"}), new int[]{0, 1}).setSkipStepMs(10000L).setTargetActivityClassName(SplashScreenActivity.class.getName()).build();
+            (new NotificationOptions.Builder()).setActions(CollectionsKt.listOf(new String[]{"com.google.android.gms.cast.framework.action.TOGGLE_PLAYBACK", "com.google.android.gms.cast.framework.action.STOP_CASTING"}), new int[]{0, 1}).setSkipStepMs(10000L).setTargetActivityClassName(SplashScreenActivity.class.getName()).build();
         CastMediaOptions mediaOptions =
             (new CastMediaOptions.Builder()).setNotificationOptions(notificationOptions).setExpandedControllerActivityClassName(ExpandedControlsActivity.class.getName()).build();
         // Saved sessions are resumed and reconnected automatically. Ending a session also stops
         // the receiver application on the cast device.
         CastOptions castOptions =
             (new CastOptions.Builder()).setResumeSavedSession(true).setEnableReconnectionService(true).setReceiverApplicationId("CAST_RECEIVER_APP_ID").setCastMediaOptions(mediaOptions).setStopReceiverApplicationWhenEndingSession(true).build();
-        S41.g(castOptions,
+        Intrinsics.checkNotNullExpressionValue(castOptions,
             "Builder()\n        .setRe\u2026on(true)\n        .build()");
         return castOptions;
     }
 
     @Override
     public List<SessionProvider> getAdditionalSessionProviders(Context context) {
-        S41.h(context, "p0");
+        Intrinsics.checkNotNullParameter(context, "p0");
         return null;
     }
 }

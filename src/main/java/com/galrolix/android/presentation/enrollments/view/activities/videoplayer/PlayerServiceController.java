@@ -11,11 +11,11 @@ import androidx.media3.ui.PlayerView;
 
 import java.util.List;
 
-import unnamed.O40;
 import unnamed.PlaybackState;
-import unnamed.S41;
 import unnamed.ShareUrlProvider;
 import unnamed.VideoLecture2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds to PlayerService and forwards player commands to it. The service and bound flag are
@@ -54,8 +54,8 @@ public final class PlayerServiceController implements ShareUrlProvider {
                     @Override
                     public void
                     onServiceConnected(ComponentName componentName, IBinder binder) {
-                        S41.h(componentName, "arg0");
-                        S41.h(binder, "binder");
+                        Intrinsics.checkNotNullParameter(componentName, "arg0");
+                        Intrinsics.checkNotNullParameter(binder, "binder");
                         // The binder must be a PlayerService.LocalBinder; any other binder throws
                         // ClassCastException here.
                         PlayerService.LocalBinder localBinder = (PlayerService.LocalBinder) binder;
@@ -72,7 +72,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
 
                     @Override
                     public void onServiceDisconnected(ComponentName componentName) {
-                        S41.h(componentName, "arg0");
+                        Intrinsics.checkNotNullParameter(componentName, "arg0");
                         // bound is cleared before the service, so getBoundService returns null
                         // from this point on.
                         PlayerServiceController.bind(false);
@@ -120,7 +120,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
     }
 
     public final void loadVideo(VideoLecture2 videoLecture, String quality) {
-        S41.h(videoLecture, "videoLecture");
+        Intrinsics.checkNotNullParameter(videoLecture, "videoLecture");
         PlayerService service = getBoundService();
         if (service != null) {
             service.selectLecture(videoLecture, quality);
@@ -196,7 +196,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
     }
 
     public final void setVideoLectures(List videoLectures) {
-        S41.h(videoLectures, "videoLectures");
+        Intrinsics.checkNotNullParameter(videoLectures, "videoLectures");
         PlayerService service = getBoundService();
         if (service != null) {
             service.setVideoLectures(videoLectures);
@@ -217,7 +217,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
         bound = isBound;
     }
 
-    public PlayerServiceController(Context context, PlayerView playerView, O40 constructorMarker) {
+    public PlayerServiceController(Context context, PlayerView playerView, DefaultConstructorMarker constructorMarker) {
         this(context, playerView);
     }
 
@@ -225,7 +225,7 @@ public final class PlayerServiceController implements ShareUrlProvider {
         private Companion() {
         }
 
-        public Companion(O40 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -241,8 +241,8 @@ public final class PlayerServiceController implements ShareUrlProvider {
 
         public final PlayerServiceController
         create(Context context, PlayerView playerView) {
-            S41.h(context, "context");
-            return new PlayerServiceController(context, playerView, (O40) null);
+            Intrinsics.checkNotNullParameter(context, "context");
+            return new PlayerServiceController(context, playerView, (DefaultConstructorMarker) null);
         }
 
         /**
@@ -280,5 +280,5 @@ public final class PlayerServiceController implements ShareUrlProvider {
         return Companion.create(context, null);
     }
 
-    public static final Companion Companion = new Companion((O40) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 }
