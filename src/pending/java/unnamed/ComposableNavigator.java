@@ -43,9 +43,9 @@ public final class ComposableNavigator extends DD1 {
       private final Function4 content;
 
       public ComposableDestination(ComposableNavigator navigator, Function4 content) {
+         super(navigator);
          Intrinsics.checkNotNullParameter(navigator, "navigator");
          Intrinsics.checkNotNullParameter(content, "content");
-         super(navigator);
          this.content = content;
       }
 
