@@ -6,12 +6,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * flag.
  */
 public final class DelayedFetcher implements Releasable2 {
-    private final ResultConsumer consumer;
+    private final ClockSource consumer;
     private final int durationMillis;
     private final IconHolder iconHolder;
     private final boolean allowCache;
 
-    public DelayedFetcher(ResultConsumer consumer, IconHolder iconHolder, int durationMillis, boolean allowCache) {
+    public DelayedFetcher(ClockSource consumer, IconHolder iconHolder, int durationMillis, boolean allowCache) {
         this.consumer = consumer;
         this.iconHolder = iconHolder;
         this.durationMillis = durationMillis;
@@ -58,7 +58,7 @@ public final class DelayedFetcher implements Releasable2 {
         }
 
         @Override
-        public Releasable2 create(ResultConsumer consumer, IconHolder iconHolder) {
+        public Releasable2 create(ClockSource consumer, IconHolder iconHolder) {
             // Only DrawableContent gets a DelayedFetcher. Every other holder goes to the default
             // factory.
             if (!(iconHolder instanceof DrawableContent)) {

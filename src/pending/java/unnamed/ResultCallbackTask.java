@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResultCallbackTask implements Releasable2 {
 
-    private final ImageTarget callback;
+    private final ClockSource callback;
     private final IconHolder result;
 
-    public ResultCallbackTask(ImageTarget callback, IconHolder result) {
+    public ResultCallbackTask(ClockSource callback, IconHolder result) {
         this.callback = callback;
         this.result = result;
     }
@@ -28,7 +28,7 @@ public final class ResultCallbackTask implements Releasable2 {
 
     public static final class Factory implements Releasable2.Factory {
         @Override
-        public Releasable2 create(ImageTarget callback, IconHolder result) {
+        public Releasable2 create(ClockSource callback, IconHolder result) {
             return new ResultCallbackTask(callback, result);
         }
 
