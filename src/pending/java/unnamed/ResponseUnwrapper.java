@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ResponseUnwrapper implements ValueProvider2<BooleanCallback, GraphQlClientProvider> {
+public abstract class ResponseUnwrapper implements ValueProvider2<BooleanCallback> {
     
     public static BooleanCallback unwrap(GraphQlClientProvider apolloClient) {
         DataModule2 storeFactory = DataModule2.INSTANCE;
