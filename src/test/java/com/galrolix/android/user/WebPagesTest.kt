@@ -159,4 +159,30 @@ class WebPagesTest {
         assertEquals(200, fetch(newLink).first)
         assertEquals(2, backend.pagesServed().size)
     }
+
+    @Test fun theReportPagesLinksStayOnItsSite() {
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var profile: ProfileFragment? = null
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view?.findViewById<View>(R.id.iconImage)?.hasOnClickListeners() == true }
+        while (shadowOf(home).nextStartedActivityForResult != null) { /* screens opened before, e.g. by the sign-in */ }
+        profile!!.view!!.findViewById<View>(R.id.iconImage)!!.performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(home).nextStartedActivityForResult!!.intent).setup().visible().get()
+        idle { false }
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("feature_report_problem" to
+            """{"data":{"enabled":true,"config":{"message":{"value":"https://www.galrolix.test/ayuda/reportar/"}}}}"""))
+        DetailScreenBinding.bind(settings.supportFragmentManager.findFragmentByTag("SettingsFragment")!!.requireView()).reportProblemItem.performClick()
+        val opened = shadowOf(settings).nextStartedActivityForResult!!.intent
+        val webView = Robolectric.buildActivity(GenericWebViewWithSessionActivity::class.java, opened).setup().visible().get().findViewById<WebView>(R.id.webView)!!
+        idle { shadowOf(webView).lastLoadedUrl != null }
+        val client = shadowOf(webView).webViewClient!!
+
+        // A link to another site is not opened under the page's bridge; a link on the page's site is opened once, by the screen.
+        val link = shadowOf(webView).lastLoadedUrl
+        assertTrue("another site's page opens in the web view", client.shouldOverrideUrlLoading(webView, "https://elsewhere.test/"))
+        assertEquals(link, shadowOf(webView).lastLoadedUrl)
+        val onSite = opened.getStringExtra("fallBackUrl")!!
+        assertTrue("the web view loads the site's link a second time", client.shouldOverrideUrlLoading(webView, onSite))
+        assertEquals(onSite, shadowOf(webView).lastLoadedUrl)
+    }
 }

@@ -130,14 +130,13 @@ public final class PDFDetailActivity extends PDFDetailBaseActivity {
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
          Intrinsics.checkNotNullParameter(view, "view");
          Intrinsics.checkNotNullParameter(url, "url");
-         // Only URLs that have baseUrl as a prefix are reloaded here. Other URLs get no extra
-         // handling.
+         // Only URLs that have baseUrl as a prefix are loaded here. Other URLs are not followed.
          if (StringUtils.startsWith$default(url, this.baseUrl, false, 2, null)) {
             view.loadUrl(url);
          }
 
-         // Returns false for every URL, so the WebView also goes on to load it.
-         return false;
+         // Returns true for every URL, so the WebView does not load it a second time.
+         return true;
       }
    }
 }

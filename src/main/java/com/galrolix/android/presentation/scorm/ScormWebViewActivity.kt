@@ -250,14 +250,14 @@ class ScormWebViewActivity : BaseActivity(), WebViewView, NavigationView2 {
         }
 
         /**
-         * Returning false keeps every navigation inside this WebView instead of handing it to
-         * another app.
+         * A link within baseUrl is loaded once, by loadUrl; returning true keeps the WebView from
+         * loading it again or following a link outside baseUrl.
          */
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             if (url.startsWith(baseUrl)) {
                 view.loadUrl(url)
             }
-            return false
+            return true
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {

@@ -41,8 +41,8 @@ class GenericWebViewActivity : BaseActivity(), TitledView {
     }
 
     override fun showMessage(url: String, baseUrl: String) {
-        // A new client is built for each call. Its baseUrl decides which links are also passed to
-        // loadUrl.
+        // A new client is built for each call. Its baseUrl decides which links are passed to
+        // loadUrl; the others are not followed.
         binding.webView.webViewClient = UrlWebViewClient(baseUrl)
         binding.webView.settings.builtInZoomControls = false
         binding.webView.settings.setSupportZoom(false)
@@ -133,14 +133,14 @@ class GenericWebViewActivity : BaseActivity(), TitledView {
         }
 
         /**
-         * Both branches return false, so the WebView continues every navigation itself.
+         * Both branches return true: a link within baseUrl is loaded once, by loadUrl; any other is not followed.
          */
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean =
             if (url.startsWith(baseUrl)) {
                 view.loadUrl(url)
-                false
+                true
             } else {
-                false
+                true
             }
     }
 

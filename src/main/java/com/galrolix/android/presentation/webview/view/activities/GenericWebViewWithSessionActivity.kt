@@ -235,7 +235,7 @@ class GenericWebViewWithSessionActivity : BaseActivity(), WebViewView {
             if (url.startsWith(baseUrl)) {
                 view.loadUrl(url)
             }
-            return false
+            return true
         }
     }
 }
