@@ -429,7 +429,7 @@ class ProfileFragment : HiltProfileFragment(), ViewContract, StringResultListene
     binding.errorLayout.layoutParams = (binding.errorLayout.layoutParams as RelativeLayout.LayoutParams).apply {
       setMargins(0, resources.getDimensionPixelOffset(DimenIds.coverTopMargin), 0, 0)
     }
-    ViewUtils.hide(binding.coverImageView)
+    ViewUtils.show(binding.coverImageView)
     // With no cover, an empty URL is passed.
     loadBlurredImage(binding.coverImageView, ImageUrl(adminDashboard.organizationConfiguration?.cover?.url ?: ""))
   }

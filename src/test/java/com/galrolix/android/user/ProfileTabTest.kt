@@ -246,4 +246,15 @@ class ProfileTabTest {
             R.string.profile_careers, R.string.profile_goals, R.string.profile_interests).none { shown.contains(home.getString(it)) })
         assertTrue("the close button is hidden", screen.findViewById<View>(R.id.closeButton)!!.isShown)
     }
+
+    @Test fun anOrganisationsCoverShowsOnTheProfile() {
+        // Luis's organisation (Acme) has a cover: his profile loads it into the cover view, which shows.
+        val home = startSignedIn("luis@acme.test", "acme2024")
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var cover: android.widget.ImageView? = null
+        idle { cover = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull()?.view?.findViewById(R.id.logoImage)
+            cover?.let { com.bumptech.glide.request.target.DrawableImageViewTarget(it).request } != null }
+        assertNotNull("no cover was loaded", cover?.let { com.bumptech.glide.request.target.DrawableImageViewTarget(it).request })
+        assertTrue("the organisation's cover is hidden", cover!!.isShown)
+    }
 }
