@@ -60,6 +60,7 @@ class CustomBundleRepository(
                 ?: throw NotFoundException("")
         } catch(e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is AttachmentException, is TokenException, is NotFoundException -> throw e
                 is ApolloNetworkException -> throw NetworkException(
                     "Comprueba tu conexión a internet",
