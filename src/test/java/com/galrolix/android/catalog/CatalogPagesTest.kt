@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -20,6 +22,7 @@ import com.galrolix.android.presentation.catalog.view.activities.CatalogSearchCo
 import com.galrolix.android.presentation.deeps.view.activities.DeepCourseActivity
 import com.galrolix.android.presentation.enrollments.view.activities.EnrollmentActivity
 import com.galrolix.android.presentation.enrollments.view.activities.videoplayer.PlayerService
+import com.galrolix.android.presentation.filters.views.activities.FiltersActivity
 import com.galrolix.android.presentation.login.views.activities.HideLoginActivity
 import com.galrolix.android.presentation.memberships.views.activities.MembershipsByGroupTypeActivity
 import com.galrolix.android.presentation.navigation.views.activities.NavigationActivity
@@ -44,7 +47,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AchievementType
 import unnamed.BackendUrl
+import unnamed.CatalogFilters
 import unnamed.CatalogFragment
+import unnamed.Category2
 import unnamed.DataStoreFactory5
 import unnamed.GalrolixLoginType
 
@@ -258,6 +263,20 @@ class CatalogPagesTest {
         assertEquals("01", course.findViewById<android.widget.TextView>(R.id.hoursTextView)!!.text.toString())
         // The page's courses are asked for with the page's slug.
         assertEquals("fotografia", backend.received("CatalogCoursesQuery").last()["search"])
+    }
+
+    @Test fun theFiltersScreenHandsBackTheCheckedCategories() {
+        // Opened by this test only: the course page's filter item stays hidden (its presenter is given no filters).
+        val design = Category2(1, "Diseño", "diseno", null)
+        val photo = Category2(2, "Fotografía", "fotografia", null)
+        val filters = CatalogFilters(emptyList<Any>(), emptyList<Any>(), listOf(design, photo))
+        val screen = Robolectric.buildActivity(FiltersActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), FiltersActivity::class.java).putExtra("filters", filters)).setup().get()
+        val list = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ListView
+        list.performItemClick(null, 1, 1L)
+        screen.finish() // the screen closes
+        val result = shadowOf(screen).resultIntent.getParcelableExtra<CatalogFilters>("filters")!!
+        assertEquals(listOf(photo), result.categories)
     }
 
     @Test fun categoryPageListsItsCourses() {
