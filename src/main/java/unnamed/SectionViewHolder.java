@@ -72,12 +72,14 @@ public final class SectionViewHolder extends RecyclerView.ViewHolder {
             ImageLoadingKt.loadResource(ivArrowIcon2, DrawableIds6.iconCollapsed);
         }
 
-        // A click changes only the list's visibility; the arrow icon and the item's expanded flag
-        // stay as bound.
+        // A click changes the list's visibility, and the item's expanded flag and the arrow icon
+        // follow it, so a rebind keeps what the user chose.
         sessionFooterDelegate.ivArrowIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 toggleList(sessionFooterDelegate, view);
+                item.setExpanded(sessionFooterDelegate.rvItems.getVisibility() == 0);
+                ImageLoadingKt.loadResource(sessionFooterDelegate.ivArrowIcon, item.isExpanded() ? DrawableIds6.iconExpanded : DrawableIds6.iconCollapsed);
             }
         });
     }

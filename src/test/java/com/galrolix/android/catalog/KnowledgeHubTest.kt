@@ -241,4 +241,30 @@ class KnowledgeHubTest {
         tapTitle(list, "Ilustración digital con Procreate")
         assertEquals("galrolix://courses?id=12", shadowOf(screen).nextStartedActivity?.data?.toString())
     }
+
+    /** The address Glide was asked to load into an image view (the full request's, not its thumbnail's). */
+    private fun glideModel(view: View): String? {
+        var request: Any? = com.bumptech.glide.request.target.DrawableImageViewTarget(view as android.widget.ImageView).request
+        request?.javaClass?.declaredFields?.firstOrNull { it.name == "full" }?.let { it.isAccessible = true; request = it.get(request) }
+        return request?.toString()?.substringAfter("[model=")?.substringBefore(", transcodeClass=")
+    }
+
+    @Test fun theFiltersLevelsUnfoldFromTheirArrowAndStaySo() {
+        val (home, hub) = openHub()
+        idle { texts(hub.view!!).contains("Diseño en Acme") }
+        views(hub.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0)).filterIsInstance<RecyclerView>().first().getChildAt(0).findViewById<View>(R.id.openButton)!!.performClick()
+        val screen = Robolectric.buildActivity(CourseOfInterestActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        idle { texts(screen.window.decorView).contains("Investigación") }
+        screen.findViewById<View>(R.id.filterButton)!!.performClick()
+        val sheet = { screen.supportFragmentManager.findFragmentByTag("KnowledgeHubFiltersFragment")?.view?.findViewById<RecyclerView>(R.id.rvItems) }
+        val levels = { sheet()?.findViewHolderForAdapterPosition(1)?.itemView }
+        idle { levels() != null }
+
+        // The levels' arrow unfolds them and turns; unfolding the sub-categories (the sheet redraws its rows) leaves them so.
+        levels()!!.findViewById<View>(R.id.ivArrowIcon)!!.performClick()
+        sheet()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.image)!!.performClick()
+        idle(20) { false }
+        assertTrue("the levels folded again: ${texts(levels()!!)}", texts(levels()!!).contains("Introductorio"))
+        assertEquals(R.drawable.icon_expanded.toString(), glideModel(levels()!!.findViewById(R.id.ivArrowIcon)!!))
+    }
 }
