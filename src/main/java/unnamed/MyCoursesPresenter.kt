@@ -527,7 +527,8 @@ class MyCoursesPresenter(
 
         val courseIncubatorGroup = EnrollmentSetGroup(
             title = titleFor(totalSection.specialization(), ProgressDialogRes.specialization_title),
-            items = enrollments.filter { it.progress in 1..99 }.take(GalrolixApplication.instance.cardColumns),
+            // The stored enrollments hold no specializations (the full load takes them from their own page).
+            items = emptyList(),
             filter = ProgressFilter.SPECIALIZATION,
             count = totalSection.specialization()
         )
