@@ -79,6 +79,11 @@ class DiscussionCommentsBottomSheet: DiscussionCommentsSheetBase() {
         viewModel.discussionUpdate.observe(viewLifecycleOwner, this::updateLikeState)
 
         viewModel.commentLike.observe(viewLifecycleOwner) { updateCommentLike(it.first, it.second) }
+
+        viewModel.error.observe(viewLifecycleOwner) {
+            binding.replyCommentView.progressView.visibility = View.GONE
+            activity?.toast(it)
+        }
     }
 
     override fun onDestroyView() {

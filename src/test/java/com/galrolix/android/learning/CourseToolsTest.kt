@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import unnamed.AchievementType
 import unnamed.BackendUrl
 import unnamed.DashboardCourse
@@ -183,6 +184,35 @@ class CourseToolsTest {
             .map { (it as unnamed.DiscussionNodeFragment.Edge).node.discussionCommentNodeFragment }
         assertEquals(listOf("marta.gil" to "El entintador técnico, con estabilización al 30%.", "ana.torres" to "Gracias, lo pruebo"),
             comments.map { it.user.userNodeFragment.username to it.comment })
+    }
+
+    @Test fun aCommentOrLikeThatFailsInTheCommentsSheetSaysSo() {
+        val classroom = classroom()
+        assertTrue(classroom.binding.toolbar.menu.performIdentifierAction(R.id.discussionsAction, 0))
+        val discussions = Robolectric.buildActivity(DiscussionsActivity::class.java, shadowOf(classroom).nextStartedActivity).setup().visible().get()
+        val list = discussions.findViewById<View>(R.id.contentContainer)!!
+        idle { texts(list).contains("¿Qué pincel usáis para el lineart?") }
+        row(list, "¿Qué pincel usáis para el lineart?").findViewById<View>(R.id.repliesView)!!.performClick()
+        var sheet: DiscussionCommentsBottomSheet? = null
+        idle { sheet = discussions.supportFragmentManager.fragments.filterIsInstance<DiscussionCommentsBottomSheet>().firstOrNull()
+            sheet?.view?.let { texts(it).contains("El entintador técnico, con estabilización al 30%.") } == true }
+        val sheetView = sheet!!.requireView()
+        // Offline, Ana's comment is not taken: the sheet stops its spinner and says why, as a like does.
+        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:1")
+        ShadowToast.reset()
+        try {
+            sheetView.findViewById<EditText>(R.id.etDiscussion)!!.setText("Gracias, lo pruebo")
+            sheetView.findViewById<View>(R.id.sendButton)!!.performClick()
+            idle { ShadowToast.getLatestToast() != null }
+            assertEquals("Comprueba tu conexión a internet", ShadowToast.getTextOfLatestToast())
+            assertEquals(View.GONE, sheetView.findViewById<View>(R.id.progressView)!!.visibility)
+            ShadowToast.reset()
+            row(sheetView, "El entintador técnico, con estabilización al 30%.").findViewById<View>(R.id.footerView)!!.performClick()
+            idle { ShadowToast.getLatestToast() != null }
+            assertEquals("Comprueba tu conexión a internet", ShadowToast.getTextOfLatestToast())
+        } finally {
+            System.setProperty(BackendUrl.PROPERTY, backend.url())
+        }
     }
 
     @Test fun aClassNoteNeedsItsTextAndIsListedOnceSaved() {

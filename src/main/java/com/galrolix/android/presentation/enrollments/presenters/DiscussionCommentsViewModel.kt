@@ -12,6 +12,7 @@ import unnamed.DiscussionsFilterRepository
 import unnamed.MeEntity
 import unnamed.MeUseCase
 import unnamed.MutableLiveValue
+import unnamed.messageOrEmpty
 
 class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, private val postDiscussionCommentInteractor: DiscussionsFilterRepository, private val discussionLikeInteractor: DiscussionLikeInteractor, private val discussionCommentLikeInteractor: DiscussionCommentLikeInteractor, private val meInteractor: MeUseCase): BaseLiveDataViewModel(coroutineContext) {
 
@@ -33,6 +34,9 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
     private val mutableDiscussionState = MutableLiveValue<List<DiscussionComment>>()
     val discussionState: LiveData<List<DiscussionComment>> = mutableDiscussionState
 
+    private val mutableError = MutableLiveValue<String>()
+    val error: LiveData<String> = mutableError
+
     private lateinit var discussion: Discussion
 
     fun postComment(message:String, enrolledProjectId: Int) = launch {
@@ -43,7 +47,7 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
             val comment = postDiscussionCommentInteractor.postAtPage(enrolledProjectId, message)
             mutablePostedComment.update(comment)
         } catch (e: Exception) {
-            // errors are ignored
+            mutableError.update(e.messageOrEmpty())
         }
     }
 
@@ -51,7 +55,7 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
         try {
             discussionCommentLikeInteractor.like(discussionId)
         } catch (e: Exception) {
-            // errors are ignored
+            mutableError.update(e.messageOrEmpty())
         }
     }
 
@@ -59,13 +63,13 @@ class DiscussionCommentsViewModel(coroutineContext: CoroutineContextProvider, pr
         try {
             discussionLikeInteractor.like(discussionId)
         } catch (e: Exception) {
-            // errors are ignored
+            mutableError.update(e.messageOrEmpty())
         }
     }
 
     fun toggleCommentLike(discussionComment: DiscussionComment){
-        // Publishes the negated like state before the request; a failed request is swallowed and
-        // this state is not rolled back.
+        // Publishes the negated like state before the request; a failed request shows its message
+        // and this state is not rolled back.
         mutableCommentLike.update(Pair(discussionComment.originalId, !discussionComment.isILiked))
         likeComment(discussionComment.originalId, discussionComment.isILiked)
     }
