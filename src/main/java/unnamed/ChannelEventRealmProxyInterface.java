@@ -15,6 +15,12 @@ public interface ChannelEventRealmProxyInterface {
     String realmGet$bio();
     Integer realmGet$age();
     String realmGet$avatarUrl();
+    String realmGet$uuid();
+    String realmGet$distinctId();
+    Integer realmGet$userId();
+    String realmGet$pushToken();
+    String realmGet$deviceToken();
+    String realmGet$region();
     void realmSet$title(String value);
     void realmSet$firstName(String value);
     void realmSet$lastName(String value);
@@ -28,4 +34,10 @@ public interface ChannelEventRealmProxyInterface {
     void realmSet$bio(String value);
     void realmSet$age(Integer value);
     void realmSet$avatarUrl(String value);
+    void realmSet$uuid(String value);
+    void realmSet$distinctId(String value);
+    void realmSet$userId(Integer value);
+    void realmSet$pushToken(String value);
+    void realmSet$deviceToken(String value);
+    void realmSet$region(String value);
 }

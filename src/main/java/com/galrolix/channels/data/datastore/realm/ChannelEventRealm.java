@@ -228,6 +228,36 @@ public class ChannelEventRealm extends RealmObject implements unnamed.ChannelEve
         return this.avatarUrl;
     }
 
+    @Override
+    public String realmGet$uuid() {
+        return this.uuid;
+    }
+
+    @Override
+    public String realmGet$distinctId() {
+        return this.distinctId;
+    }
+
+    @Override
+    public Integer realmGet$userId() {
+        return this.userId;
+    }
+
+    @Override
+    public String realmGet$pushToken() {
+        return this.pushToken;
+    }
+
+    @Override
+    public String realmGet$deviceToken() {
+        return this.deviceToken;
+    }
+
+    @Override
+    public String realmGet$region() {
+        return this.region;
+    }
+
     /**
      * Raw setters skip the null check, so null here can reach title despite its non-null setter.
      */
@@ -296,52 +326,82 @@ public class ChannelEventRealm extends RealmObject implements unnamed.ChannelEve
         this.avatarUrl = value;
     }
 
+    @Override
+    public void realmSet$uuid(String value) {
+        this.uuid = value;
+    }
+
+    @Override
+    public void realmSet$distinctId(String value) {
+        this.distinctId = value;
+    }
+
+    @Override
+    public void realmSet$userId(Integer value) {
+        this.userId = value;
+    }
+
+    @Override
+    public void realmSet$pushToken(String value) {
+        this.pushToken = value;
+    }
+
+    @Override
+    public void realmSet$deviceToken(String value) {
+        this.deviceToken = value;
+    }
+
+    @Override
+    public void realmSet$region(String value) {
+        this.region = value;
+    }
+
     public final String getUuid() {
-        return this.uuid;
+        return this.realmGet$uuid();
     }
 
     public final void setUuid(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.uuid = value;
+        this.realmSet$uuid(value);
     }
 
     public final String getDistinctId() {
-        return this.distinctId;
+        return this.realmGet$distinctId();
     }
 
     public final void setDistinctId(String value) {
-        this.distinctId = value;
+        this.realmSet$distinctId(value);
     }
 
     public final Integer getUserId() {
-        return this.userId;
+        return this.realmGet$userId();
     }
 
     public final void setUserId(Integer value) {
-        this.userId = value;
+        this.realmSet$userId(value);
     }
 
     public final void setPushToken(String value) {
-        this.pushToken = value;
+        this.realmSet$pushToken(value);
     }
 
     public final void setDeviceToken(String value) {
-        this.deviceToken = value;
+        this.realmSet$deviceToken(value);
     }
 
     public final void setRegion(String value) {
-        this.region = value;
+        this.realmSet$region(value);
     }
 
     public final String getPushToken() {
-        return this.pushToken;
+        return this.realmGet$pushToken();
     }
 
     public final String getDeviceToken() {
-        return this.deviceToken;
+        return this.realmGet$deviceToken();
     }
 
     public final String getRegion() {
-        return this.region;
+        return this.realmGet$region();
     }
 }
