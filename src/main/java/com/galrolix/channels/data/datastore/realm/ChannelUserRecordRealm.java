@@ -109,6 +109,31 @@ public class ChannelUserRecordRealm extends RealmObject implements unnamed.Chann
         return this.totalCount;
     }
 
+    @Override
+    public String realmGet$distinctId() {
+        return this.distinctId;
+    }
+
+    @Override
+    public int realmGet$userId() {
+        return this.userId;
+    }
+
+    @Override
+    public String realmGet$joinedDate() {
+        return this.joinedDate;
+    }
+
+    @Override
+    public boolean realmGet$isSignUp() {
+        return this.isSignUp;
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        return this.createdAt;
+    }
+
     /**
      * Direct field writes; this path bypasses the null checks in the public setters.
      */
@@ -137,46 +162,71 @@ public class ChannelUserRecordRealm extends RealmObject implements unnamed.Chann
         this.totalCount = value;
     }
 
+    @Override
+    public void realmSet$distinctId(String value) {
+        this.distinctId = value;
+    }
+
+    @Override
+    public void realmSet$userId(int value) {
+        this.userId = value;
+    }
+
+    @Override
+    public void realmSet$joinedDate(String value) {
+        this.joinedDate = value;
+    }
+
+    @Override
+    public void realmSet$isSignUp(boolean value) {
+        this.isSignUp = value;
+    }
+
+    @Override
+    public void realmSet$createdAt(String value) {
+        this.createdAt = value;
+    }
+
     public final String getDistinctId() {
-        return this.distinctId;
+        return this.realmGet$distinctId();
     }
 
     public final void setDistinctId(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.distinctId = value;
+        this.realmSet$distinctId(value);
     }
 
     public final int getUserId() {
-        return this.userId;
+        return this.realmGet$userId();
     }
 
     public final void setUserId(int value) {
-        this.userId = value;
+        this.realmSet$userId(value);
     }
 
     public final String getJoinedDate() {
-        return this.joinedDate;
+        return this.realmGet$joinedDate();
     }
 
     public final void setJoinedDate(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.joinedDate = value;
+        this.realmSet$joinedDate(value);
     }
 
     public final boolean isSignUp() {
-        return this.isSignUp;
+        return this.realmGet$isSignUp();
     }
 
     public final void setSignUp(boolean value) {
-        this.isSignUp = value;
+        this.realmSet$isSignUp(value);
     }
 
     public final String getCreatedAt() {
-        return this.createdAt;
+        return this.realmGet$createdAt();
     }
 
     public final void setCreatedAt(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.createdAt = value;
+        this.realmSet$createdAt(value);
     }
 }
