@@ -42,13 +42,13 @@ public final class CourseInfoAdapter implements Adapter {
         while (true) {
             int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                n = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                n = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                string = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                string = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 2) {
-                string2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                string2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                string3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                string3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index != 4) {
                 // Only title goes through this check; the other fields may still be null when they
                 // were absent.
@@ -71,12 +71,12 @@ public final class CourseInfoAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(course, "value");
         jsonWriter.name("originalId");
-        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, course.getOriginalId());
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, course.getOriginalId());
         jsonWriter.name("title");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, course.getTitle());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, course.getTitle());
         jsonWriter.name("promoImage");
         // promoImage and imagePlaceholder share one adapter, as they do in fromJson.
-        Adapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.NullableStringAdapter;
         stringAdapter.toJson(jsonWriter, customScalarAdapters, course.getPromoImage());
         jsonWriter.name("imagePlaceholder");
         stringAdapter.toJson(jsonWriter, customScalarAdapters, course.getImagePlaceholder());
