@@ -170,6 +170,23 @@ class KnowledgeHubTest {
         assertTrue("no results is not shown", empty.isShown && !rows.isShown)
     }
 
+    /** A file whose cover has no update date, or one in another form, still opens its detail. */
+    @Test fun aFileWithNoUpdateDateStillOpensItsDetail() {
+        val (home, hub) = openHub()
+        idle { texts(hub.view!!).contains("Marca Acme") }
+        val rows = hub.view!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        tapTitle(views(rows.getChildAt(1)).filterIsInstance<RecyclerView>().first(), "Guía de marca Acme")
+        val tapped = shadowOf(home).nextStartedActivity
+        val file = tapped.getParcelableExtra<CoverItem.FileCover>("FILE")!!
+        for (date in listOf(null, "2024-05-02T10:00:00Z")) {
+            val cover = CoverItem.FileCover(file.index, 9104, file.title, file.description, file.action, file.relationCategory,
+                file.contentImage, file.extensionFile, file.downloadURL, file.absoluteURL, date)
+            val detail = Robolectric.buildActivity(DetailFileActivity::class.java, Intent(tapped).putExtra("FILE", cover)).setup().get()
+            assertTrue("the file's detail is not shown: ${texts(detail.window.decorView)}",
+                texts(detail.window.decorView).containsAll(listOf("Guía de marca Acme", "Colores, logotipo y tono de la marca.")))
+        }
+    }
+
     /** Opens the category's filters sheet, picks a content type (unfolding its group) and applies it. */
     private fun filterBy(screen: CourseOfInterestActivity, contentType: String) {
         screen.findViewById<View>(R.id.filterButton)!!.performClick()

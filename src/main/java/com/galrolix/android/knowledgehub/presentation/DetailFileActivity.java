@@ -15,6 +15,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -279,8 +280,7 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
 
    /**
     * Converts "yyyy-MM-dd HH:mm:ss" into "dd/MM/yyyy" in the default locale. An unparsable string,
-    * including the "" that bindFile passes for a missing date, makes parse throw ParseException,
-    * which is rethrown unchecked.
+    * including the "" that bindFile passes for a missing date, yields "" instead of throwing.
     */
    private final String formatDate(String dateString) {
       try {
@@ -291,8 +291,8 @@ public final class DetailFileActivity extends DetailFileBaseActivity {
          String formatted = outputFormat.format(date);
          Intrinsics.checkNotNullExpressionValue(formatted, "outputFormat.format(date!!)");
          return formatted;
-      } catch (Throwable error) {
-         throw sneakyThrow(error);
+      } catch (ParseException error) {
+         return "";
       }
    }
 
