@@ -185,4 +185,37 @@ class WebPagesTest {
         assertTrue("the web view loads the site's link a second time", client.shouldOverrideUrlLoading(webView, onSite))
         assertEquals(onSite, shadowOf(webView).lastLoadedUrl)
     }
+
+    /** A file picker the page opened and the user closed without a pick answers the page with no file, and the page can open it again. */
+    @Test fun aClosedFilePickerAnswersThePage() {
+        val home = startSignedIn()
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_profile
+        var profile: ProfileFragment? = null
+        idle { profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull(); profile?.view?.findViewById<View>(R.id.iconImage)?.hasOnClickListeners() == true }
+        while (shadowOf(home).nextStartedActivityForResult != null) { /* screens opened before, e.g. by the sign-in */ }
+        profile!!.view!!.findViewById<View>(R.id.iconImage)!!.performClick()
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(home).nextStartedActivityForResult!!.intent).setup().visible().get()
+        idle { false }
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("feature_report_problem" to
+            """{"data":{"enabled":true,"config":{"message":{"value":"https://www.galrolix.test/ayuda/reportar/"}}}}"""))
+        DetailScreenBinding.bind(settings.supportFragmentManager.findFragmentByTag("SettingsFragment")!!.requireView()).reportProblemItem.performClick()
+        val page = Robolectric.buildActivity(GenericWebViewWithSessionActivity::class.java, shadowOf(settings).nextStartedActivityForResult!!.intent).setup().visible().get()
+        val webView = page.findViewById<WebView>(R.id.webView)!!
+        idle { shadowOf(webView).lastLoadedUrl != null }
+        val chrome = shadowOf(webView).webChromeClient!!
+
+        // The user closes the picker: the page is answered, with no file.
+        val answers = mutableListOf<List<Uri>?>()
+        assertTrue(chrome.onShowFileChooser(webView, { answers.add(it?.toList()) }, null))
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult!!.intent, android.app.Activity.RESULT_CANCELED, null)
+        assertEquals(listOf<List<Uri>?>(null), answers)
+
+        // The page opens the picker again and the user picks a file: the page gets it.
+        val picked = mutableListOf<List<Uri>?>()
+        assertTrue(chrome.onShowFileChooser(webView, { picked.add(it?.toList()) }, null))
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult!!.intent, android.app.Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://files/informe.pdf")))
+        assertEquals(listOf<List<Uri>?>(listOf(Uri.parse("content://files/informe.pdf"))), picked)
+        assertEquals(listOf<List<Uri>?>(null), answers)
+    }
 }

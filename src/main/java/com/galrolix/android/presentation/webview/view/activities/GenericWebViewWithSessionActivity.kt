@@ -176,11 +176,13 @@ class GenericWebViewWithSessionActivity : BaseActivity(), WebViewView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (requestCode != 227 || intent == null) {
+        if (requestCode != 227) {
             return
         }
-        val resultUri = Uri.parse(intent.dataString ?: return)
-        filePathCallback?.onReceiveValue(arrayOf(resultUri))
+        // A cancelled pick (no intent or no data) answers null, so the page can open the chooser again.
+        val resultUri = intent?.dataString?.let { Uri.parse(it) }
+        filePathCallback?.onReceiveValue(resultUri?.let { arrayOf(it) })
+        filePathCallback = null
     }
 
     inner class GenericWebViewClient(private val baseUrl: String) : WebViewClientCompat() {
