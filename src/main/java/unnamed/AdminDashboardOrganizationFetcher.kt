@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.AdminDashboardOrganizationException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class AdminDashboardOrganizationFetcher(
     private val context: Context
@@ -13,9 +14,9 @@ class AdminDashboardOrganizationFetcher(
     suspend fun fetchAdminDashboardOrganization(
         lang: String?
     ): AdminDashboardOrganizationQuery.Organization {
-        // Organization and token errors pass through unchanged, Apollo network errors become
-        // NetworkException keeping the cause, and anything else becomes a new organization error
-        // without the cause.
+        // The caller's cancellation, organization and token errors pass through unchanged, Apollo
+        // network errors become NetworkException keeping the cause, and anything else becomes a new
+        // organization error without the cause.
         return try {
             // A null lang is left out of the variables rather than sent as an explicit null.
             val response = GraphQlClientFactory
@@ -30,6 +31,7 @@ class AdminDashboardOrganizationFetcher(
                 ?: throw AdminDashboardOrganizationException("Ocurrió un error obteniendo la información de la organización")
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is AdminDashboardOrganizationException, is TokenException -> {
                     throw e
                 }
