@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.BlogCategoryException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class BlogCategoryRepository(context: Context) {
 
@@ -26,10 +27,11 @@ class BlogCategoryRepository(context: Context) {
             // unchanged.
             response ?: throw BlogCategoryException("Estamos preparando la categoría de blogs para ti.")
         } catch (e: Exception) {
-            // Token and category errors pass through unchanged. Apollo network failures become
-            // NetworkException, keeping the cause. Any other error becomes a generic
-            // BlogCategoryException without its cause.
+            // The caller's cancellation, token and category errors pass through unchanged. Apollo
+            // network failures become NetworkException, keeping the cause. Any other error becomes
+            // a generic BlogCategoryException without its cause.
             throw when (e) {
+                is CancellationException -> e
                 is BlogCategoryException, is TokenException -> e
                 is ApolloNetworkException -> NetworkException(
                     "Comprueba tu conexión a internet",
