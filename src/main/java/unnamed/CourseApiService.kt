@@ -8,6 +8,7 @@ import com.galrolix.android.data.exceptions.DeepException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.NotFoundException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class CourseApiService(private val context: Context) {
     suspend fun getReferralUser(username: String?): GetReferAFriendUserByUsernameQuery.User? {
@@ -17,10 +18,12 @@ class CourseApiService(private val context: Context) {
                 .execute()
             return response.data?.user ?: throw NotFoundException(context.getString(R.string.refer_a_friend_message_error))
         } catch (e: Exception) {
-            // DeepException and TokenException pass through unchanged, Apollo network failures
-            // become NetworkException with the cause kept, and anything else, including the
-            // NotFoundException above unless it is one of those types, becomes DeepException.
+            // The caller's cancellation, DeepException and TokenException pass through unchanged,
+            // Apollo network failures become NetworkException with the cause kept, and anything
+            // else, including the NotFoundException above unless it is one of those types, becomes
+            // DeepException.
             throw when(e) {
+                is CancellationException -> e
                 is DeepException, is TokenException -> e
                 is ApolloNetworkException -> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DeepException(context.getString(R.string.refer_a_friend_message_error))
@@ -36,6 +39,7 @@ class CourseApiService(private val context: Context) {
             return response.data?.enrollment ?: throw NotFoundException("No se puede obtener el curso")
         } catch (e: Exception) {
             throw when (e) {
+                is CancellationException -> e
                 is DeepException, is TokenException -> e
                 is ApolloNetworkException -> NetworkException("Comprueba tu conexión a internet", e)
                 else -> DeepException("No se puede obtener el curso")
