@@ -69,9 +69,9 @@ class AcademyPresenter(
     try {
       val me = premiumChecker.fetchMe()
       if (me.hasMembership()) {
-        // This starts its own coroutine and is not awaited, so onClose below runs before the
-        // access check finishes.
-        checkAccessAndOpen(image = image)
+        // The check runs in its own coroutine; awaiting it keeps onClose below until it has
+        // finished (and shown access granted or no access).
+        checkAccessAndOpen(image = image).join()
       } else {
         stateHolder?.showNoAccess()
       }

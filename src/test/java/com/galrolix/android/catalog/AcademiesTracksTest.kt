@@ -371,6 +371,39 @@ class AcademiesTracksTest {
         assertTrue("the reopened route does not show her enrolled: ${texts(again.window.decorView)}", texts(again.window.decorView).contains(enrolled))
     }
 
+    /** Elena's enrolment stays on the stub: a fresh stub at the same address offers her the route again. */
+    private fun freshBackend() {
+        val port = backend.url().substringAfterLast(':').toInt()
+        backend.stop()
+        backend = StubBackend.start(port)
+    }
+
+    @Test fun aMembersRouteButtonSpinsUntilSheIsShownEnrolled() {
+        // Elena, not enrolled (on a fresh stub, left fresh for the other cases), taps the route's button: its spinner
+        // turns while her access is checked and stops only once the screen shows her enrolled.
+        freshBackend()
+        try {
+            startSignedIn("elena@galrolix.test", "rutas2024")
+            val routes = Robolectric.buildActivity(RoutesActivity::class.java, routeFromTheHub()).setup().visible().get()
+            val enrolled = routes.getString(R.string.enrolled_button_label)
+            idle { texts(routes.window.decorView).contains("Inscríbete ahora") && routes.findViewById<View>(R.id.buyButton)?.hasOnClickListeners() == true }
+            tap(routes.window.decorView, "Inscríbete ahora")
+            val spinner = views(routes.findViewById(R.id.notificationView)!!).filterIsInstance<android.widget.ProgressBar>().first()
+            assertEquals(View.VISIBLE, spinner.visibility)
+            var stoppedBeforeEnrolled = false
+            idle {
+                val shownEnrolled = texts(routes.window.decorView).contains(enrolled)
+                if (spinner.visibility != View.VISIBLE && !shownEnrolled) stoppedBeforeEnrolled = true
+                shownEnrolled
+            }
+            assertTrue("she is not shown enrolled: ${texts(routes.window.decorView)}", texts(routes.window.decorView).contains(enrolled))
+            assertFalse("the spinner stopped before her access was checked", stoppedBeforeEnrolled)
+            assertEquals(View.GONE, spinner.visibility)
+        } finally {
+            freshBackend()
+        }
+    }
+
     @Test fun aNonMembersRouteButtonOpensTheMemberships() {
         // Pablo has no membership: the route's button offers it, and a tap opens the memberships screen; nothing is enrolled.
         startSignedIn("pablo@galrolix.test", "compra2024")
