@@ -69,7 +69,8 @@ public final class CourseListAdapter8 extends RecyclerView.Adapter<CourseListAda
         }
 
         /**
-         * Returns null and binds nothing when the item has no configuration.
+         * Returns null when the item has no configuration; the row is then cleared (texts, preview
+         * and click), so a recycled row shows and reports nothing of the path it showed before.
          */
         public final Unit bind(SkillPathItem item) {
             Intrinsics.checkNotNullParameter(item, "item");
@@ -118,6 +119,11 @@ public final class CourseListAdapter8 extends RecyclerView.Adapter<CourseListAda
                 itemCourseBinding.cardContainer.setOnClickListener(view -> onItemClicked(adapter, item, view));
                 unit = Unit.INSTANCE;
             } else {
+                itemCourseBinding.tvTitle.setText("");
+                itemCourseBinding.tvCoursesCount.setText("");
+                itemCourseBinding.tvDuration.setText("");
+                itemCourseBinding.rvCourses.setAdapter(null);
+                itemCourseBinding.cardContainer.setOnClickListener(null);
                 unit = null;
             }
             return unit;
