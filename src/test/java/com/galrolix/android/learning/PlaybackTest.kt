@@ -184,6 +184,58 @@ class PlaybackTest {
         assertEquals(listOf("Capas", "1. Pinceles y capas"), texts(mini))
     }
 
+    @Test fun theMiniPlayersButtonPlaysAgainTheLectureItPaused() {
+        val app = RuntimeEnvironment.getApplication()
+        forgetThePlayerService()
+        runBlocking { DataStoreFactory5(app).create(AchievementType.PREFERENCES).setStartFirstTime() }
+        val login = Robolectric.buildActivity(HideLoginActivity::class.java, HideLoginActivity.createIntent(app, Bundle().apply {
+            putParcelable("authIntent", GalrolixLoginType)
+            putString("email", "ana@galrolix.test")
+            putString("password", "secret123")
+            putString("source", "test")
+        })).setup().get()
+        idle { login.isFinishing }
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        var next: Intent? = null
+        idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        if (next == null) {
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.update_version_cancel_button)!!.performClick()
+            idle { next = shadowOf(splash).nextStartedActivity; next != null }
+        }
+        val player = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java),
+            player.onBind(Intent(app, PlayerService::class.java)))
+        val homeScreen = Robolectric.buildActivity(NavigationActivity::class.java, next).setup().visible()
+        val home = homeScreen.get()
+        val mini = home.findViewById<View>(R.id.miniPlayer)!!
+        idle(20) { false }
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_my_courses
+        idle { home.supportFragmentManager.fragments.any { it is HomeUserFragment && it.view != null } }
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<HomeUserFragment>().first()
+        idle { texts(tab.view!!).contains("Ilustración digital con Procreate") }
+        tap(tab.view!!, "Ilustración digital con Procreate")
+        var intent: Intent? = null
+        idle { intent = shadowOf(home).nextStartedActivity; intent != null }
+        homeScreen.pause().stop()
+        val classroomScreen = Robolectric.buildActivity(EnrollmentActivity::class.java, intent).setup().visible()
+        idle { texts(classroomScreen.get().binding.root).contains("Capas") }
+        tap(classroomScreen.get().binding.root, "Capas")
+        idle(900) { player.isPlaying() == true }
+        classroomScreen.pause().stop().destroy()
+        homeScreen.restart().resume()
+        idle(20) { mini.isShown }
+
+        // The mini player's button pauses the lecture; a second tap plays it again.
+        mini.findViewById<View>(R.id.button1)!!.performClick()
+        idle(20) { player.isPlaying() == false }
+        assertFalse("the lecture was not paused", player.isPlaying() == true)
+        mini.findViewById<View>(R.id.button1)!!.performClick()
+        idle(100) { player.isPlaying() == true }
+        assertTrue("the paused lecture does not play again", player.isPlaying() == true)
+        assertEquals(listOf("Capas", "1. Pinceles y capas"), texts(mini))
+    }
+
     /** Signs Ana in, follows the splash to the home shell (the app's player service bound) and opens over it her classroom of that course. */
     private fun classroom(course: String): Pair<ActivityController<EnrollmentActivity>, PlayerService> {
         val app = RuntimeEnvironment.getApplication()

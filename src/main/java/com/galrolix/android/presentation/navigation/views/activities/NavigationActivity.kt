@@ -481,7 +481,7 @@ class NavigationActivity :
                 if (videoPlaying.isPlaying) {
                     playerManager.pause()
                 } else {
-                    playerManager.stopPlayback()
+                    playerManager.setPlayWhenReady(true)
                 }
             }
             playerLayout.playerContainer.setOnClickListener {
