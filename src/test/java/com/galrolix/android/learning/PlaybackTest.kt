@@ -27,6 +27,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -290,6 +291,23 @@ class PlaybackTest {
         idle(20) { player.isPlaying() == false }
         assertFalse("the lecture was not paused", player.isPlaying() == true)
         screen.pause().stop().destroy()
+    }
+
+    @Test fun theClassroomOpenedAgainShowsTheLectureStillPlayingOnTheSamePlayer() {
+        val (screen, player) = classroom("Ilustración digital con Procreate")
+        idle { texts(screen.get().binding.root).contains("Capas") }
+        tap(screen.get().binding.root, "Capas")
+        idle(900) { player.isPlaying() == true }
+        val playing = player.exoPlayer!!
+        // The classroom opened again over the first binds a second controller to the running service.
+        screen.pause().stop()
+        val again = Robolectric.buildActivity(EnrollmentActivity::class.java, screen.intent).setup().visible()
+        idle(20) { false }
+        assertSame("the service's player was replaced, the playing one left unreleased", playing, player.exoPlayer)
+        assertFalse("the service's player was released", playing.isReleased)
+        assertTrue("the lecture stopped", playing.isPlaying)
+        assertSame("the classroom opened again does not show the lecture's player", playing, again.get().binding.playerView.player)
+        again.pause().stop().destroy()
     }
 
     @Test fun aLectureWatchedToItsEndIsKeptOnceAndTheNextOneFollows() {

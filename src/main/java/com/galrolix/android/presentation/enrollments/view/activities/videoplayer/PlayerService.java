@@ -864,8 +864,12 @@ public final class PlayerService extends Service
         return this.exoPlayer;
     }
 
+    /** The view shows the current player at once; switchPlayer hands it any later one. */
     public final void setPlayerView(PlayerView playerView) {
         this.playerView = playerView;
+        if (playerView != null) {
+            playerView.setPlayer(this.player);
+        }
     }
 
     /**

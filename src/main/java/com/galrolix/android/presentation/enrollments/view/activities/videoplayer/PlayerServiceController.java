@@ -86,10 +86,15 @@ public final class PlayerServiceController implements ShareUrlProvider {
                 this.serviceConnection,
                 Context.BIND_AUTO_CREATE);
         // This block runs only if an earlier connection already left bound true. On a first
-        // binding it is skipped, and onServiceConnected attaches the view instead.
+        // binding it is skipped, and onServiceConnected attaches the view instead. The service's
+        // players are built again only when an earlier destroyService released them; players that
+        // are still live are kept.
         PlayerService service = getBoundService();
         if (service != null) {
-            service.onCreate();
+            ExoPlayer exoPlayer = service.getExoPlayer();
+            if (exoPlayer != null && exoPlayer.isReleased()) {
+                service.onCreate();
+            }
             service.setPlayerView(playerView);
         }
     }
