@@ -7,6 +7,7 @@ import com.galrolix.android.data.datastore.realm.models.DeviceRealm
 import com.galrolix.android.data.exceptions.DeviceException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeviceRepositoryImpl(private val context: Context) : DeviceRepository {
 
@@ -28,9 +29,10 @@ class DeviceRepositoryImpl(private val context: Context) : DeviceRepository {
         rooted: Boolean,
         deviceIdentifier: String
     ): CreateUserDeviceMutation.UserDevice {
-        // Every failure leaves as one of three types. DeviceException and TokenException pass
-        // through unchanged. ApolloNetworkException becomes NetworkException and keeps its cause.
-        // Anything else becomes a new DeviceException without its cause.
+        // The caller's cancellation is rethrown as is; every other failure leaves as one of three
+        // types. DeviceException and TokenException pass through unchanged. ApolloNetworkException
+        // becomes NetworkException and keeps its cause. Anything else becomes a new DeviceException
+        // without its cause.
         return try {
             val mutation = CreateUserDeviceMutation(CreateUserDeviceInput(
                 appVersion = appVersion,
@@ -52,6 +54,9 @@ class DeviceRepositoryImpl(private val context: Context) : DeviceRepository {
             }
         } catch (exception: Exception) {
             when (exception) {
+                is CancellationException -> {
+                    throw exception
+                }
                 is DeviceException -> {
                     // Rethrown as-is so the DeviceException thrown above is not swallowed by the
                     // catch-all branch.
