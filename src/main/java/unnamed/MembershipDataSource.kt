@@ -5,6 +5,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.MembershipException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class MembershipDataSource(private val context: Context) {
 
@@ -26,10 +27,11 @@ class MembershipDataSource(private val context: Context) {
             }
             return data
         } catch (e: Exception) {
-            // Domain exceptions pass through unchanged. Apollo network failures become
-            // NetworkException with the cause kept. Anything else becomes a generic
+            // Cancellation and domain exceptions pass through unchanged. Apollo network failures
+            // become NetworkException with the cause kept. Anything else becomes a generic
             // MembershipException and loses the cause.
             when (e) {
+                is CancellationException -> throw e
                 is MembershipException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw MembershipException("No se puede obtener las membresías")
@@ -50,6 +52,7 @@ class MembershipDataSource(private val context: Context) {
             return response.data?.renovationMembership ?: throw MembershipException("No se puede obtener la membresía")
         } catch (e: Exception) {
             when (e) {
+                is CancellationException -> throw e
                 is MembershipException, is TokenException -> throw e
                 is ApolloNetworkException -> throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw MembershipException("No se puede obtener la membresía")
