@@ -32,7 +32,7 @@ class CustomBundleRepository(
             response.data?.addCustomBundleItem?.customBundle?.customBundleFragment
                 ?: throw CustomBundleException("")
         } catch (e: Exception) {
-            // Attachment, token and not-found errors pass through unchanged. Apollo network errors
+            // Cancellation, attachment, token and not-found errors pass through unchanged. Apollo network errors
             // become NetworkException with the cause kept. Anything else becomes
             // CustomBundleException with an empty message and no cause.
             when (e) {

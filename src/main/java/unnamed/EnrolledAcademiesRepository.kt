@@ -21,7 +21,7 @@ class EnrolledAcademiesRepository(
                 // exception as it is.
                 response.data?.enrolledEducationAcademies ?: throw EnrolledEducationAcademiesException("No se puede obtener las academias enroladas")
             } catch (e: Exception) {
-                // Callers can tell three cases apart: token errors pass through unchanged, network
+                // Callers can tell three cases apart: cancellation and token errors pass through unchanged, network
                 // failures become NetworkException with the cause kept, and anything else becomes
                 // the generic academies exception without its cause.
                 when(e) {

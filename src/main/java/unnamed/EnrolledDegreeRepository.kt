@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every query failure reaches callers as CareerException, TokenException, NotFoundException or
- * NetworkException.
+ * NetworkException; a cancellation passes through as is.
  */
 class EnrolledDegreeRepository(
     private val context: Context
@@ -45,7 +45,7 @@ class EnrolledDegreeRepository(
                 throw NotFoundException("No se puede obtener el Degree")
             }
         } catch (e: Exception) {
-            // Apollo network failures become NetworkException with the cause kept; any other
+            // Cancellation passes through. Apollo network failures become NetworkException with the cause kept; any other
             // unlisted exception becomes CareerException and loses its cause.
             when (e) {
                 is CancellationException -> throw e

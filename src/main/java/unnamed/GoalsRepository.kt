@@ -22,7 +22,7 @@ class GoalsRepository(private val context: Context) {
             // exception.
             (response.data as GetGoalsQuery.GoalsQueryData?) ?: throw GoalsException("No se puede obtener los objetivos")
         } catch (e: Exception) {
-            // Goals and token errors pass through unchanged. Apollo network failures become
+            // Cancellation, goals and token errors pass through unchanged. Apollo network failures become
             // NetworkException with the cause kept. Anything else becomes GoalsException without
             // its cause.
             when (e) {
