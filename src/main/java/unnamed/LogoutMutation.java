@@ -34,7 +34,7 @@ public final class LogoutMutation implements Mutation {
 
    @Override
    public Adapter adapter() {
-      return new ObjectAdapter(LogoutInputAdapter.INSTANCE, false);
+      return new ObjectAdapter(LogoutDataAdapter.INSTANCE, false);
    }
 
    @Override
