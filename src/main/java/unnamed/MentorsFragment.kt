@@ -62,6 +62,7 @@ class MentorsFragment : BaseFragment(), MentorsView, StateObserver {
                     GridLayoutManager(context, resources.getInteger(R.integer.spanCount))
 
                 adapter = mentorAdapter
+                addOnScrollListener(endlessScrollListener)
             }
         }
     }
