@@ -51,6 +51,7 @@ final class EntryIterator3 extends MapIterator implements Iterator, StatefulIter
             // The map is updated first, then the local copy. The earlier local value is returned.
             EntryIterator3.this.getMap().put(getKey(), obj);
             updateValue(obj);
+            MapIterator.setExpectedModCount$p(entryIterator32, entryIterator3.getMap().getModification$runtime_release());
             return value;
         }
 
