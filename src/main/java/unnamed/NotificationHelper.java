@@ -58,7 +58,7 @@ public final class NotificationHelper {
             titleStringId == 0 ? null : context.getResources().getString(titleStringId))
         .setContentIntent(pendingIntent)
         .setStyle(
-            message != null ? new Notifications.TextStyle().setBigContentTitle(message) : null)
+            message != null ? new Notifications.TextStyle().bigText(message) : null)
         .setProgress(maxProgress, currentProgress, indeterminateProgress)
         .setOngoing(ongoing)
         .setOnlyAlertOnce(onlyAlertOnce);
