@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
 import com.galrolix.android.data.exceptions.UpdateUserGoalsException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Repositorio encargado de actualizar los objetivos del usuario en el servidor remoto mediante una mutacion GraphQL.
@@ -33,9 +34,9 @@ class UpdateGoalsRepository(private val context: Context) {
             // A missing data or success field counts as failure.
             return response.data?.updateUser?.success ?: throw UpdateUserGoalsException("No se pudo setear los objetivos")
         } catch (e: Exception) {
-            // Its own exceptions pass through unchanged. Any other error becomes a generic
+            // Cancellation and its own exceptions pass through unchanged. Any other error becomes a generic
             // UpdateUserGoalsException without the original cause.
-            throw if (e is UpdateUserGoalsException || e is TokenException) {
+            throw if (e is CancellationException || e is UpdateUserGoalsException || e is TokenException) {
                 e
             } else if(e is ApolloNetworkException) {
                 NetworkException("Comprueba tu conexión a internet", e)
