@@ -6,6 +6,7 @@ import com.galrolix.android.data.exceptions.EnrolledEducationAcademyException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.TokenException
 import unnamed.EnrolledEducationAcademyQuery.EnrolledEducationAcademy
+import kotlin.coroutines.cancellation.CancellationException
 
 class EnrolledAcademyRepository(private val context: Context) {
 
@@ -26,10 +27,11 @@ class EnrolledAcademyRepository(private val context: Context) {
             return response.data?.enrolledEducationAcademy ?: throw EnrolledEducationAcademyException("No se puede obtener el detalle de la academia enrrolada")
 
         } catch (e: Exception) {
-            // The exception thrown above for a null result passes through unchanged. Network
+            // Cancellation and the exception thrown above for a null result pass through unchanged. Network
             // errors become NetworkException with the cause, and anything else a generic
             // EnrolledEducationAcademyException.
             when (e) {
+                is CancellationException -> throw e
                 is EnrolledEducationAcademyException, is TokenException -> throw e
                 is ApolloNetworkException ->  throw NetworkException("Comprueba tu conexión a internet", e)
                 else -> throw EnrolledEducationAcademyException("No se puede obtener el detalle de la academia enrrolada")
