@@ -6,6 +6,7 @@ import com.apollographql.apollo3.exception.ApolloNetworkException
 import com.galrolix.android.data.exceptions.NetworkException
 import com.galrolix.android.data.exceptions.ReviewException
 import com.galrolix.android.data.exceptions.TokenException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReviewRepository(
     private val context: Context
@@ -37,6 +38,7 @@ class ReviewRepository(
             response.data?.reviews ?: throw ReviewException("No se puede obtener las reseñas")
         } catch (ex: Exception) {
             throw when(ex) {
+                is CancellationException,
                 is ReviewException,
                 is TokenException -> ex
                 is ApolloNetworkException -> NetworkException(
