@@ -23,7 +23,7 @@ class MyProjectsDataSource(
 				
 		}
 		catch (e: Exception) {
-			// MyProjectsException and TokenException pass through unchanged, Apollo network
+			// Cancellation, MyProjectsException and TokenException pass through unchanged, Apollo network
 			// failures become NetworkException, and any other failure becomes a generic
 			// MyProjectsException without its cause.
 			when(e) {
