@@ -122,7 +122,7 @@ final class ButtonColors implements ButtonColorsSpec {
    @Override
    public ValueHolder5 iconColor(boolean enabled, ComposerHandle $composer, int $changed) {
       $composer.startGroupKey(-1423938813);
-      long targetValue = this.disabledIconColor;
+      long targetValue = enabled ? this.enabledContentColor : this.disabledIconColor;
       ValueHolder5 state = ComposeFactories.createFromValue(ColorOps.box(targetValue), $composer, 0);
       $composer.discardGroup();
       return state;
