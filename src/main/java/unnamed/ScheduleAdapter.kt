@@ -41,11 +41,11 @@ class ScheduleAdapter(
                     itemView.resources.getDimensionPixelSize(R.dimen.promo_image_size)
                 )
                 title.text = item.title
-                score.text = ""
+                score.text = PriceFormatter.format(itemView.context, item.score, item.totalReviews)
                 price.text = PriceFormatter.format(itemView.context, item.course.getLevel())
 
                 enrollments.visibility = if (item.isLogged) View.VISIBLE else View.GONE
-                enrollmentCount.text = item.course.getScore().toString()
+                enrollmentCount.text = itemView.context.formatEnrollments(item.enrollments)
                 // INVISIBLE keeps the space in the layout, while GONE above removes it.
                 enrollmentStatus.visibility =
                     if (item.hasMembership) View.VISIBLE else View.INVISIBLE

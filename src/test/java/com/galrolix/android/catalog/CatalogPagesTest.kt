@@ -343,6 +343,19 @@ class CatalogPagesTest {
         assertEquals(13, (asked["id"] as Number).toInt())
     }
 
+    /** A scheduled course's row shows its rating and its students: Diseño de interfaces móviles, 4.5 from 2 reviews, 3 students. */
+    @Test fun aScheduledCourseShowsItsRatingAndStudents() {
+        startHome()
+        val deep = Robolectric.buildActivity(DeepCourseActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("galrolix://temporal-access-courses"))).setup().get()
+        val schedule = Robolectric.buildActivity(ScheduleCoursesActivity::class.java, next(deep)).setup().visible().get()
+        val list = schedule.findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle { texts(list).contains("Diseño de interfaces móviles") }
+        val row = views(list).first { it is TextView && it.text.toString() == "Diseño de interfaces móviles" }.parent as View
+        assertEquals("4.5 (2)", row.findViewById<TextView>(R.id.score)!!.text.toString())
+        assertEquals("3 estudiantes", row.findViewById<TextView>(R.id.enrollmentCount)!!.text.toString())
+    }
+
     /**
      * The catalog's course search: nothing in the app opens it yet, so the test opens it with the extras it reads (a
      * title, a category and an order); it lists that category's courses from the backend in that order.
