@@ -30,6 +30,7 @@ class CoursesRepository2(
                 query = CoursesQuery(
                     categories = Optional.fromNullable(catalogCategoriesId),
                     subcategories = Optional.fromNullable(catalogSubCategoriesId),
+                    orderBy = Optional.fromNullable(sort),
                     first = Optional.fromNullable(first),
                     before = Optional.fromNullable(before),
                     after = Optional.fromNullable(after),
