@@ -277,6 +277,21 @@ class CourseToolsTest {
         assertEquals(1212, storedNotes().first { it.description == "Cada elemento del personaje va en su propia capa" }.video_lecture!!.id.toInt())
     }
 
+    @Test fun theAiNotesOfALectureWithFewerThanThreeHighlightsEndCancelled() {
+        val classroom = classroom()
+        idle { texts(classroom.binding.root).contains("Capas") }
+        var lecture: View? = views(classroom.binding.root).first { it is android.widget.TextView && it.isShown && it.text.toString() == "Capas" }
+        while (lecture != null && !lecture.hasOnClickListeners()) lecture = lecture.parent as? View
+        lecture!!.performClick()
+        assertTrue(classroom.binding.toolbar.menu.performIdentifierAction(R.id.notesAiAction, 0))
+        val ai = Robolectric.buildActivity(NotesAIActivity::class.java, shadowOf(classroom).nextStartedActivity).setup().visible().get()
+        idle { views(ai.window.decorView).filterIsInstance<android.widget.CheckBox>().count { it.isShown } == 2 }
+        // "Capas" has two highlights, fewer than three: the screen Ana closes with its done button ends cancelled.
+        ai.findViewById<View>(R.id.saveButton)!!.performClick()
+        assertTrue(ai.isFinishing)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(ai).resultCode)
+    }
+
     /** Ana's class notes of course 12 as the backend now gives them. */
     private fun storedNotes(): List<unnamed.GetClassNotesQuery.ClassNoteNode> = runBlocking {
         val response = unnamed.GraphQlClientFactory.createCache("GetClassNotes", "")

@@ -180,8 +180,10 @@ class NotesAIActivity : NotesAIActivityBase() {
     }
 
     private fun onSaveClick(view: View) {
-        // The caller gets RESULT_OK with an empty Intent, so no extras are returned.
+        // The caller gets RESULT_OK with an empty Intent, so no extras are returned; with fewer
+        // than 3 notes it is turned to RESULT_CANCELED before finish delivers it.
         this@NotesAIActivity.setResult(RESULT_OK, Intent())
+        setResultIfFewNotes()
         this@NotesAIActivity.finish()
     }
 
@@ -277,8 +279,6 @@ class NotesAIActivity : NotesAIActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Reads the view model's current notes after super.onDestroy has run.
-        setResultIfFewNotes()
         // Clearing these drops the binding's and the RecyclerView's references to the view model
         // and adapter.
         binding.viewModel = null
