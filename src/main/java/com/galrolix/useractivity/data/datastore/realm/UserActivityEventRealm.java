@@ -15,7 +15,7 @@ public class UserActivityEventRealm extends RealmObject implements StorageSettin
     private int    count;
 
     public final String getScreen() {
-        return getTitle();
+        return getSubtitle();
     }
 
     public final int getCount() {
@@ -23,7 +23,7 @@ public class UserActivityEventRealm extends RealmObject implements StorageSettin
     }
 
     public final String getName() {
-        return getSubtitle();
+        return getTitle();
     }
 
     public final void setScreen(String screen) {
@@ -61,18 +61,18 @@ public class UserActivityEventRealm extends RealmObject implements StorageSettin
 
     @Override
     public String getTitle() {
-        return screen;
+        return eventName;
     }
 
     @Override
     public void setTitle(String str) {
-        // Title writes eventName, while getTitle reads screen; getSubtitle returns eventName.
+        // Title reads and writes eventName; subtitle reads and writes screen.
         eventName = str;
     }
 
     @Override
     public String getSubtitle() {
-        return eventName;
+        return screen;
     }
 
     @Override
